@@ -1,0 +1,9 @@
+package com.caldarel.android;
+
+/**
+ * Has no members. The private constructor keeps it from being instantiated.
+ */
+public final class R$navigation {
+    private R$navigation() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.caldarel.android.core.di.modules;
+
+import com.caldarel.android.ui.screens.feed.main.MainFeedFragment;
+
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Per-fragment injector for MainFeedFragment. create() binds the given instance so it can receive
+ * injection.
+ */
+@Subcomponent
+public interface FragmentBuildersModule_ContributeMainFeedFragment$MainFeedFragmentSubcomponent extends AndroidInjector<MainFeedFragment> {
+  @Subcomponent.Factory
+  interface Factory extends AndroidInjector.Factory {
+    @Override
+    AndroidInjector create(@BindsInstance Object instance);
+  }
+}

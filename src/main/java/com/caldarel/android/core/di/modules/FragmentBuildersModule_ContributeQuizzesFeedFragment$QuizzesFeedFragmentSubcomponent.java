@@ -1,0 +1,20 @@
+package com.caldarel.android.core.di.modules;
+
+import com.caldarel.android.quizzes.view.screen.feed.QuizzesFeedFragment;
+
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Per-fragment injector for QuizzesFeedFragment. create() binds the given instance so it can
+ * receive injection.
+ */
+@Subcomponent
+public interface FragmentBuildersModule_ContributeQuizzesFeedFragment$QuizzesFeedFragmentSubcomponent extends AndroidInjector<QuizzesFeedFragment> {
+  @Subcomponent.Factory
+  interface Factory extends AndroidInjector.Factory {
+    @Override
+    AndroidInjector create(@BindsInstance Object instance);
+  }
+}

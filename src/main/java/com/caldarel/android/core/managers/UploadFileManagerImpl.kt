@@ -1,0 +1,160 @@
+package com.caldarel.android.core.managers
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.util.Log
+import com.caldarel.android.App
+import com.caldarel.android.R
+import com.caldarel.android.core.appevents.UploadAvatarError
+import com.caldarel.android.core.data.storage.UserStorage
+import com.caldarel.android.core.interceptor.UserInteractor
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlin.math.ceil
+import net.gotev.uploadservice.MultipartUploadRequest
+import net.gotev.uploadservice.ServerResponse
+import net.gotev.uploadservice.UploadInfo
+import net.gotev.uploadservice.UploadNotificationConfig
+import net.gotev.uploadservice.UploadService
+import net.gotev.uploadservice.UploadServiceBroadcastReceiver
+import org.greenrobot.eventbus.EventBus
+
+class UploadFileManagerImpl(
+    val context: Context,
+    userStorage: UserStorage,
+    val userInteractor: UserInteractor
+) : UploadFileManager {
+    private val statusAction: String = ".uploadservice.broadcast.status"
+    /**
+     * 5 * 1024 * 1024 = 5,242,880 bytes; files up to this size are uploaded without downscaling.
+     */
+    private val maxSizeBytes = 5 * 1024 * 1024
+    val notificationManager: NotificationManager =
+        context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    /**
+     * Maps each upload id to its local file path. The status receiver stays registered while this
+     * map is non-empty.
+     */
+    private val pendingUploads: HashMap<String, String> = HashMap()
+
+    // Уменьшаем изображение, если файл больше 5 МБ
+    private fun downscaleImage(file: File) {
+        // Example: a 12 MB file gives ceil(12 / 5) = 3, which rounds down to an inSampleSize of 2.
+        // That halves width and height, so about a quarter of the pixels remain. Files of 5 MB or
+        // less give a factor of 1 or 0 and are left untouched.
+        val factor = ceil(file.length() / maxSizeBytes.toDouble()).toInt()
+        if (factor > 1) {
+            BitmapFactory.Options().apply {
+                // Rounds down to a power of two, the sample sizes BitmapFactory honours.
+                val factorMax = Integer.highestOneBit(factor)
+                inSampleSize = factorMax
+            }.also { options ->
+                val bitmap = BitmapFactory.decodeFile(file.absolutePath, options)
+                bitmap.apply {
+                    // Overwrites the original file in place, so the path stored in pendingUploads
+                    // now points to the re-encoded JPEG.
+                    val fos = file.outputStream()
+                    fos.use { outStream ->
+                        compress(Bitmap.CompressFormat.JPEG, 85, outStream)
+                        outStream.flush()
+                        recycle()
+                    }
+                }
+            }
+        }
+    }
+
+    private fun findUploadPath(id: String): String? {
+        return pendingUploads[id]
+    }
+
+    private fun removeUpload(id: String, success: Boolean) {
+        pendingUploads.remove(id)
+        // Unregistering here pairs with the registration in upload(), which happens only when the
+        // map goes from empty to one entry.
+        if (pendingUploads.isEmpty()) {
+            App.Companion.getContext().unregisterReceiver(broadcastReceiver)
+        }
+
+        // Only failures post an event; success is handled by the caller of removeUpload.
+        if (!success) {
+            EventBus.getDefault().m(UploadAvatarError())
+        }
+    }
+
+    private fun registerStatusReceiver() {
+        App.Companion.getContext().registerReceiver(
+            broadcastReceiver,
+            IntentFilter(UploadService.NAMESPACE + statusAction)
+        )
+    }
+
+    private val broadcastReceiver = object : UploadServiceBroadcastReceiver() {
+        // Treated the same as an error: the notification is cancelled and UploadAvatarError is
+        // posted.
+        override fun a(context: Context?, uploadInfo: UploadInfo) {
+            notificationManager.cancel(uploadInfo.notificationID)
+            removeUpload(uploadInfo.uploadId, false)
+        }
+
+        override fun onCompleted(context: Context?, uploadInfo: UploadInfo, serverResponse: ServerResponse?,) {
+            // При успешной загрузке аватара обновляем данные пользователя
+            val path = findUploadPath(uploadInfo.uploadId)
+            // The id is always put into pendingUploads before the request starts. An event for an
+            // id not in the map throws here.
+            userInteractor.updateAvatarLocally(path!!)
+            notificationManager.cancel(uploadInfo.notificationID)
+            removeUpload(uploadInfo.uploadId, true)
+        }
+
+        override fun onError(context: Context?, uploadInfo: UploadInfo, serverResponse: ServerResponse?, exception: java.lang.Exception?,) {
+            notificationManager.cancel(uploadInfo.notificationID)
+            removeUpload(uploadInfo.uploadId, false)
+        }
+
+        override fun d(context: Context?, uploadInfo: UploadInfo?) {}
+    }
+
+    override fun upload(file: File) {
+        // A new executor is created on every call, so decoding and re-encoding never run on the
+        // caller's thread.
+        Executors.newSingleThreadExecutor().submit {
+            try {
+                val uploadId = UUID.randomUUID().toString()
+                val path = file.absolutePath
+                // Recorded before the request starts so status events for this id can find the
+                // path.
+                pendingUploads[uploadId] = path
+
+                // Приёмник статусов регистрируется только при первой загрузке в очереди
+                if (pendingUploads.size == 1) {
+                    registerStatusReceiver()
+                }
+
+
+                val uploadNotificationConfig = UploadNotificationConfig()
+                uploadNotificationConfig.i(R.drawable.ic_notification_icon)
+                uploadNotificationConfig.l(App.Companion.getContext().getString(R.string.notification_upload_file_title))
+                uploadNotificationConfig.h(R.color.red)
+                uploadNotificationConfig.k(false)
+
+                // Must run before the request is built so the smaller file is the one sent.
+                downscaleImage(file)
+
+                // The same uploadId ties broadcast events back to pendingUploads.
+                MultipartUploadRequest(context, uploadId, "https://uploads.example/api/v1/app/android/personalProfile/avatar")
+                    .g(path, "file")
+                    .setNotificationConfig(uploadNotificationConfig)
+                    .d(2)
+                    .f()
+            } catch (e: java.lang.Exception) {
+                // Exceptions here are only logged. UploadAvatarError comes only from removeUpload.
+                Log.e("AndroidUploadService", e.message, e)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.caldarel.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.caldarel.android.ui.widget.skeleton.SkeletonListGroup;
+
+import io.rmiri.skeleton.SkeletonView;
+
+/**
+ * Only listGroup is stored; skeletonText1 and skeletonText2 are accepted by the constructor and
+ * then discarded.
+ */
+public abstract class SkeletonItemProfileCommentBinding extends ViewDataBinding {
+  @NonNull
+  public final SkeletonListGroup listGroup;
+
+  protected SkeletonItemProfileCommentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, SkeletonView skeletonText1, SkeletonView skeletonText2,
+      SkeletonListGroup listGroup) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.listGroup = listGroup;
+  }
+}

@@ -1,0 +1,142 @@
+package com.caldarel.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.appsflyer.R;
+
+import io.rmiri.skeleton.SkeletonView;
+
+/**
+ * Binding for a skeleton placeholder layout. bind() checks nine SkeletonView children, and any
+ * missing one aborts binding. The root and five views are kept as fields.
+ */
+public final class SkeletonViewArticleTitleImageBarVar3Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final SkeletonView contentSkeleton;
+
+  @NonNull
+  public final SkeletonView footerSkeleton;
+
+  @NonNull
+  public final SkeletonView imageSkeleton;
+
+  @NonNull
+  public final SkeletonView subtitleSkeleton;
+
+  @NonNull
+  public final SkeletonView titleSkeleton;
+
+  private SkeletonViewArticleTitleImageBarVar3Binding(@NonNull ConstraintLayout rootView,
+      @NonNull SkeletonView image, @NonNull SkeletonView contentSkeleton,
+      @NonNull SkeletonView footerSkeleton, @NonNull SkeletonView imageSkeleton,
+      @NonNull SkeletonView subtitleSkeleton, @NonNull SkeletonView titleSkeleton,
+      @NonNull SkeletonView first, @NonNull SkeletonView second, @NonNull SkeletonView third) {
+    this.rootView = rootView;
+    this.contentSkeleton = contentSkeleton;
+    this.footerSkeleton = footerSkeleton;
+    this.imageSkeleton = imageSkeleton;
+    this.subtitleSkeleton = subtitleSkeleton;
+    this.titleSkeleton = titleSkeleton;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SkeletonViewArticleTitleImageBarVar3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached so the parent's layout params are applied, then added
+    // manually if requested. The inflated view, not the parent, is what gets bound and returned.
+    View root = inflater.inflate(2131558691, parent, false);
+    if (attachToParent) {
+      // This line dereferences parent, so passing attachToParent as true with a null parent
+      // throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SkeletonViewArticleTitleImageBarVar3Binding bind(@NonNull View rootView) {
+    // Each lookup breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.image;
+      SkeletonView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = 2131362659;
+      SkeletonView contentSkeleton = ViewBindings.findChildViewById(rootView, id);
+      if (contentSkeleton == null) {
+        break missingId;
+      }
+
+      id = 2131362660;
+      SkeletonView footerSkeleton = ViewBindings.findChildViewById(rootView, id);
+      if (footerSkeleton == null) {
+        break missingId;
+      }
+
+      id = 2131362661;
+      SkeletonView imageSkeleton = ViewBindings.findChildViewById(rootView, id);
+      if (imageSkeleton == null) {
+        break missingId;
+      }
+
+      id = 2131362662;
+      SkeletonView subtitleSkeleton = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleSkeleton == null) {
+        break missingId;
+      }
+
+      id = 2131362663;
+      SkeletonView titleSkeleton = ViewBindings.findChildViewById(rootView, id);
+      if (titleSkeleton == null) {
+        break missingId;
+      }
+
+      id = 2131362763;
+      SkeletonView first = ViewBindings.findChildViewById(rootView, id);
+      if (first == null) {
+        break missingId;
+      }
+
+      id = 2131362764;
+      SkeletonView second = ViewBindings.findChildViewById(rootView, id);
+      if (second == null) {
+        break missingId;
+      }
+
+      id = 2131362765;
+      SkeletonView third = ViewBindings.findChildViewById(rootView, id);
+      if (third == null) {
+        break missingId;
+      }
+
+      // The root handed to bind() has to be a ConstraintLayout for this cast to succeed.
+      return new SkeletonViewArticleTitleImageBarVar3Binding((ConstraintLayout) rootView, image,
+          contentSkeleton, footerSkeleton, imageSkeleton, subtitleSkeleton, titleSkeleton, first,
+          second, third);
+    }
+    // id holds the failing lookup, giving "Missing required view with ID: " plus its resource
+    // name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,58 @@
+package com.caldarel.android.notification.handlers
+
+import android.app.PendingIntent
+import com.caldarel.android.App
+import com.caldarel.android.core.analytic.Analytics
+import com.caldarel.android.notification.NotificationHelper
+import com.caldarel.android.notification.PushInterceptor
+import com.caldarel.android.notification.PushType
+import com.caldarel.android.utils.extensions.translucentStatusFlag
+
+/**
+ * Summary pushes load no image. applyBitmap is not overridden, so the base no-op applies.
+ */
+class SummaryHandler(notificationData: NotificationDataWrapper) : BaseMessageHandler(notificationData) {
+
+    override fun buildContent(notificationData: NotificationDataWrapper) {
+        // Only the url reaches the launch intent, and article and comment ids are not used.
+        val launchIntent =
+            PushInterceptor.summaryIntent(notificationData.url)
+        val contentIntent = PendingIntent.getActivity(
+            App.appContext, NotificationHelper.nextRequestCode(), launchIntent,
+            translucentStatusFlag
+        )
+
+        val builder =
+            NotificationHelper.createBuilder(App.appContext, PushType.Notifications)
+                .setGroup(NotificationHelper.Group.Main.groupName)
+
+        builder.setContentIntent(contentIntent)
+
+        builder.setContentTitle(notificationData.title)
+        builder.setContentText(notificationData.body)
+
+        // 2131231132: comment icon drawable resource
+        NotificationHelper.postSummary(
+            PushType.Notifications.uniqueId,
+            null,
+            builder,
+            2131231132
+        )
+    }
+
+    override fun onPrepare() {
+
+    }
+
+    override fun onTap() {
+        Analytics.Push.instance.summaryShown()
+    }
+
+    override fun onDisplayed() {
+        Analytics.Push.instance.blockedPush(PushType.Notifications)
+    }
+
+    override fun onDismissed() {
+        Analytics.Push.instance.deliveredSummary()
+    }
+}

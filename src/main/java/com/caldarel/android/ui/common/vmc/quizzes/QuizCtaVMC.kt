@@ -1,0 +1,76 @@
+package com.caldarel.android.ui.common.vmc.quizzes
+
+import com.caldarel.android.App
+import com.caldarel.android.core.analytic.Analytics
+import com.caldarel.android.core.data.storage.AppSettingsStorage
+import com.caldarel.android.quizzes.domain.QuizCtaManager
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+/**
+ * Being a singleton, clicked stays true for the rest of the process once set.
+ */
+@Singleton
+class QuizCtaVMC @Inject constructor(
+    private val appSettingsStorage: AppSettingsStorage,
+    private var quizCtaManager: QuizCtaManager,
+) {
+
+    private val mutableVisible = MutableStateFlow(false)
+    private val mutableReady = MutableStateFlow(false)
+    private val mutableClicked = MutableStateFlow(false)
+
+    init {
+        // The CTA is visible only while ready and the manager allows it
+        App.globalScope.launch(Dispatchers.a()) {
+            // combine emits only after both flows have emitted; ready starts false, so visible
+            // starts false.
+            mutableReady.combine(quizCtaManager.getCtaState()) { ready, cta->
+                ready && cta
+            }.collect { visible ->
+                mutableVisible.value = visible
+            }
+        }
+    }
+
+    val visible: StateFlow<Boolean>
+        get() = mutableVisible
+
+    val clicked: StateFlow<Boolean>
+        get() = mutableClicked
+
+    /**
+     * The time is stored before the refresh so the recomputed state can see it.
+     */
+    private fun saveAndRefresh() {
+        appSettingsStorage.quizStorage.setLastCtaTime(System.currentTimeMillis())
+        quizCtaManager.refreshCtaState()
+    }
+
+    fun setReady(ready: Boolean) {
+        mutableReady.value = ready
+    }
+
+    fun onTryItClick() {
+        Analytics.CTA.Quizzes.inst.tryItClick()
+        // Never set back to false here.
+        mutableClicked.value = true
+        saveAndRefresh()
+    }
+
+    /**
+     * Closing a result stamps the time just as a click does.
+     */
+    fun onResultClosed() {
+        saveAndRefresh()
+    }
+
+    fun onTryItShown() {
+        Analytics.CTA.Quizzes.inst.tryItShown()
+    }
+}

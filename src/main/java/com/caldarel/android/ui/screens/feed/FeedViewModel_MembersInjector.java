@@ -1,0 +1,63 @@
+package com.caldarel.android.ui.screens.feed;
+
+import com.caldarel.android.core.data.storage.AppSettingsStorage;
+import com.caldarel.android.core.interceptor.ArticleInteractor;
+import com.caldarel.android.core.managers.DarkModeManager;
+import com.caldarel.android.core.managers.RemoteConfigManager;
+import com.caldarel.android.core.managers.ads.AdsManager;
+import com.caldarel.android.core.managers.push.ArticlePushManager;
+import com.caldarel.android.ui.common.vmc.push_cta.ArticleNotificationFeedCTAVMC;
+import com.caldarel.android.ui.screens.favorites.FavoritesInteractor;
+
+import dagger.MembersInjector;
+
+/**
+ * Setters for the fields every FeedViewModel subclass shares. The shown subclass factories call
+ * them after the BaseViewModel setters and before any subclass setter.
+ */
+public final class FeedViewModel_MembersInjector implements MembersInjector<FeedViewModel> {
+
+  /**
+   * These fields are set only after the constructor returns, so FeedViewModel constructors must
+   * not rely on them. Whatever is passed is stored without a check.
+   */
+  public static void injectArticleInteractor(FeedViewModel instance,
+      ArticleInteractor articleInteractor) {
+    instance.articleInteractor = articleInteractor;
+  }
+
+  public static void injectDarkModeManager(final FeedViewModel instance,
+                                           final DarkModeManager darkModeManager) {
+    instance.darkModeManager = darkModeManager;
+  }
+
+  public static void injectAdsManager(final FeedViewModel instance,
+                                      final AdsManager adsManager) {
+    instance.adsManager = adsManager;
+  }
+
+  public static void injectAppSettingsStorage(final FeedViewModel instance,
+                                              final AppSettingsStorage appSettingsStorage) {
+    instance.appSettingsStorage = appSettingsStorage;
+  }
+
+  public static void injectArticleNotificationFeedCTAVMC(final FeedViewModel instance,
+                                              final ArticleNotificationFeedCTAVMC articleNotificationFeedCTAVMC) {
+    instance.articleNotificationFeedCTAVMC = articleNotificationFeedCTAVMC;
+  }
+
+  public static void injectArticlePushManager(final FeedViewModel instance,
+                                              final ArticlePushManager articlePushManager) {
+    instance.articlePushManager = articlePushManager;
+  }
+
+  public static void injectRemoteConfigManager(final FeedViewModel instance,
+                                               final RemoteConfigManager remoteConfigManager) {
+    instance.remoteConfigManager = remoteConfigManager;
+  }
+
+  public static void injectFavoritesInteractor(final FeedViewModel instance,
+                                               final FavoritesInteractor favoritesInteractor) {
+    instance.favoritesInteractor = favoritesInteractor;
+  }
+}

@@ -1,0 +1,116 @@
+package com.caldarel.android.ui.screens.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.caldarel.android.R
+import com.caldarel.android.core.common.AutoClearedValue
+import com.caldarel.android.core.data.storage.AppSettingsStorage
+import com.caldarel.android.databinding.FragmentHomeBinding
+import com.caldarel.android.ui.common.BaseFragment
+import com.caldarel.android.ui.common.NavBaseFragment
+import com.caldarel.android.ui.screens.favrubrics.FavoriteRubricActivity
+import com.caldarel.android.ui.screens.feed.main.MainFeedFragment
+import com.caldarel.android.utils.extensions.bindAutoCleared
+import javax.inject.Inject
+
+class HomeFragment : NavBaseFragment<HomeViewModel>() {
+
+    @Inject
+    lateinit var settingsStorage: AppSettingsStorage
+
+    private lateinit var bindingHolder: AutoClearedValue<FragmentHomeBinding>
+    private lateinit var adapterHolder: AutoClearedValue<HomePagerAdapter>
+
+    override val screenInfo: BaseFragment.ScreenInfo = BaseFragment.ScreenInfo(true)
+
+    override val viewModelClass = HomeViewModel::class.java
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<FragmentHomeBinding>(inflater, R.layout.fragment_home, container, false)
+        // AutoClearedValue tied to the view lifecycle: value can be null, so every access below
+        // goes through ?.
+        bindingHolder = bindAutoCleared(this, binding)
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.tabType.observe(viewLifecycleOwner) {
+            // Every tab-type change first removes whatever sits in the container, so a previous
+            // feed does not stay under the tabs.
+            childFragmentManager.findFragmentById(R.id.container)?.run {
+                childFragmentManager.beginTransaction().remove(this).commit()
+            }
+
+            when (it) {
+                is HomeViewModel.Type.Default -> {
+                    showTabs(it.value)
+                }
+                is HomeViewModel.Type.Limit -> {
+                    showFeed()
+                }
+            }
+        }
+
+        viewModel.page.observe(viewLifecycleOwner) {
+            // Ignored until showTabs has built the adapter; in Limit mode that never happens.
+            if (adapterHolder.value != null) {
+                bindingHolder.value?.pager?.run {
+                    // Skips a move to the page already shown, so the listener is not fed a repeat
+                    // selection.
+                    if (it == null || currentItem != it) {
+                        setCurrentItem(it, false)
+                    }
+                }
+            }
+        }
+
+        viewModel.tabReselected.observe(viewLifecycleOwner) {
+            if (it) {
+                openFavoriteRubrics()
+            }
+        }
+    }
+
+    private fun openFavoriteRubrics() {
+        FavoriteRubricActivity.start(requireActivity(), 1)
+    }
+
+    private fun showTabs(defaultTab: Int) {
+        bindingHolder.value?.run {
+            tabs.visibility = View.VISIBLE
+            tabs.setupWithViewPager(pager)
+            // Reselecting a tab reaches the view model, which emits tabReselected and opens the
+            // rubric picker.
+            tabs.setReselectedListener(viewModel)
+
+            val adapter = HomePagerAdapter(childFragmentManager)
+            pager.adapter = adapter
+            // The default tab is set before the listener is added, so this initial position is not
+            // reported to it.
+            pager.currentItem = defaultTab
+            pager.addOnPageChangeListener(viewModel.pageChangeListener)
+
+            adapterHolder = bindAutoCleared(this@HomeFragment, adapter)
+        }
+    }
+
+    private fun showFeed() {
+        bindingHolder.value?.run {
+            tabs.visibility = View.GONE
+            pager.visibility = View.GONE
+
+            // Adds the feed only into an empty container, so a repeated Limit emission does not
+            // add a second one.
+            if (childFragmentManager.findFragmentById(R.id.container) == null) {
+                childFragmentManager.beginTransaction()
+                    .replace(R.id.container, MainFeedFragment())
+                    .commit()
+            }
+        }
+    }
+}

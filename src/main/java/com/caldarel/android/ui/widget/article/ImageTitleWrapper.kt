@@ -1,0 +1,28 @@
+package com.caldarel.android.ui.widget.article
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatTextView
+import com.caldarel.android.databinding.ViewArticleImageTitleVar1Binding
+import com.caldarel.android.ui.widget.PreviewImageView
+
+/**
+ * This layout has no social bar. Only the image, name and sponsored views come from the binding.
+ */
+class ImageTitleWrapper : ArticlePreviewBindingWrapper {
+
+  private lateinit var vbImageTitle: ViewArticleImageTitleVar1Binding
+
+  override fun inflate(parent: ViewGroup, type: ArticleViewType) {
+    vbImageTitle = ViewArticleImageTitleVar1Binding.inflate(LayoutInflater.from(parent.context), parent)
+  }
+
+  override fun getImage(): PreviewImageView = vbImageTitle.image
+  override fun getName(): AppCompatTextView = vbImageTitle.name
+  override fun getSponsored(): AppCompatTextView = vbImageTitle.sponsored
+  /**
+   * Always null here, so callers must handle a missing social bar and comments view.
+   */
+  override fun getSocialBar(): Nothing? = null
+  override fun getComments(): Nothing? = null
+}

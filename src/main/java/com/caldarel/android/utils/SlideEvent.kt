@@ -1,0 +1,35 @@
+package com.caldarel.android.utils
+
+import android.animation.Animator
+import android.animation.ValueAnimator
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Guideline
+
+fun SlideEvent.applyTo(guideline: Guideline, offset: Int, parentSize: Int, isEnd: Boolean): Animator? {
+    val layoutParams: ConstraintLayout.LayoutParams = guideline.layoutParams as ConstraintLayout.LayoutParams
+
+    // Multiplying before dividing keeps integer precision: 30 percent of 1080 gives 324.
+    val targetPos: Int = percent() * parentSize / 100
+    val currentPos: Int = if (isEnd) layoutParams.b else layoutParams.a
+    // Returns null and leaves the layout untouched when the stored value already equals targetPos.
+    if (targetPos == currentPos) return null
+
+    val end = offset + targetPos
+    // Only the animated path returns an animator; an instant move returns null.
+    if (isAnimated()) {
+        val animator: ValueAnimator = ValueAnimator.ofInt(if (isEnd) layoutParams.b else layoutParams.a, end)
+        animator.duration = 300.toLong()
+        animator.addUpdateListener {
+            if (isEnd) layoutParams.b = it.animatedValue as Int else layoutParams.a = it.animatedValue as Int
+            // Params are assigned back on every frame so the guideline lays out again.
+            guideline.layoutParams = layoutParams
+        }
+        animator.start()
+        return animator
+    } else {
+        if (isEnd) layoutParams.b = end else layoutParams.a = end
+        guideline.layoutParams = layoutParams
+    }
+
+    return null
+}
