@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads 20 (not served on Maven Central): only the members this app calls.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the VK Android SDK (not served on Maven Central): only the members this app calls.
+package com.vk.api.sdk.auth;
+
+public interface VKAuthCallback {
+    void onLogin(VKAccessToken token);
+
+    void onLoginFailed(int errorCode);
+}
