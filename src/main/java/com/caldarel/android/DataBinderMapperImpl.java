@@ -1,5 +1,6 @@
 package com.caldarel.android;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -907,6 +908,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
   /**
    * Reverse lookup from a view tag to its R.layout id. A null tag, or a tag not in the table,
    * returns 0.
@@ -1005,6 +1012,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_social_share_0", com.caldarel.android.R.layout.view_social_share);
       sKeys.put("layout/view_user_blocked_0", com.caldarel.android.R.layout.view_user_blocked);
       sKeys.put("layout/view_video_0", com.caldarel.android.R.layout.view_video);
+    }
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(31);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "enabled");
+      sKeys.put(2, "callback");
+      sKeys.put(3, "comment");
+      sKeys.put(4, "likeCount");
+      sKeys.put(5, "isActive");
+      sKeys.put(6, "delegate");
+      sKeys.put(7, "exploreState");
+      sKeys.put(8, "iconResId");
+      sKeys.put(9, "selected");
+      sKeys.put(10, "item");
+      sKeys.put(11, "loading");
+      sKeys.put(12, "count");
+      sKeys.put(13, "visibleFlag");
+      sKeys.put(14, "expanded");
+      sKeys.put(15, "disabled");
+      sKeys.put(16, "subscribed");
+      sKeys.put(17, "tabVisible");
+      sKeys.put(18, "user");
+      sKeys.put(19, "listener");
+      sKeys.put(20, "showContent");
+      sKeys.put(21, "textResId");
+      sKeys.put(22, "trailingFlag");
+      sKeys.put(23, "switchState");
+      sKeys.put(24, "state");
+      sKeys.put(25, "clickListener");
+      sKeys.put(26, "status");
+      sKeys.put(27, "valueText");
+      sKeys.put(28, "imageId");
+      sKeys.put(29, "large");
+      sKeys.put(30, "errorMessage");
     }
   }
 }

@@ -26,7 +26,7 @@ public class FragmentActiveEmailBindingImpl extends FragmentActiveEmailBinding  
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The toolbar include is placed at slot 5, inside the view at slot 0. The constructor
         // reads it back as bindings[5].
-        sIncludes.a(0, new String[] {"component_toolbar"}, new int[] {5}, new int[] {2131558452});
+        sIncludes.setIncludes(0, new String[] {"component_toolbar"}, new int[] {5}, new int[] {2131558452});
         sViewsWithIds = new SparseIntArray();
         // Views found only by id go into fixed slots 6 to 8. The constructor casts bindings[6],
         // [7] and [8] from these same slots.
@@ -38,7 +38,7 @@ public class FragmentActiveEmailBindingImpl extends FragmentActiveEmailBinding  
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentActiveEmailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentActiveEmailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: one observed child, the toolbar, which M() handles as
@@ -59,39 +59,39 @@ public class FragmentActiveEmailBindingImpl extends FragmentActiveEmailBinding  
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.statesView.setTag(null);
-        W(this.toolbar);
-        X(root);
-        H();
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void H() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so it replaces any earlier bits with 0x8 ("all").
                 // Both masks in q() (0xc and 0xa) include 0x8, so every branch runs on the next
                 // pass.
                 mDirtyFlags = 0x8L;
         }
-        toolbar.H();
-        S();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         // Reports pending work if this binding or the included toolbar has any.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.E()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean a0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             // Ids 5 and 24 must match the ids passed to h() in the setters. Any other id returns
             // false. A value of the wrong type throws ClassCastException.
@@ -115,8 +115,8 @@ public class FragmentActiveEmailBindingImpl extends FragmentActiveEmailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        h(5);
-        super.S();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -125,12 +125,12 @@ public class FragmentActiveEmailBindingImpl extends FragmentActiveEmailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        h(24);
-        super.S();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.caldarel.android.databinding.ComponentToolbarBinding) object, fieldId);
@@ -149,7 +149,7 @@ public class FragmentActiveEmailBindingImpl extends FragmentActiveEmailBinding  
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear happen in one locked step. A setter that runs during q() leaves its bit
         // set for the next pass instead of losing it.
@@ -168,7 +168,7 @@ public class FragmentActiveEmailBindingImpl extends FragmentActiveEmailBinding  
         // 0x4. Then 0x4 & 0xc = 0x4, so the icon and texts refresh, while 0x4 & 0xa = 0 skips the
         // states view.
         if ((dirtyFlags & 0xcL) != 0) {
-            isActive1 = ViewDataBinding.V(isActive);
+            isActive1 = ViewDataBinding.safeUnbox(isActive);
             if (isActive1) {
                     dirtyFlags |= 0x20L;
                     dirtyFlags |= 0x80L;
@@ -182,13 +182,13 @@ public class FragmentActiveEmailBindingImpl extends FragmentActiveEmailBinding  
             // The icon and both texts are chosen by the same flag, so they always show the same
             // variant.
             readText = this.read.getResources().getString(isActive1 ? 2131886286 : 2131886515);
-            iconDrawable = AppCompatResources.b(this.icon.getContext(), isActive1 ? 2131230877 : 2131230897);
+            iconDrawable = AppCompatResources.getDrawable(this.icon.getContext(), isActive1 ? 2131230877 : 2131230897);
             textText = this.text.getResources().getString(isActive1 ? 2131886349 : 2131886350);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ImageViewBindingAdapter.a(this.icon, iconDrawable);
-            TextViewBindingAdapter.b(this.read, readText);
-            TextViewBindingAdapter.b(this.text, textText);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
+            TextViewBindingAdapter.setText(this.read, readText);
+            TextViewBindingAdapter.setText(this.text, textText);
         }
         // Mask 0xa is viewModelState (0x2) or all (0x8). The state is passed on as read, including
         // null.
@@ -196,7 +196,7 @@ public class FragmentActiveEmailBindingImpl extends FragmentActiveEmailBinding  
             StatesViewKt.applyViewModelState(this.statesView, viewModelState);
         }
         // This runs on every pass, whatever bits were set.
-        ViewDataBinding.t(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

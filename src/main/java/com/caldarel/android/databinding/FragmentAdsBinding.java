@@ -49,7 +49,7 @@ public final class FragmentAdsBinding implements ViewBinding {
         int id;
         missingId: {
             id = 2131362038;
-            TextView textView = (TextView) ViewBindings.a(rootView, 2131362038);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362038);
             if (textView == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
         // The 11 slots cover indexes 0 to 10. The toolbar include goes to slot 2 under the app bar
         // at slot 1, and id-only views fill slots 3 to 10.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.a(1, new String[] {"component_toolbar"}, new int[] {2}, new int[] {2131558452});
+        sIncludes.setIncludes(1, new String[] {"component_toolbar"}, new int[] {2}, new int[] {2131558452});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362104, 3);
         sViewsWithIds.put(2131362565, 4);
@@ -26,7 +26,7 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
     }
 
     public FragmentArticleDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentArticleDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[10] is wrapped in a ViewStubProxy rather than cast directly. The other slots
@@ -44,40 +44,40 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
             , (com.caldarel.android.databinding.ComponentToolbarBinding) bindings[2]
             , (com.caldarel.android.ui.widget.SocialShareView) bindings[8]
             );
-        this.stubProxy.j(this);
+        this.stubProxy.setContainingBinding(this);
         this.rootLayout.setTag(null);
         this.appBar.setTag(null);
-        W(this.toolbarBinding);
-        X(root);
-        H();
+        setContainedBinding(this.toolbarBinding);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void H() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the "all" bit. q() tests mask 0x6, so a full rebind also pushes the
                 // listener to the toolbar.
                 mDirtyFlags = 0x4L;
         }
-        toolbarBinding.H();
-        S();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.E()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean a0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             // Only variable id 25 is accepted, matching h(25) in setClickListener. Any other id
             // returns false.
@@ -97,12 +97,12 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        h(25);
-        super.S();
+        notifyPropertyChanged(25);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.caldarel.android.databinding.ComponentToolbarBinding) object, fieldId);
@@ -120,7 +120,7 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The locked copy-and-clear keeps a concurrent setter's bit for the next pass.
@@ -133,10 +133,10 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
         if ((dirtyFlags & 0x6) != 0) {
             this.toolbarBinding.setClickListener(clickListener);
         }
-        ViewDataBinding.t(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
         // stubProxy.g() may return null, so it is checked before being passed to t().
-        if (this.stubProxy.g() != null) {
-            ViewDataBinding.t(stubProxy.g());
+        if (this.stubProxy.getBinding() != null) {
+            ViewDataBinding.executeBindingsOn(stubProxy.getBinding());
         }
     }
     // dirty flag

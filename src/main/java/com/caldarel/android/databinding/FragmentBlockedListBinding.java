@@ -45,7 +45,7 @@ public abstract class FragmentBlockedListBinding extends ViewDataBinding {
     public static FragmentBlockedListBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Delegates to the deprecated overload with the component from DataBindingUtil.g().
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,6 +53,6 @@ public abstract class FragmentBlockedListBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object component) {
         // The cast assumes this layout yields a FragmentBlockedListBinding. Any other binding type
         // throws ClassCastException.
-        return (FragmentBlockedListBinding) ViewDataBinding.G(inflater, 2131558480, root, attachToRoot, component);
+        return (FragmentBlockedListBinding) ViewDataBinding.inflateInternal(inflater, 2131558480, root, attachToRoot, component);
     }
 }

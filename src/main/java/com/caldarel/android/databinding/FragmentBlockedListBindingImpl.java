@@ -13,7 +13,7 @@ public class FragmentBlockedListBindingImpl extends FragmentBlockedListBinding {
         // Five slots: the root at 0, refreshLayout at 1, statesView at 2, and the toolbar include
         // at 3 inside the root. recyclerView is found by id into slot 4.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0, new String[] {"component_toolbar"}, new int[] {3}, new int[] {2131558452});
+        sIncludes.setIncludes(0, new String[] {"component_toolbar"}, new int[] {3}, new int[] {2131558452});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362346, 4);
     }
@@ -21,7 +21,7 @@ public class FragmentBlockedListBindingImpl extends FragmentBlockedListBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentBlockedListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentBlockedListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -34,36 +34,36 @@ public class FragmentBlockedListBindingImpl extends FragmentBlockedListBinding {
         this.mboundView0.setTag(null);
         this.refreshLayout.setTag(null);
         this.statesView.setTag(null);
-        W(this.toolbarBinding);
-        X(root);
-        H();
+        setContainedBinding(this.toolbarBinding);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void H() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This replaces any bits with 0x4 ("all"), which mask 0x6 in q() covers.
                 mDirtyFlags = 0x4L;
         }
-        toolbarBinding.H();
-        S();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.E()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean a0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             // Only id 24 is accepted, matching h(24) in the setter.
             if (24 == variableId) {
@@ -82,12 +82,12 @@ public class FragmentBlockedListBindingImpl extends FragmentBlockedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        h(24);
-        super.S();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.caldarel.android.databinding.ComponentToolbarBinding) object, fieldId);
@@ -105,7 +105,7 @@ public class FragmentBlockedListBindingImpl extends FragmentBlockedListBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear happen under one lock, so a setter's bit is kept for the next pass.
@@ -119,7 +119,7 @@ public class FragmentBlockedListBindingImpl extends FragmentBlockedListBinding {
             com.caldarel.android.utils.adapters.ViewsAdaptersKt.setRefreshState(this.refreshLayout, viewModelState, false);
             com.caldarel.android.ui.widget.StatesViewKt.applyViewModelState(this.statesView, viewModelState);
         }
-        ViewDataBinding.t(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -102,7 +102,7 @@ public final class FragmentCommentsListBinding implements ViewBinding {
         int id;
         missingId: {
             id = 2131362008;
-            ImageView imageView = (ImageView) ViewBindings.a(rootView, 2131362008);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362008);
             if (imageView == null) {
                 break missingId;
             }
@@ -113,7 +113,7 @@ public final class FragmentCommentsListBinding implements ViewBinding {
 
             // R.id.content and R.id.title are taken from the imported com.appsflyer.R class.
             id = R.id.content;
-            CoordinatorLayout content = (CoordinatorLayout) ViewBindings.a(rootView, R.id.content);
+            CoordinatorLayout content = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R.id.content);
             if (content == null) {
                 break missingId;
             }
@@ -121,73 +121,73 @@ public final class FragmentCommentsListBinding implements ViewBinding {
             id = 2131362159;
             // dividerView and footerView are found as plain View, so any view type with these ids
             // satisfies them.
-            View dividerView = ViewBindings.a(rootView, 2131362159);
+            View dividerView = ViewBindings.findChildViewById(rootView, 2131362159);
             if (dividerView == null) {
                 break missingId;
             }
 
             id = 2131362228;
-            AppBarLayout appBar = (AppBarLayout) ViewBindings.a(rootView, 2131362228);
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, 2131362228);
             if (appBar == null) {
                 break missingId;
             }
 
             id = 2131362346;
-            RecyclerViewExt recyclerView = (RecyclerViewExt) ViewBindings.a(rootView, 2131362346);
+            RecyclerViewExt recyclerView = (RecyclerViewExt) ViewBindings.findChildViewById(rootView, 2131362346);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = 2131362476;
-            TextView subtitleTextView = (TextView) ViewBindings.a(rootView, 2131362476);
+            TextView subtitleTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131362476);
             if (subtitleTextView == null) {
                 break missingId;
             }
 
             id = 2131362478;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.a(rootView, 2131362478);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362478);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = 2131362702;
-            StatesView statesView = (StatesView) ViewBindings.a(rootView, 2131362702);
+            StatesView statesView = (StatesView) ViewBindings.findChildViewById(rootView, 2131362702);
             if (statesView == null) {
                 break missingId;
             }
 
             id = 2131362726;
-            SwitchCompat switchView = (SwitchCompat) ViewBindings.a(rootView, 2131362726);
+            SwitchCompat switchView = (SwitchCompat) ViewBindings.findChildViewById(rootView, 2131362726);
             if (switchView == null) {
                 break missingId;
             }
 
             id = 2131362728;
-            TabLayout tabLayout = (TabLayout) ViewBindings.a(rootView, 2131362728);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, 2131362728);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView titleView = (TextView) ViewBindings.a(rootView, R.id.title);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
             if (titleView == null) {
                 break missingId;
             }
 
             id = 2131362785;
-            Toolbar toolbar = (Toolbar) ViewBindings.a(rootView, 2131362785);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, 2131362785);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = 2131362788;
-            View footerView = ViewBindings.a(rootView, 2131362788);
+            View footerView = ViewBindings.findChildViewById(rootView, 2131362788);
             if (footerView == null) {
                 break missingId;
             }
 
             id = 2131362809;
-            MessageInputView inputView = (MessageInputView) ViewBindings.a(rootView, 2131362809);
+            MessageInputView inputView = (MessageInputView) ViewBindings.findChildViewById(rootView, 2131362809);
             if (inputView == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ public class FragmentDetailsPagerBindingImpl extends FragmentDetailsPagerBinding
     }
 
     public FragmentDetailsPagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private FragmentDetailsPagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing is observed, so M() always returns false.
@@ -25,21 +25,21 @@ public class FragmentDetailsPagerBindingImpl extends FragmentDetailsPagerBinding
             , (com.caldarel.android.ui.widget.ViewPagerPointFixed) bindings[0]
             );
         this.pager.setTag(null);
-        X(root);
-        H();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void H() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag. Assigning it replaces the all-ones start value.
                 mDirtyFlags = 0x1L;
         }
-        S();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -49,19 +49,19 @@ public class FragmentDetailsPagerBindingImpl extends FragmentDetailsPagerBinding
     }
 
     @Override
-    public boolean a0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Returns true for any id without storing the value.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         // There are no expressions to apply, so the pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -170,8 +170,8 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewBindingAdapter.d(this.recyclerView, boundViewExploreStateExploreMboundView1AndroidDimenDimen431dpMboundView1AndroidDimenDimen5dp);
-            ViewBindingAdapter.c(this.recyclerView, boundViewExploreStateExploreMboundView1AndroidDimenDimen431dpMboundView1AndroidDimenDimen5dp);
+            ViewBindingAdapter.setPaddingTop(this.recyclerView, boundViewExploreStateExploreMboundView1AndroidDimenDimen431dpMboundView1AndroidDimenDimen5dp);
+            ViewBindingAdapter.setPaddingBottom(this.recyclerView, boundViewExploreStateExploreMboundView1AndroidDimenDimen431dpMboundView1AndroidDimenDimen5dp);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -216,7 +216,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             this.tabLayout.setVisibility(statusDefaultViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewBindingAdapter.c(this.toolbar, toolbarShowContentDimension);
+            ViewBindingAdapter.setPaddingBottom(this.toolbar, toolbarShowContentDimension);
         }
         // The stub's content is bound only after it has been inflated.
         if (viewStub.getBinding() != null) {

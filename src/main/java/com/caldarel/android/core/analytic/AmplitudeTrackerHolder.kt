@@ -23,28 +23,28 @@ class AmplitudeTrackerHolder : TrackerHolder {
         // idUtils fields.
         App.appComponent.inject(this)
         amplitudeClient.initialize(App.appContext, "YOUR_AMPLITUDE_API_KEY")
-                .b0(false)
-                .r(false)
-                .Z(AMPLITUDE_LOG_LEVEL)
+                .setOptOut(false)
+                .enableLogging(false)
+                .setLogLevel(AMPLITUDE_LOG_LEVEL)
                 .enableForegroundTracking(App.app)
-                .i0(true)
-                .a0(AMPLITUDE_SESSION_TIMEOUT.toLong())
+                .trackSessionEvents(true)
+                .setSessionTimeoutMillis(AMPLITUDE_SESSION_TIMEOUT.toLong())
         // Runs again on each login state change, so the id switches between "auth" + userId and
         // "user" + storedId.
-        userStorage.loggedInLiveData.j(Observer { loggedIn ->
+        userStorage.isLoggedInLiveData.observeForever(Observer { loggedIn ->
             val userId: String = if (loggedIn) {
-                USER_AUTH_PREFIX + userStorage.userId
+                USER_AUTH_PREFIX + userStorage.getUserId()
             } else {
                 USER_NON_AUTH_PREFIX + idUtils.storedId
             }
-            amplitudeClient.e0(userId)
+            amplitudeClient.setUserId(userId)
         })
     }
 
     override fun trackScreen(screenName: String, campaignData: String?) {
         // A JSONException is logged, not thrown, and that screen view is then not sent.
         try {
-            amplitudeClient.E("screen_view", JSONObject().put("screen_name", screenName))
+            amplitudeClient.logEvent("screen_view", JSONObject().put("screen_name", screenName))
         } catch (e: JSONException) {
             LoggerComposite.error("Amplitude screen event property json exception: $e")
         }

@@ -26,9 +26,9 @@ class GoogleTrackerHolder : TrackerHolder {
         tracker.enableAdvertisingIdCollection(true)
         // Uses the same "auth"/"user" prefix scheme as the Amplitude tracker. "&uid" is updated on
         // every login state change.
-        userStorage.loggedInLiveData.j(Observer { loggedIn ->
+        userStorage.isLoggedInLiveData.observeForever(Observer { loggedIn ->
             val userId: String = if (loggedIn) {
-                "auth" + userStorage.userId
+                "auth" + userStorage.getUserId()
             } else {
                 "user" + idUtils.storedId
             }

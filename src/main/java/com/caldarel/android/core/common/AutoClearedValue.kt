@@ -14,12 +14,14 @@ class AutoClearedValue<T>(fragment: Fragment, value: T?) {
         value = null
     }
 
+    fun get(): T? = value
+
     init {
         // parentFragmentManager throws if the fragment is not attached yet, so construct this only
         // after attaching.
         val fragmentManager = fragment.parentFragmentManager
         fragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun n(fm: FragmentManager, f: Fragment) {
+            override fun onFragmentViewDestroyed(fm: FragmentManager, f: Fragment) {
                 // Callbacks fire for every fragment of this manager. Only the owning fragment
                 // clears the value, and the callback then removes itself.
                 if (f === fragment) {

@@ -22,9 +22,9 @@ class SingleLiveEvent<T> : MutableLiveData<T?>() {
         })
     }
 
-    override fun o(value: T?) {
+    override fun setValue(value: T?) {
         // Marked pending first, so each new value allows exactly one delivery.
         pending.set(true)
-        super.o(value)
+        super.setValue(value)
     }
 }

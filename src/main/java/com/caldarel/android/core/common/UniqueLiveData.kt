@@ -6,11 +6,11 @@ import androidx.lifecycle.MutableLiveData
  * A LiveData class that ignores a new value equal to the current one.
  */
 class UniqueLiveData<T> : MutableLiveData<T>() {
-    public override fun m(value: T?) {
+    public override fun postValue(value: T?) {
         // Compares with equals, so an equal but distinct instance is ignored too, as is null when
         // the current value is null.
         if (value != this.value) {
-            super.m(value)
+            super.postValue(value)
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.caldarel.android.core.data
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.caldarel.android.core.data.dao.ArticleDao
@@ -10,13 +12,27 @@ import com.caldarel.android.core.data.dao.OpenedArticleDao
 import com.caldarel.android.core.data.dao.RubricDao
 import com.caldarel.android.core.data.dao.TempMessageDao
 import com.caldarel.android.core.data.dao.UserDao
+import com.caldarel.android.core.model.Article
+import com.caldarel.android.core.model.Favorite
+import com.caldarel.android.core.model.Notification
+import com.caldarel.android.core.model.OpenedArticle
+import com.caldarel.android.core.model.Rubric
+import com.caldarel.android.core.model.TempMessage
+import com.caldarel.android.core.model.User
 import com.caldarel.android.quizzes.data.dao.QuizResultDao
+import com.caldarel.android.quizzes.data.model.QuizResultModel
 
 /**
  * Room database for the app. The migrations below form one chain from version 3 to 20, and
  * getMigrations lists them all, so a new schema version needs its own step starting where the last
  * one ends.
  */
+@Database(
+    entities = [Article::class, Favorite::class, User::class, Rubric::class, TempMessage::class,
+        Notification::class, OpenedArticle::class, QuizResultModel::class],
+    version = 20
+)
+@TypeConverters(Converters::class)
 abstract class AppDataBase : RoomDatabase() {
 
     companion object {
@@ -214,12 +230,12 @@ abstract class AppDataBase : RoomDatabase() {
     /**
      * Room generates the implementations of these accessors.
      */
-    abstract fun articleDao(): ArticleDao
-    abstract fun favoriteDao(): FavoriteDao
-    abstract fun userDao(): UserDao
-    abstract fun rubricDao(): RubricDao
-    abstract fun tempMessageDao(): TempMessageDao
-    abstract fun notificationDao(): NotificationDao
-    abstract fun openedArticleDao(): OpenedArticleDao
-    abstract fun quizResultDao(): QuizResultDao
+    abstract fun getArticleDao(): ArticleDao
+    abstract fun getFavoriteDao(): FavoriteDao
+    abstract fun getUserDao(): UserDao
+    abstract fun getRubricDao(): RubricDao
+    abstract fun getTempMessageDao(): TempMessageDao
+    abstract fun getNotificationDao(): NotificationDao
+    abstract fun getOpenedArticleDao(): OpenedArticleDao
+    abstract fun getQuizResultDao(): QuizResultDao
 }

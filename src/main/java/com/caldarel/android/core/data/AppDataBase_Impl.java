@@ -328,6 +328,32 @@ public final class AppDataBase_Impl extends AppDataBase {
     return _helper;
   }
 
+  // Empties every entity table in one transaction, then checkpoints the WAL and, outside a
+  // transaction, runs VACUUM. Must not run on the main thread.
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `article`");
+      _db.execSQL("DELETE FROM `favorite`");
+      _db.execSQL("DELETE FROM `user`");
+      _db.execSQL("DELETE FROM `rubric`");
+      _db.execSQL("DELETE FROM `temp_message`");
+      _db.execSQL("DELETE FROM `notification`");
+      _db.execSQL("DELETE FROM `opened_article`");
+      _db.execSQL("DELETE FROM `quiz_result`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
   @Override
   protected InvalidationTracker createInvalidationTracker() {
     // Both maps are empty because there are no FTS shadow tables and no views to track.

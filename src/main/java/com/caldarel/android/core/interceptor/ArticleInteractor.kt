@@ -201,8 +201,8 @@ import kotlin.math.roundToInt
     suspend fun getFavorites(userId: Long, pagination: Pagination?): ListResponseResult = networkListCall {
         // Only the first page sends offset 0. Later pages send null and continue from the server's
         // sequence cursor.
-        val response = api.fetchFavorites(userId, offset = if (pagination == null) 0 else null,
-                sequence = pagination?.sequence)
+        val response = api.getFavorites(userId, if (pagination == null) 0 else null,
+                pagination?.sequence, 15)
         val articles = parseArticles(response)
         trackArticles(articles)
         ListResponseResult.Success(articles, 0, response.pagination)
@@ -210,8 +210,8 @@ import kotlin.math.roundToInt
 
     suspend fun getLikedArticles(userId: Long, pagination: Pagination?): ListResponseResult {
         return try {
-            val response = api.fetchLikedArticles(userId, offset = if (pagination == null) 0 else null,
-                    sequence = pagination?.sequence)
+            val response = api.getUserLikes(userId, if (pagination == null) 0 else null,
+                    pagination?.sequence, 15)
             val articles = parseArticles(response)
             trackArticles(articles)
 

@@ -27,7 +27,7 @@ import com.caldarel.android.ui.screens.comment.list.CommentsResponse
 import com.caldarel.android.utils.LongOperationManager
 import com.caldarel.android.utils.extensions.applyIoSchedulers
 import com.caldarel.android.utils.extensions.applySchedulers
-import com.caldarel.android.utils.extensions.getErrorCode
+import com.caldarel.android.utils.extensions.errorCode
 import com.caldarel.android.utils.extensions.getHumanReadableMessage
 import com.caldarel.android.utils.extensions.isHttpErrorWithCodes
 import com.caldarel.android.utils.extensions.onErrorReturnResource
@@ -149,9 +149,9 @@ class CommentsInteractor @Inject constructor(): BaseInteractor() {
         } catch (cancelled: CancellationException) {
             Resource.success(null)
         } catch (network: Exception) {
-            val networkError = asNetworkError(network)
+            val networkError = network.asNetworkError()
             // 404, 410 or comments being disabled count as an empty result, not as an error.
-            if (networkError.isHttpErrorWithCodes(404, 410) || networkError.getErrorCode() == ErrorCode.CommentsDisabled) {
+            if (networkError.isHttpErrorWithCodes(404, 410) || networkError.errorCode == ErrorCode.CommentsDisabled) {
                 Resource.empty(null)
             } else {
                 Resource.error(networkError.getHumanReadableMessage(), null)
@@ -168,8 +168,8 @@ class CommentsInteractor @Inject constructor(): BaseInteractor() {
         } catch (cancelled: CancellationException) {
             Resource.success(null)
         } catch (network: Exception) {
-            val networkError = asNetworkError(network)
-            if (networkError.isHttpErrorWithCodes(404, 410) || networkError.getErrorCode() == ErrorCode.CommentsDisabled) {
+            val networkError = network.asNetworkError()
+            if (networkError.isHttpErrorWithCodes(404, 410) || networkError.errorCode == ErrorCode.CommentsDisabled) {
                 Resource.empty(null)
             } else {
                 Resource.error(networkError.getHumanReadableMessage(), null)
@@ -183,7 +183,7 @@ class CommentsInteractor @Inject constructor(): BaseInteractor() {
             // sequence from the last pagination.
             val offset = if (nextPage == null) 0 else null
             val sequence = nextPage?.sequence
-            val response = mApi.getUserComments(userId, offset, sequence)
+            val response = mApi.getUserComments(userId, offset, sequence, 15)
             val result = toComments(response)
             val comments = result.data ?: emptyList()
             ListResponseResult.Success(comments, 0, response.pagination)

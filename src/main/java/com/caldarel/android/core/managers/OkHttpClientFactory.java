@@ -62,16 +62,16 @@ public class OkHttpClientFactory {
             BaseUrlSelector baseUrlSelector) {
 
         final var builder = new OkHttpClient.Builder();
-        builder.K().add((chain) -> addCommonHeaders(idUtils, userStorage, chain));
-        builder.K().add((chain) -> handleUnauthorized(userStorage, tokenRefreshManager, chain));
-        builder.K().add((chain) -> checkAppVersion(appSettingsStorage, chain));
+        builder.interceptors().add((chain) -> addCommonHeaders(idUtils, userStorage, chain));
+        builder.interceptors().add((chain) -> handleUnauthorized(userStorage, tokenRefreshManager, chain));
+        builder.interceptors().add((chain) -> checkAppVersion(appSettingsStorage, chain));
         // timeouts in seconds
-        builder.N(10, TimeUnit.SECONDS);
-        builder.d(7, TimeUnit.SECONDS);
-        builder.L(10, TimeUnit.SECONDS);
+        builder.readTimeout(10, TimeUnit.SECONDS);
+        builder.connectTimeout(7, TimeUnit.SECONDS);
+        builder.writeTimeout(10, TimeUnit.SECONDS);
 
-        final var okHttpClient = builder.b();
-        UploadService.k = new OkHttpStack(okHttpClient);
+        final var okHttpClient = builder.build();
+        UploadService.HTTP_STACK = new OkHttpStack(okHttpClient);
 
         return okHttpClient;
     }
@@ -83,7 +83,7 @@ public class OkHttpClientFactory {
      * @return the bare access token, or {@code null} if no Bearer Authorization header is present
      */
     private static String extractBearerToken(Request request) {
-        final var header = request.d("Authorization");
+        final var header = request.header("Authorization");
         // The prefix match is case-sensitive and needs the single space, so "bearer abc" or a bare
         // "Bearer" yields null.
         if (header != null && header.startsWith("Bearer ")) {
@@ -122,7 +122,7 @@ public class OkHttpClientFactory {
      */
     private static boolean isRefreshRequest(Request request) {
         // This is a plain substring test, so any path containing "auth/refresh" counts.
-        return request.k().d().contains("auth/refresh");
+        return request.url().encodedPath().contains("auth/refresh");
     }
 
     private static Response addCommonHeaders(
@@ -130,7 +130,7 @@ public class OkHttpClientFactory {
             UserStorage userStorage,
             Interceptor.Chain chain) throws IOException {
 
-        final var urlBuilder = chain.f().k().k();
+        final var urlBuilder = chain.request().url().newBuilder();
 
         if (deviceName == null) {
             deviceName = DeviceName.getDeviceName();
@@ -145,19 +145,19 @@ public class OkHttpClientFactory {
         }
 
         // A new X-Request-Id UUID is generated each time this runs.
-        final var request = chain.f().i()
-                .a("device-id", deviceId)
-                .a("device", deviceName)
-                .a("software", Build.VERSION.RELEASE)
-                .a("resolution", AndroidUtils.getScreenWidth() + "-" +  AndroidUtils.getScreenHeight())
-                .a("timezone", Times.getTimezone())
-                .a("Mobile-App-Version", appVersion)
-                .a("X-Request-Id", UUID.randomUUID().toString())
-                .d("Authorization", buildAuthHeader(userStorage))
-                .l(urlBuilder.c())
-                .b();
+        final var request = chain.request().newBuilder()
+                .addHeader("device-id", deviceId)
+                .addHeader("device", deviceName)
+                .addHeader("software", Build.VERSION.RELEASE)
+                .addHeader("resolution", AndroidUtils.getScreenWidth() + "-" +  AndroidUtils.getScreenHeight())
+                .addHeader("timezone", Times.getTimezone())
+                .addHeader("Mobile-App-Version", appVersion)
+                .addHeader("X-Request-Id", UUID.randomUUID().toString())
+                .header("Authorization", buildAuthHeader(userStorage))
+                .url(urlBuilder.build())
+                .build();
 
-        return chain.a(request);
+        return chain.proceed(request);
     }
 
     /**
@@ -168,30 +168,30 @@ public class OkHttpClientFactory {
             UserStorage userStorage,
             TokenRefreshManager tokenRefreshManager,
             Interceptor.Chain chain) throws IOException {
-        final var request = chain.f();
-        var response = chain.a(request);
+        final var request = chain.request();
+        var response = chain.proceed(request);
 
         var shouldClearTokens = false;
 
         // Guest requests never trigger a refresh or token clearing.
         if (userStorage.hasToken()) {
-            if (response.h() == 401) {
+            if (response.code() == 401) {
                 // The refresh call itself is never refreshed, which prevents looping; its 401
                 // clears the tokens instead. The retry happens at most once.
                 if (!isRefreshRequest(request)
                         && tokenRefreshManager.refreshAccessToken(extractBearerToken(request))) {
                     // Retry with the refreshed token in the Authorization header.
-                    final var retryRequest = chain.f().i()
-                            .d("Authorization", buildAuthHeader(userStorage))
-                            .b();
+                    final var retryRequest = chain.request().newBuilder()
+                            .header("Authorization", buildAuthHeader(userStorage))
+                            .build();
                     // The first response is closed before retrying so its body and connection are
                     // released.
                     response.close();
-                    response = chain.a(retryRequest);
+                    response = chain.proceed(retryRequest);
                 } else {
                     shouldClearTokens = true;
                 }
-            } else if (response.h() == 403 || response.h() == 418)
+            } else if (response.code() == 403 || response.code() == 418)
                 shouldClearTokens = true;
         }
 
@@ -209,11 +209,11 @@ public class OkHttpClientFactory {
             AppSettingsStorage appSettingsStorage,
             Interceptor.Chain chain) throws IOException {
 
-        final var request = chain.f();
-        final var response = chain.a(request);
+        final var request = chain.request();
+        final var response = chain.proceed(request);
 
         // The 426 response is still passed back to the caller unchanged.
-        if (response.h() == 426) {
+        if (response.code() == 426) {
             // app upgrade required
             appSettingsStorage.setAppVersionStatus(AppVersionStatus.NOT_SUPPORTED);
         }

@@ -28,7 +28,7 @@ class SessionManager @Inject constructor(
 
     init {
         GlobalScope.launch (Dispatchers.Default) {
-            appStateProvider.observeForegroundState()
+            appStateProvider.foregroundState
                 .collect {
                     if (it)
                         onAppForeground() else onAppBackground()

@@ -18,7 +18,7 @@ open class Article : ListItem {
     var id: Long = 0
 
     @SerializedName("type")
-    var type: ArticleType? = null
+    var articleType: ArticleType? = null
 
     @SerializedName("title")
     var title: String = ""
@@ -222,7 +222,7 @@ open class Article : ListItem {
         Undefined
     }
 
-    override fun getType(): ListType {
+    override val type: ListType get() {
         return ListType.ArticlePreview
     }
 

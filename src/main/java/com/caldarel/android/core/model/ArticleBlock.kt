@@ -18,7 +18,7 @@ fun ArticleBlock.toBlock(): Block {
     val block = Block()
 
     block.id = id.toInt()
-    block.type = type
+    block.blockType = type
     block.subtype = subtype
 
     data?.writeData(block)
@@ -131,7 +131,7 @@ fun Quote.write(toBlock: Block) {
 
 fun SeeAlsoBlockData.write(toBlock: Block) {
     // See-also blocks carry no content and are only flagged hidden.
-    toBlock.hidden = true
+    toBlock.isHidden = true
 }
 
 fun HiddenBlockData.write(toBlock: Block) {
@@ -147,7 +147,7 @@ fun FlipBlockData.write(toBlock: Block) {
 
     toBlock.size = size
     // The block shows both images, so it gets both credits.
-    toBlock.copyright = mergeWith(imageFirst.copyright, imageSecond.copyright)
+    toBlock.copyright = imageFirst.copyright?.mergeWith(imageSecond.copyright) ?: imageSecond.copyright
 }
 
 fun TumblrBlockData.write(toBlock: Block) {

@@ -34,8 +34,8 @@ fun ArticleData.toArticle(): Article {
     article.blocks = blocks?.filter { it?.data?.isValid() == true }?.map { it!!.toBlock() }
     // Comments stay on unless the flag is explicitly true.
     article.commentsEnabled = isCommentsDisabled != true
-    article.paidPlacement = isPaidPlacement ?: false
-    article.adsEnabled = isAdsEnabled ?: true
+    article.isPaidPlacement = isPaidPlacement ?: false
+    article.isAdsEnabled = isAdsEnabled ?: true
 
     // Must run last because it reads author, publishedTs and rubrics set above.
     article.subHeader = article.getSubHeader()

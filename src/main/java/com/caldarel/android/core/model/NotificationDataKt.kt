@@ -18,7 +18,7 @@ fun NotificationData.toNotification(): Notification {
         it.createdAt = createdAt
         it.humanReadableDate = humanReadableDate
         it.author = initiator
-        it.read = isRead
+        it.isRead = isRead
 
         // Without a commentId, commentId and comment keep Notification's defaults.
         commentId?.let { id ->

@@ -5,7 +5,7 @@ fun RubricData.toRubric(): Rubric {
         it.id = id
         it.title = title
         // The first article's preview is used; it is null when articles is null or empty.
-        val previewUrl = articles?.firstOrNull()?.previewUrl
+        val previewUrl = articles?.firstOrNull()?.getPreviewUrl()
         it.preview = previewUrl
     }
 }

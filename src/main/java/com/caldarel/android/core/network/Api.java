@@ -85,10 +85,10 @@ public interface Api {
     * Same endpoint as fetchRecommendedArticles, returned as an Observable for Rx callers.
     */
    @GET("articles/recommended/{id}")
-   Observable<ServerResponse<List<ArticleData>>> observeRecommendedArticles(@Path("id") long id, @Query("offset") Integer offset, @Query("limit") Integer limit);
+   Observable<ServerResponse<List<ArticleData>>> getArticleRecommendations(@Path("id") long id, @Query("offset") Integer offset, @Query("limit") Integer limit);
 
    @GET("articles/rendered/{id}")
-   Observable<ServerResponse<ArticleData>> getRenderedArticle(@Path("id") long id);
+   Observable<ServerResponse<ArticleData>> getArticleDetails(@Path("id") long id);
 
    /**
     * Updates an existing comment with a multipart POST to its id. Both parts are sent as given.
@@ -153,7 +153,7 @@ public interface Api {
     * Rx counterpart of fetchFavoriteCounts, using the same endpoint and body.
     */
    @POST("articles/favoriteCount")
-   Observable<ServerResponse<List<FavoriteCountData>>> getFavoriteCounts(@Body FavoriteListRequest articleIds);
+   Observable<ServerResponse<List<FavoriteCountData>>> getFavoritesCount(@Body FavoriteListRequest articleIds);
 
    @POST("auth/register")
    Observable<ServerResponse> register(@Body RegisterRequest request);
@@ -187,10 +187,10 @@ public interface Api {
    Observable<ServerResponse<User>> getUser(@Path("user_id") long userId);
 
    @PUT("profile/{user_id}")
-   Observable<ServerResponse> updateProfile(@Path("user_id") long userId, @Body UpdateProfileRequest request);
+   Observable<ServerResponse> editUser(@Path("user_id") long userId, @Body UpdateProfileRequest request);
 
    @DELETE("profile/{user_id}/delete")
-   Observable<ServerResponse> deleteProfile(@Path("user_id") long userId);
+   Observable<ServerResponse> deleteUser(@Path("user_id") long userId);
 
    @DELETE("personalProfile/avatar")
    Observable<ServerResponse> deleteAvatar();
@@ -205,10 +205,10 @@ public interface Api {
    Object fetchNotifications(@Path("user_id") long userId, @Query("type") NotificationType type, @Query("offset") int offset, @Query("limit") int limit, Continuation<? super ServerResponse<List<NotificationData>>> continuation);
 
    @PUT("profile/{user_id}/notifications")
-   Observable<ServerResponse> markNotificationsRead(@Path("user_id") long userId);
+   Observable<ServerResponse> resetNotificationCount(@Path("user_id") long userId);
 
    @PUT("profile/{user_id}/notifications/{uuid}")
-   Observable<ServerResponse> updateNotification(@Path("user_id") long userId, @Path("uuid") String uuid);
+   Observable<ServerResponse> readNotifications(@Path("user_id") long userId, @Path("uuid") String uuid);
 
    /**
     * offset and sequence may be null and are then omitted from the query. limit is always sent.
@@ -241,7 +241,7 @@ public interface Api {
    Observable<ServerResponse> subscribeToArticles();
 
    @GET("subscription/articles")
-   Observable<ServerResponse<SubscribedData>> getArticleSubscriptions();
+   Observable<ServerResponse<SubscribedData>> getArticlesSubscriptions();
 
    @GET("subscription/article/{article_id}")
    Object getArticleSubscriptionStatus(@Path("article_id") long articleId, Continuation<? super ServerResponse<StatusData>> continuation);
@@ -256,26 +256,26 @@ public interface Api {
    Observable<ServerResponse> addSubscriptionEmail(@Body EmailRequest emailRequest);
 
    @PUT("subscription/email")
-   Observable<ServerResponse> updateSubscriptionEmail(@Body KeyRequest keyRequest);
+   Observable<ServerResponse> subscribeEmailConfirm(@Body KeyRequest keyRequest);
 
    @HTTP(
       method = "DELETE",
       path = "subscription/email",
       hasBody = true
    )
-   Observable<ServerResponse> deleteSubscriptionEmail(@Body KeyRequest keyRequest);
+   Observable<ServerResponse> unsubscribeEmail(@Body KeyRequest keyRequest);
 
    @PUT("profile/email")
-   Observable<ServerResponse> updateProfileEmail(@Body KeyRequest keyRequest);
+   Observable<ServerResponse> activateEmail(@Body KeyRequest keyRequest);
 
    @POST("profile/{user_id}/email")
-   Observable<ServerResponse> addProfileEmail(@Path("user_id") long userId, @Body EmailRequest emailRequest);
+   Observable<ServerResponse> setupEmail(@Path("user_id") long userId, @Body EmailRequest emailRequest);
 
    @POST("profile/{user_id}/subscription/settings")
-   Observable<ServerResponse> updateSubscriptionSettings(@Path("user_id") long userId, @Body UserSubscriptionItem setting);
+   Observable<ServerResponse> changeSubscribeSettings(@Path("user_id") long userId, @Body UserSubscriptionItem setting);
 
    @GET("profile/{user_id}/subscription/settings")
-   Observable<ServerResponse<List<UserSubscriptionItem>>> getSubscriptionSettings(@Path("user_id") long userId);
+   Observable<ServerResponse<List<UserSubscriptionItem>>> getSubscribeSettings(@Path("user_id") long userId);
 
    @POST("profile/{user_id}/blockedUsers/{blockUserId}")
    Observable<ServerResponse> blockUser(@Path("user_id") long userId, @Path("blockUserId") long blockedUserId);
@@ -284,13 +284,13 @@ public interface Api {
    Observable<ServerResponse> unblockUser(@Path("user_id") long userId, @Path("blockUserId") long blockedUserId);
 
    @GET("profile/{user_id}/blockedUsers")
-   Observable<ServerResponse<List<User>>> getBlockedUsers(@Path("user_id") long userId);
+   Observable<ServerResponse<List<User>>> getBlackList(@Path("user_id") long userId);
 
    @POST("fcm")
-   Observable<ServerResponse> registerFcmToken(@Body TokenRequest tokenRequest);
+   Observable<ServerResponse> pushSubscribe(@Body TokenRequest tokenRequest);
 
    @POST("version")
-   Observable<ServerResponse<AppVersionData>> checkAppVersion(@Body VersionRequest request);
+   Observable<ServerResponse<AppVersionData>> getAppVersionStatus(@Body VersionRequest request);
 
    /**
     * Default-argument bridges. Each forwards to the interface method and substitutes 15 for limit
@@ -337,6 +337,7 @@ public interface Api {
     */
    public static final class Companion {
       private static final String baseUrl;
+      private static volatile String settings;
       static final Api.Companion INSTANCE;
 
       private Companion() {
@@ -344,6 +345,18 @@ public interface Api {
 
       public final String getBaseUrl() {
          return baseUrl;
+      }
+
+      /**
+       * The base URL both Retrofit builders use: the one BaseUrlSelector set, else baseUrl.
+       */
+      public final String getSettings() {
+         String selected = settings;
+         return selected != null && !selected.isEmpty() ? selected : baseUrl;
+      }
+
+      public final void setSettings(String selected) {
+         settings = selected;
       }
 
       static {

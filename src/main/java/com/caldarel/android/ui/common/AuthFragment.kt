@@ -191,12 +191,12 @@ abstract class AuthFragment : BaseFragment() {
 
   override fun onDestroyView() {
     super.onDestroyView()
-    EventBus.getDefault().t(this)
+    EventBus.getDefault().unregister(this)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    EventBus.getDefault().r(this)
+    EventBus.getDefault().register(this)
 
     // Update-required and updating states still count as available, so the credential client is
     // created in those states too.

@@ -101,7 +101,7 @@ open class BaseActivity : DaggerAppCompatActivity() {
 
     // Every result, whatever its request code, goes to EventBus as an ActivityResultEvent.
     // AuthFragment.activityResult filters it by request code.
-    EventBus.getDefault().m(ActivityResultEvent(requestCode, resultCode, data))
+    EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, data))
   }
 
   override fun onBackPressed() {
@@ -139,11 +139,11 @@ open class BaseActivity : DaggerAppCompatActivity() {
 
   override fun onRestoreInstanceState(savedInstanceState: Bundle) {
     super.onRestoreInstanceState(savedInstanceState)
-    Bridge.d(this, savedInstanceState)
+    Bridge.restoreInstanceState(this, savedInstanceState)
   }
 
   override fun onSaveInstanceState(outState: Bundle) {
     super.onSaveInstanceState(outState)
-    Bridge.e(this, outState)
+    Bridge.saveInstanceState(this, outState)
   }
 }

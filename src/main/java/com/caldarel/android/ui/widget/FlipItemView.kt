@@ -263,10 +263,10 @@ constructor(context: Context,
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBus.getDefault().r(this)
+        EventBus.getDefault().register(this)
 
         //get last event
-        val event = EventBus.getDefault().f(ScrollStateChanged::class.java)
+        val event = EventBus.getDefault().getStickyEvent(ScrollStateChanged::class.java)
         event?.let {
             onScrollChanged(it)
         }
@@ -274,7 +274,7 @@ constructor(context: Context,
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBus.getDefault().t(this)
+        EventBus.getDefault().unregister(this)
         setPanelVisible(false)
     }
 

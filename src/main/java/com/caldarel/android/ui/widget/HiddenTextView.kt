@@ -25,7 +25,7 @@ class HiddenTextView @JvmOverloads constructor(
     private fun onClick(v: View?) {
         // Clicks before setupBlock are ignored.
         val block = this.block ?: return
-        TransitionManager.a(this)
+        TransitionManager.beginDelayedTransition(this)
         // Flip the flag on the model first, because updateVisibility reads it back from there.
         block.specialInfo.isHiddenTextShown = !block.specialInfo.isHiddenTextShown
         updateVisibility()

@@ -40,7 +40,7 @@ class HomeTabLayout @JvmOverloads constructor(
             child.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                ContextCompat.f(context, R.drawable.ic_caret_24),
+                ContextCompat.getDrawable(context, R.drawable.ic_caret_24),
                 null
             )
             // Index 2 is the end drawable set just above, tinted with the primary color.
@@ -59,6 +59,6 @@ class HomeTabLayout @JvmOverloads constructor(
 
     override fun onTabReselected(tab: Tab) {
         super.onTabReselected(tab)
-        reselectedListener?.onReselected(tab.g())
+        reselectedListener?.onReselected(tab.position)
     }
 }

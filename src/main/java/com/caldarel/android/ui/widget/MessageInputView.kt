@@ -287,8 +287,8 @@ class MessageInputView @JvmOverloads constructor(
             GlideApp.with(this).load(url)
         }
 
-        loader.q1(CenterInside(), RoundedCorners(resources.getDimensionPixelSize(R.dimen.comments_attach_image_radius)))
-            .r0(object : RequestListener<Drawable> {
+        loader.transform(CenterInside(), RoundedCorners(resources.getDimensionPixelSize(R.dimen.comments_attach_image_radius)))
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
@@ -373,7 +373,7 @@ class MessageInputView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBus.getDefault().r(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDetachedFromWindow() {
@@ -381,7 +381,7 @@ class MessageInputView @JvmOverloads constructor(
         // The draft must be read before reset clears the text and image.
         actionsListener?.onDraftChanged(getDraftMessageForArticle())
         reset()
-        EventBus.getDefault().t(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)

@@ -13,7 +13,7 @@ class RoundGoogleMediaView @JvmOverloads constructor(
 
     init {
         // Rounding is set up from the same XML attributes given to the constructor.
-        initRound(this, attrs)
+        initRound(attrs)
     }
 
 }

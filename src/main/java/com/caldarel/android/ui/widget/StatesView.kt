@@ -70,7 +70,7 @@ class StatesView @JvmOverloads constructor(
 			}
 		}
 		
-		ViewCompat.y0(
+		ViewCompat.setElevation(
 			this, resources.getDimensionPixelSize(2131165381).toFloat()
 		)
 	}

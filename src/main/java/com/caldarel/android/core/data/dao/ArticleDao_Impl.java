@@ -40,7 +40,7 @@ public final class ArticleDao_Impl implements ArticleDao {
     this.__db = __db;
     this.__insertionAdapterOfArticle = new EntityInsertionAdapter<Article>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The 32 columns and 32 placeholders line up by position, so the nth column in this list
         // takes bind index n in bind(). On an id conflict, the stored row is replaced by the new
         // values.
@@ -198,7 +198,7 @@ public final class ArticleDao_Impl implements ArticleDao {
     };
     this.__preparedStmtOfUpdateVotes = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Parameters bind in the order likes, dislikes, userVote, then id. updateVotes sets
         // indices 1 to 4 to match.
         final String _query = "UPDATE article SET likes = ?, dislikes = ?, userVote = ?  WHERE id = ?";
@@ -207,7 +207,7 @@ public final class ArticleDao_Impl implements ArticleDao {
     };
     this.__preparedStmtOfUpdateStats = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Bound in the order likes, dislikes, favoritesCount, commentsCount, pageViewsCount, then
         // id as 6. userVote and favorite are left as they are.
         final String _query = "UPDATE article SET likes = ?, dislikes = ?, favoritesCount = ?, commentsCount = ?, pageViewsCount = ?  WHERE id = ?";
@@ -216,14 +216,14 @@ public final class ArticleDao_Impl implements ArticleDao {
     };
     this.__preparedStmtOfUpdateComments = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "UPDATE article SET commentsCount = ? WHERE id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfResetVotes = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // There is no WHERE clause, so every article row is changed.
         final String _query = "UPDATE article SET userVote = 0, favorite = 0";
         return _query;
@@ -235,13 +235,13 @@ public final class ArticleDao_Impl implements ArticleDao {
   public void insertAll(List<? extends Article> articles) {
     // __db.i() sits in finally, so it runs whether or not the insert throws. __db.A() is reached
     // only when the insert returns normally. The same pattern guards every write below.
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfArticle.h(articles);
-      __db.A();
+      __insertionAdapterOfArticle.insert(articles);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -252,42 +252,42 @@ public final class ArticleDao_Impl implements ArticleDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, articleId);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up by name, so the order of SELECT * does not matter here.
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-      final int _cursorIndexOfUrl = CursorUtil.e(_cursor, "url");
-      final int _cursorIndexOfDisplayPreview = CursorUtil.e(_cursor, "displayPreview");
-      final int _cursorIndexOfPublishedTs = CursorUtil.e(_cursor, "publishedTs");
-      final int _cursorIndexOfVotesCount = CursorUtil.e(_cursor, "votesCount");
-      final int _cursorIndexOfLikes = CursorUtil.e(_cursor, "likes");
-      final int _cursorIndexOfDislikes = CursorUtil.e(_cursor, "dislikes");
-      final int _cursorIndexOfPageViewsCount = CursorUtil.e(_cursor, "pageViewsCount");
-      final int _cursorIndexOfCommentsCount = CursorUtil.e(_cursor, "commentsCount");
-      final int _cursorIndexOfFavoritesCount = CursorUtil.e(_cursor, "favoritesCount");
-      final int _cursorIndexOfUserVote = CursorUtil.e(_cursor, "userVote");
-      final int _cursorIndexOfShareCount = CursorUtil.e(_cursor, "shareCount");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfFavorite = CursorUtil.e(_cursor, "favorite");
-      final int _cursorIndexOfCommentsEnabled = CursorUtil.e(_cursor, "commentsEnabled");
-      final int _cursorIndexOfIsPaidPlacement = CursorUtil.e(_cursor, "isPaidPlacement");
-      final int _cursorIndexOfIsAdsEnabled = CursorUtil.e(_cursor, "isAdsEnabled");
-      final int _cursorIndexOfPreviewUrl = CursorUtil.e(_cursor, "preview_url");
-      final int _cursorIndexOfPreviewSizeWidth = CursorUtil.e(_cursor, "preview_size_width");
-      final int _cursorIndexOfPreviewSizeHeight = CursorUtil.e(_cursor, "preview_size_height");
-      final int _cursorIndexOfImageUrl = CursorUtil.e(_cursor, "image_url");
-      final int _cursorIndexOfImageSizeWidth = CursorUtil.e(_cursor, "image_size_width");
-      final int _cursorIndexOfImageSizeHeight = CursorUtil.e(_cursor, "image_size_height");
-      final int _cursorIndexOfSharingLink = CursorUtil.e(_cursor, "sharing_link");
-      final int _cursorIndexOfSharingFacebook = CursorUtil.e(_cursor, "sharing_facebook");
-      final int _cursorIndexOfSharingVkontakte = CursorUtil.e(_cursor, "sharing_vkontakte");
-      final int _cursorIndexOfSharingTwitter = CursorUtil.e(_cursor, "sharing_twitter");
-      final int _cursorIndexOfSharingWhatsapp = CursorUtil.e(_cursor, "sharing_whatsapp");
-      final int _cursorIndexOfSharingOdnoklassniki = CursorUtil.e(_cursor, "sharing_odnoklassniki");
-      final int _cursorIndexOfSharingTelegram = CursorUtil.e(_cursor, "sharing_telegram");
-      final int _cursorIndexOfSharingPinterest = CursorUtil.e(_cursor, "sharing_pinterest");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfDisplayPreview = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPreview");
+      final int _cursorIndexOfPublishedTs = CursorUtil.getColumnIndexOrThrow(_cursor, "publishedTs");
+      final int _cursorIndexOfVotesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "votesCount");
+      final int _cursorIndexOfLikes = CursorUtil.getColumnIndexOrThrow(_cursor, "likes");
+      final int _cursorIndexOfDislikes = CursorUtil.getColumnIndexOrThrow(_cursor, "dislikes");
+      final int _cursorIndexOfPageViewsCount = CursorUtil.getColumnIndexOrThrow(_cursor, "pageViewsCount");
+      final int _cursorIndexOfCommentsCount = CursorUtil.getColumnIndexOrThrow(_cursor, "commentsCount");
+      final int _cursorIndexOfFavoritesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "favoritesCount");
+      final int _cursorIndexOfUserVote = CursorUtil.getColumnIndexOrThrow(_cursor, "userVote");
+      final int _cursorIndexOfShareCount = CursorUtil.getColumnIndexOrThrow(_cursor, "shareCount");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+      final int _cursorIndexOfCommentsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "commentsEnabled");
+      final int _cursorIndexOfIsPaidPlacement = CursorUtil.getColumnIndexOrThrow(_cursor, "isPaidPlacement");
+      final int _cursorIndexOfIsAdsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isAdsEnabled");
+      final int _cursorIndexOfPreviewUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "preview_url");
+      final int _cursorIndexOfPreviewSizeWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "preview_size_width");
+      final int _cursorIndexOfPreviewSizeHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "preview_size_height");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+      final int _cursorIndexOfImageSizeWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "image_size_width");
+      final int _cursorIndexOfImageSizeHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "image_size_height");
+      final int _cursorIndexOfSharingLink = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_link");
+      final int _cursorIndexOfSharingFacebook = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_facebook");
+      final int _cursorIndexOfSharingVkontakte = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_vkontakte");
+      final int _cursorIndexOfSharingTwitter = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_twitter");
+      final int _cursorIndexOfSharingWhatsapp = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_whatsapp");
+      final int _cursorIndexOfSharingOdnoklassniki = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_odnoklassniki");
+      final int _cursorIndexOfSharingTelegram = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_telegram");
+      final int _cursorIndexOfSharingPinterest = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_pinterest");
       final Article _result;
       // Only the first row is read. When no row matches, the result is null.
       if(_cursor.moveToFirst()) {
@@ -486,10 +486,10 @@ public final class ArticleDao_Impl implements ArticleDao {
   @Override
   public void updateStats(long articleId, int likes, int dislikes, int favoritesCount,
       int commentsCount, int pageViewsCount) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // The statement is shared between calls. It is handed back in the finally block, after
     // __db.i().
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStats.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStats.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, likes);
     _argIndex = 2;
@@ -503,54 +503,54 @@ public final class ArticleDao_Impl implements ArticleDao {
     _argIndex = 6;
     // articleId is bound last because the WHERE clause holds the sixth placeholder.
     _stmt.bindLong(_argIndex, articleId);
-    __db.e();
+    __db.beginTransaction();
     try {
       // Executing inside the try makes sure __db.i() and the statement release run even when the
       // update throws.
-      _stmt.s();
-      __db.A();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
       __preparedStmtOfUpdateStats.release(_stmt);
     }
   }
 
   @Override
   public void updateCommentsCount(long id, int commentsCount) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateComments.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateComments.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, commentsCount);
     _argIndex = 2;
     _stmt.bindLong(_argIndex, id);
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.s();
-      __db.A();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
       __preparedStmtOfUpdateComments.release(_stmt);
     }
   }
 
   @Override
   public void resetUserVotes() {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfResetVotes.a();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfResetVotes.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.s();
-      __db.A();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
       __preparedStmtOfResetVotes.release(_stmt);
     }
   }
 
   @Override
   public void updateVotes(long articleId, int likes, int dislikes, int userVote) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateVotes.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateVotes.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, likes);
     _argIndex = 2;
@@ -561,12 +561,12 @@ public final class ArticleDao_Impl implements ArticleDao {
     // The id goes to index 4, the WHERE placeholder. Likes, dislikes and userVote take 1 to 3 in
     // query order.
     _stmt.bindLong(_argIndex, articleId);
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.s();
-      __db.A();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
       __preparedStmtOfUpdateVotes.release(_stmt);
     }
   }

@@ -29,7 +29,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
     this.__db = __db;
     this.__insertionAdapterOfFavorite = new EntityInsertionAdapter<Favorite>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // On a key conflict, the existing favorite row is replaced rather than the insert failing.
         return "INSERT OR REPLACE INTO `favorite` (`id`,`articleId`) VALUES (?,?)";
       }
@@ -42,7 +42,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
     };
     this.__deletionAdapterOfFavorite = new EntityDeletionOrUpdateAdapter<Favorite>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Deletion matches articleId, not id. Deleting one Favorite removes every favorite row for
         // that article.
         return "DELETE FROM `favorite` WHERE `articleId` = ?";
@@ -56,7 +56,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // No WHERE clause, so every favorite row is removed.
         final String _query = "DELETE FROM favorite";
         return _query;
@@ -68,38 +68,38 @@ public final class FavoriteDao_Impl implements FavoriteDao {
   public void insert(Favorite favorites) {
     // __db.i() in finally runs even if the insert throws. __db.A() is reached only after a normal
     // return.
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfFavorite.i(favorites);
-      __db.A();
+      __insertionAdapterOfFavorite.insert(favorites);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(Favorite favorite) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfFavorite.handle(favorite);
-      __db.A();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.s();
-      __db.A();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
     }
   }

@@ -68,8 +68,8 @@ class AppSettingsStorageImpl @Inject constructor(
     private fun loadAppVersionStatus() =
         AppVersionStatus.values()[preferences.getInt(appStatusKey, 0)]
 
-    override val lastVersionCheck: Long
-        get() = preferences.getLong(appForegroundTsKey, 0)
+    override fun getLastVersionCheck(): Long =
+        preferences.getLong(appForegroundTsKey, 0)
 
     override fun setLastVersionCheck(time: Long) {
         preferences
@@ -82,11 +82,11 @@ class AppSettingsStorageImpl @Inject constructor(
         preferences.edit().putLong(appForegroundTsKey, time).apply()
     }
 
-    override val subscriptionTime: Long
-        get() = preferences.getLong(appStatusTimestampKey, 0)
+    override fun getSubscriptionTime(): Long =
+        preferences.getLong(appStatusTimestampKey, 0)
 
-    override val appVersionCode: Int
-        get() = preferences.getInt(lastKnownTabKey, 0)
+    override fun getAppVersionCode(): Int =
+        preferences.getInt(lastKnownTabKey, 0)
 
     override fun setVersionCode(versionCode: Int) {
         preferences
@@ -95,8 +95,8 @@ class AppSettingsStorageImpl @Inject constructor(
             .apply()
     }
 
-    override fun setUserId(userId: String?) {
-        if (userId == null) {
+    override fun setBaseUrl(baseUrl: String?) {
+        if (baseUrl == null) {
             preferences
                 .edit()
                 .remove(baseUrlKey)
@@ -104,13 +104,13 @@ class AppSettingsStorageImpl @Inject constructor(
         } else {
             preferences
                 .edit()
-                .putString(baseUrlKey, userId)
+                .putString(baseUrlKey, baseUrl)
                 .apply()
         }
     }
 
-    override val userId: String
-        get() {
+    override fun getUserId(): String
+        {
             val version = preferences.getString(appVersionKey, "")
             return version!!
         }
@@ -200,17 +200,17 @@ class AppSettingsStorageImpl @Inject constructor(
             .apply()
     }
 
-    override fun getToken(): String? = preferences.getString(baseUrlKey, null)
+    override fun getBaseUrl(): String? = preferences.getString(baseUrlKey, null)
 
     /**
      * This is true only while firstOpenKey has not been set to false and feedTsKey has never been
      * written.
      */
-    override val isFirstLaunch: Boolean
-        get() = preferences.getBoolean(firstOpenKey, true) && !preferences.contains(feedTsKey)
+    override fun isFirstLaunch(): Boolean =
+        preferences.getBoolean(firstOpenKey, true) && !preferences.contains(feedTsKey)
 
-    override val isNotificationsEnabled: Boolean
-        get() {
+    override fun isNotificationsEnabled(): Boolean
+        {
             // The result is true once 20,160,000 has passed since the stored time, in Times.now()
             // units. When nothing is stored the stored time is 0, so it is true.
             val cacheTs = Times.now() -
@@ -229,8 +229,8 @@ class AppSettingsStorageImpl @Inject constructor(
      * The result is true if the flag was never set, or once the same 20,160,000 threshold has
      * passed since the stored time.
      */
-    override val isAdsEnabled: Boolean
-        get() = !preferences.getBoolean(userAlreadyRateUsKey, false) ||
+    override fun isAdsEnabled(): Boolean =
+        !preferences.getBoolean(userAlreadyRateUsKey, false) ||
                 (Times.now() - preferences.getLong(userDeclineToRateTimeKey, 0)) >= 20160000L
 
     /**
@@ -245,8 +245,8 @@ class AppSettingsStorageImpl @Inject constructor(
             .apply()
     }
 
-    override val isPushEnabled: Boolean
-        get() = preferences.getBoolean(showLandingKey, true)
+    override fun isPushEnabled(): Boolean =
+        preferences.getBoolean(showLandingKey, true)
 
     override fun setPushEnabled(enabled: Boolean) {
         preferences

@@ -29,15 +29,15 @@ internal class PushPopupStorageImpl @Inject constructor(context: Context) : Push
         preferences.edit().putInt(eventKey, event.ordinal).apply()
     }
 
-    override val lastEvent: PushPopupStorage.Event
-        get() {
+    override fun getLastEvent(): PushPopupStorage.Event
+        {
             // With nothing saved, this returns the first Event constant. An ordinal past the end
             // of values() throws.
             val ordinal = preferences.getInt(eventKey, 0)
             return PushPopupStorage.Event.values()[ordinal]
         }
 
-    override val isPopupShown: Boolean get() {
+    override fun isPopupShown(): Boolean {
         val wasShown = preferences.getBoolean(wasShownKey, false)
         // The interacted flag wins when present; only when it is absent does the shown flag
         // decide, defaulting to false.
@@ -48,12 +48,12 @@ internal class PushPopupStorageImpl @Inject constructor(context: Context) : Push
         preferences.edit().putLong(closedTimeKey, time).apply()
     }
 
-    override val popupTime: Long get() = preferences.getLong(closedTimeKey, 0L)
+    override fun getPopupTime(): Long = preferences.getLong(closedTimeKey, 0L)
 
     /**
      * Becomes true once setPopupEnabled has written either value, including false.
      */
-    override val isPopupClosed: Boolean get() = preferences.contains(previousSubscriptionStateKey)
+    override fun isPopupClosed(): Boolean = preferences.contains(previousSubscriptionStateKey)
 
     override fun clearPopup() {
         preferences.edit().remove(closedTimeKey).apply()
@@ -71,11 +71,11 @@ internal class PushPopupStorageImpl @Inject constructor(context: Context) : Push
         }
     }
 
-    override val popupCount: Long
-        get() = preferences.getLong(notificationSubscriptionTurnedOffTimeKey, 0L)
+    override fun getPopupCount(): Long =
+        preferences.getLong(notificationSubscriptionTurnedOffTimeKey, 0L)
 
-    override val isPopupEnabled: Boolean
-        get() = preferences.getBoolean(previousSubscriptionStateKey, false)
+    override fun isPopupEnabled(): Boolean =
+        preferences.getBoolean(previousSubscriptionStateKey, false)
 
     override fun resetPopup() {
         preferences.edit {

@@ -18,8 +18,8 @@ class QuizStorageImpl @Inject constructor(context: Context) : QuizStorage {
         preferences.edit().putLong(ctaInteractionTimeKey, time).apply()
     }
 
-    override val lastQuizTime: Long
-        get() = preferences.getLong(ctaInteractionTimeKey, 0)
+    override fun getLastQuizTime(): Long =
+        preferences.getLong(ctaInteractionTimeKey, 0)
 
     private fun init() {}
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.caldarel.android.App
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -34,7 +35,7 @@ class UserStorage @Inject constructor() {
     private val adsSubscribeKey = "ads subscribe"
     private val adsSubscribeForceShowKey = "ads subscribe force show"
 
-    private val loggedInLiveData = MutableLiveData<Boolean>()
+    @get:JvmName("loggedInMutableLiveData") val loggedInLiveData = MutableLiveData<Boolean>()
     /**
      * The flow is seeded from the persisted count so collectors start with the stored value, not
      * 0.
@@ -45,7 +46,7 @@ class UserStorage @Inject constructor() {
 
 
     init {
-        loggedInLiveData.o(hasToken())
+        loggedInLiveData.setValue(hasToken())
     }
 
     fun clear2() {
@@ -53,8 +54,8 @@ class UserStorage @Inject constructor() {
         // only the tokens.
         preferences.edit().clear().apply()
         // The flow is reset to match the cleared count.
-        newNotificationsCountState.j(0)
-        loggedInLiveData.m(false)
+        newNotificationsCountState.value = 0
+        loggedInLiveData.postValue(false)
     }
 
     fun getToken(): String? {
@@ -106,7 +107,7 @@ class UserStorage @Inject constructor() {
         }
         // With notify false, loggedInLiveData is left untouched.
         if (notify) {
-            loggedInLiveData.m(true)
+            loggedInLiveData.postValue(true)
         }
     }
 
@@ -128,7 +129,7 @@ class UserStorage @Inject constructor() {
         editor.apply()
         // The flow is updated after the write; apply updates the in-memory map at once, so
         // getNewNotificationsCount already agrees.
-        newNotificationsCountState.j(count)
+        newNotificationsCountState.value = count
     }
 
     fun setReferrerChecked(b: Boolean) {
@@ -154,4 +155,56 @@ class UserStorage @Inject constructor() {
         editor.putLong(userKey, userId)
         editor.apply()
     }
+    fun getLoggedInLiveData(): LiveData<Boolean> = loggedInLiveData
+
+    /**
+     * True while an access token is stored, as for hasToken.
+     */
+    fun isLoggedIn(): Boolean = hasToken()
+
+    fun isAuthorized(): Boolean = hasToken()
+
+    /**
+     * Read from this storage's file; false until something stores the flag.
+     */
+    fun isCtaDismissed(): Boolean = preferences.getBoolean(ctaDismissedKey, false)
+
+    fun isEmailConfirmed(): Boolean = preferences.getBoolean(emailConfirmedKey, false)
+
+    /**
+     * The unread notifications count, starting with the stored value.
+     */
+    fun badgeCountFlow(): Flow<Int> = newNotificationsCountFlow
+
+    // Property forms of the accessors above, for callers that read and assign them as properties.
+    // The JVM names keep them apart from the get/set functions.
+    var userId: Long
+        @JvmName("userIdValue") get() = getUserId()
+        @JvmName("userIdValue") set(value) = setUserId(value)
+
+    var newNotificationsCount: Int
+        @JvmName("newNotificationsCountValue") get() = getNewNotificationsCount()
+        @JvmName("newNotificationsCountValue") set(value) = setNewNotificationsCount(value)
+
+    val refreshToken: String?
+        @JvmName("refreshTokenValue") get() = getRefreshToken()
+
+    var deviceUuid: String?
+        @JvmName("deviceUuidValue") get() = getDeviceUuid()
+        @JvmName("deviceUuidValue") set(value) = setDeviceUuid(value!!)
+
+    var googleGdprShownTime: Long
+        @JvmName("googleGdprShownTimeValue") get() = getGoogleGdprShownTime()
+        @JvmName("googleGdprShownTimeValue") set(value) = setGoogleGdprShownTime(value)
+
+    var googleGdprShownCount: Int
+        @JvmName("googleGdprShownCountValue") get() = getGoogleGdprShownCount()
+        @JvmName("googleGdprShownCountValue") set(value) = setGoogleGdprShownCount(value)
+
+    var gdprReset: Boolean
+        get() = preferences.getBoolean(gdprResetKey, false)
+        @JvmName("gdprResetValue") set(value) = setGdprReset(value)
+
+    private val ctaDismissedKey = "cta dismissed"
+    private val emailConfirmedKey = "email confirmed"
 }

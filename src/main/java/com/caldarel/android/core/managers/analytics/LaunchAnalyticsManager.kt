@@ -36,7 +36,7 @@ object LaunchAnalyticsManager {
             // combine re-emits whenever either flow emits, pairing each one's latest value.
             combine(
                 remoteConfigManager.refreshedState,
-                sessionManager.sessionFlow,
+                sessionManager.getSessionFlow(),
                 ::Pair
             ).collect {
                 if(it.first && it.second) {

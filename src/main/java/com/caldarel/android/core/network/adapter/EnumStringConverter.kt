@@ -13,7 +13,7 @@ object EnumStringConverter : Converter<Any, String> {
         // case the cast or the !! throws and is caught.
         var str = value.toString()
         try {
-            str = getSerializedName(value as Enum<*>)!!
+            str = (value as Enum<*>).getSerializedName()!!
         } catch (e: Exception) {
             e.printStackTrace()
         }

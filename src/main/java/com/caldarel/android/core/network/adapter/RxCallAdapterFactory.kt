@@ -22,7 +22,7 @@ import rx.schedulers.Schedulers
  */
 class RxCallAdapterFactory : CallAdapter.Factory() {
 
-    private val rxAdapterFactory = RxJavaCallAdapterFactory.createWithScheduler(Schedulers.c())
+    private val rxAdapterFactory = RxJavaCallAdapterFactory.createWithScheduler(Schedulers.io())
 
     override fun get(
         returnType: Type,

@@ -30,7 +30,7 @@ public final class QuizResultDao_Impl implements QuizResultDao {
     this.__db = __db;
     this.__insertionAdapterOfQuizResultModel = new EntityInsertionAdapter<QuizResultModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The column list fixes bind positions 1 to 19 in bind below, so a reordered or added
         // column must be matched there. On a key conflict the existing row is replaced rather than
         // the insert failing.
@@ -173,15 +173,15 @@ public final class QuizResultDao_Impl implements QuizResultDao {
 
   @Override
   public void insert(QuizResultModel quizResultModel) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // e() runs before the try, so the finally only runs once e() has returned. A() is skipped when
     // the insertion throws, while i() runs either way.
-    __db.e();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfQuizResultModel.i(quizResultModel);
-      __db.A();
+      __insertionAdapterOfQuizResultModel.insert(quizResultModel);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -198,28 +198,28 @@ public final class QuizResultDao_Impl implements QuizResultDao {
     } else {
       _statement.bindString(_argIndex, uuid);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-      final int _cursorIndexOfUrl = CursorUtil.e(_cursor, "url");
-      final int _cursorIndexOfPercent = CursorUtil.e(_cursor, "percent");
-      final int _cursorIndexOfImageUuid = CursorUtil.e(_cursor, "image_uuid");
-      final int _cursorIndexOfImageUrl = CursorUtil.e(_cursor, "image_url");
-      final int _cursorIndexOfProfileTitle = CursorUtil.e(_cursor, "profile_title");
-      final int _cursorIndexOfProfileDescription = CursorUtil.e(_cursor, "profile_description");
-      final int _cursorIndexOfProfilePercent = CursorUtil.e(_cursor, "profile_percent");
-      final int _cursorIndexOfProfileImageUuid = CursorUtil.e(_cursor, "profile_image_uuid");
-      final int _cursorIndexOfProfileImageUrl = CursorUtil.e(_cursor, "profile_image_url");
-      final int _cursorIndexOfSharingLink = CursorUtil.e(_cursor, "sharing_link");
-      final int _cursorIndexOfSharingFacebook = CursorUtil.e(_cursor, "sharing_facebook");
-      final int _cursorIndexOfSharingVkontakte = CursorUtil.e(_cursor, "sharing_vkontakte");
-      final int _cursorIndexOfSharingTwitter = CursorUtil.e(_cursor, "sharing_twitter");
-      final int _cursorIndexOfSharingWhatsapp = CursorUtil.e(_cursor, "sharing_whatsapp");
-      final int _cursorIndexOfSharingOdnoklassniki = CursorUtil.e(_cursor, "sharing_odnoklassniki");
-      final int _cursorIndexOfSharingTelegram = CursorUtil.e(_cursor, "sharing_telegram");
-      final int _cursorIndexOfSharingPinterest = CursorUtil.e(_cursor, "sharing_pinterest");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "percent");
+      final int _cursorIndexOfImageUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "image_uuid");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+      final int _cursorIndexOfProfileTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_title");
+      final int _cursorIndexOfProfileDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_description");
+      final int _cursorIndexOfProfilePercent = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_percent");
+      final int _cursorIndexOfProfileImageUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_uuid");
+      final int _cursorIndexOfProfileImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_url");
+      final int _cursorIndexOfSharingLink = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_link");
+      final int _cursorIndexOfSharingFacebook = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_facebook");
+      final int _cursorIndexOfSharingVkontakte = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_vkontakte");
+      final int _cursorIndexOfSharingTwitter = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_twitter");
+      final int _cursorIndexOfSharingWhatsapp = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_whatsapp");
+      final int _cursorIndexOfSharingOdnoklassniki = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_odnoklassniki");
+      final int _cursorIndexOfSharingTelegram = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_telegram");
+      final int _cursorIndexOfSharingPinterest = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing_pinterest");
       final QuizResultModel _result;
       // Only the first row is read; when the query returns no rows the result is null.
       if(_cursor.moveToFirst()) {

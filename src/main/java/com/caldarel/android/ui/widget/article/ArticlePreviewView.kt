@@ -130,7 +130,7 @@ class ArticlePreviewView @JvmOverloads constructor(
   }
 
   override fun onClick(v: View) {
-    listener.onArticleClick(article)
+    listener.openArticle(article)
   }
 
   override fun onDetachedFromWindow() {
@@ -144,11 +144,11 @@ class ArticlePreviewView @JvmOverloads constructor(
 
   override fun onSocialButtonClick(buttonType: SocialBarButton, place: SocialBarViewPlace) {
     when (buttonType) {
-      SocialBarButton.Like -> listener.onLikeClick(article)
-      SocialBarButton.Dislike -> listener.onDislikeClick(article)
-      SocialBarButton.Bookmark -> listener.onBookmarkClick(article)
-      SocialBarButton.Comments -> listener.onCommentsClick(article)
-      SocialBarButton.Share -> listener.onShareClick(article)
+      SocialBarButton.Like -> listener.likeArticle(article)
+      SocialBarButton.Dislike -> listener.dislikeArticle(article)
+      SocialBarButton.Bookmark -> listener.bookmarkArticleToggle(article)
+      SocialBarButton.Comments -> listener.openComments(article)
+      SocialBarButton.Share -> listener.shareArticle(article)
       else -> {
       }
     }

@@ -19,12 +19,12 @@ class DefaultWrapper : ArticlePreviewBindingWrapper {
     vbDefault = ViewArticleDefaultBinding.inflate(LayoutInflater.from(parent.context), parent)
   }
 
-  override fun getImage(): PreviewImageView = vbDefault.image
-  override fun getName(): AppCompatTextView = vbDefault.name
-  override fun getSponsored(): AppCompatTextView = vbDefault.sponsored
-  override fun getSocialBar(): SocialBarView = vbDefault.socialBar
+  override val previewImage: PreviewImageView get() = vbDefault.image
+  override val name: AppCompatTextView get() = vbDefault.name
+  override val placementView: AppCompatTextView get() = vbDefault.sponsored
+  override val socialBar: SocialBarView get() = vbDefault.socialBar
   /**
    * Looked up inside the social bar, so it is null when the bar holds no view with that id.
    */
-  override fun getComments(): NewCommentsView? = vbDefault.socialBar.findViewById(R.id.article_comments)
+  override val newComments: NewCommentsView? get() = vbDefault.socialBar.findViewById(R.id.article_comments)
 }

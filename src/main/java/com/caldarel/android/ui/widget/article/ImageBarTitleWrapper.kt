@@ -20,12 +20,12 @@ class ImageBarTitleWrapper : ArticlePreviewBindingWrapper {
     vbImageBarTitle = ViewArticleImageBarTitleVar2Binding.inflate(LayoutInflater.from(parent.context), parent)
   }
 
-  override fun getImage(): PreviewImageView = vbImageBarTitle.image
-  override fun getName(): AppCompatTextView = vbImageBarTitle.name
-  override fun getSponsored(): AppCompatTextView = vbImageBarTitle.sponsored
-  override fun getSocialBar(): SocialBarView = vbImageBarTitle.socialBar
+  override val previewImage: PreviewImageView get() = vbImageBarTitle.image
+  override val name: AppCompatTextView get() = vbImageBarTitle.name
+  override val placementView: AppCompatTextView get() = vbImageBarTitle.sponsored
+  override val socialBar: SocialBarView get() = vbImageBarTitle.socialBar
   /**
    * Null when the social bar holds no article_comments view.
    */
-  override fun getComments(): NewCommentsView? = vbImageBarTitle.socialBar.findViewById(R.id.article_comments)
+  override val newComments: NewCommentsView? get() = vbImageBarTitle.socialBar.findViewById(R.id.article_comments)
 }

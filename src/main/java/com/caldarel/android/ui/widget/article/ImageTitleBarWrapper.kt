@@ -20,12 +20,12 @@ class ImageTitleBarWrapper : ArticlePreviewBindingWrapper {
     vbImageTitleBar = ViewArticleImageTitleBarVar4Binding.inflate(LayoutInflater.from(parent.context), parent)
   }
 
-  override fun getImage(): PreviewImageView = vbImageTitleBar.image
-  override fun getName(): AppCompatTextView = vbImageTitleBar.name
-  override fun getSponsored(): AppCompatTextView = vbImageTitleBar.sponsored
-  override fun getSocialBar(): SocialBarView = vbImageTitleBar.socialBar
+  override val previewImage: PreviewImageView get() = vbImageTitleBar.image
+  override val name: AppCompatTextView get() = vbImageTitleBar.name
+  override val placementView: AppCompatTextView get() = vbImageTitleBar.sponsored
+  override val socialBar: SocialBarView get() = vbImageTitleBar.socialBar
   /**
    * Found by id inside the social bar rather than taken from the binding, so it may be null.
    */
-  override fun getComments(): NewCommentsView? = vbImageTitleBar.socialBar.findViewById(R.id.article_comments)
+  override val newComments: NewCommentsView? get() = vbImageTitleBar.socialBar.findViewById(R.id.article_comments)
 }

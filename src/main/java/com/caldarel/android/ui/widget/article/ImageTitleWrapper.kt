@@ -17,12 +17,12 @@ class ImageTitleWrapper : ArticlePreviewBindingWrapper {
     vbImageTitle = ViewArticleImageTitleVar1Binding.inflate(LayoutInflater.from(parent.context), parent)
   }
 
-  override fun getImage(): PreviewImageView = vbImageTitle.image
-  override fun getName(): AppCompatTextView = vbImageTitle.name
-  override fun getSponsored(): AppCompatTextView = vbImageTitle.sponsored
+  override val previewImage: PreviewImageView get() = vbImageTitle.image
+  override val name: AppCompatTextView get() = vbImageTitle.name
+  override val placementView: AppCompatTextView get() = vbImageTitle.sponsored
   /**
    * Always null here, so callers must handle a missing social bar and comments view.
    */
-  override fun getSocialBar(): Nothing? = null
-  override fun getComments(): Nothing? = null
+  override val socialBar: Nothing? get() = null
+  override val newComments: Nothing? get() = null
 }

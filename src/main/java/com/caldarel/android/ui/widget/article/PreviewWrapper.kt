@@ -12,11 +12,11 @@ class PreviewWrapper : SocialBarWrapper {
 
   private lateinit var vb: ViewSocialBarPreviewBinding
 
-  override fun getShare(): SocialCounterView = vb.share
-  override fun getLike(): SocialCounterView = vb.like
-  override fun getDislikes(): SocialCounterView = vb.dislikes
-  override fun getBookmark(): SocialCounterView = vb.bookmark
-  override fun getComments(): SocialCounterView = vb.comments
+  override val share: SocialCounterView get() = vb.share
+  override val like: SocialCounterView get() = vb.like
+  override val dislikes: SocialCounterView get() = vb.dislikes
+  override val bookmark: SocialCounterView get() = vb.bookmark
+  override val comments: SocialCounterView get() = vb.comments
 
   /**
    * Must run before any counter getter, because the lateinit binding throws until then.

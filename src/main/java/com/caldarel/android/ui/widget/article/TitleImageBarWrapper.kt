@@ -22,14 +22,14 @@ class TitleImageBarWrapper : ArticlePreviewBindingWrapper {
         )
     }
 
-    override fun getPreviewImage(): PreviewImageView = vbTitleImageBar.image
-    override fun getSocialBar(): SocialBarView = vbTitleImageBar.socialBar
+    override val previewImage: PreviewImageView get() = vbTitleImageBar.image
+    override val socialBar: SocialBarView get() = vbTitleImageBar.socialBar
 
     /**
      * Null when the social bar holds no view with this id.
      */
-    override fun getComments(): NewCommentsView? = vbTitleImageBar.socialBar.findViewById(R.id.comments)
+    override val newComments: NewCommentsView? get() = vbTitleImageBar.socialBar.findViewById(R.id.comments)
 
-    override fun getName(): AppCompatTextView = vbTitleImageBar.name
-    override fun getSponsored(): AppCompatTextView = vbTitleImageBar.sponsored
+    override val name: AppCompatTextView get() = vbTitleImageBar.name
+    override val placementView: AppCompatTextView get() = vbTitleImageBar.sponsored
 }

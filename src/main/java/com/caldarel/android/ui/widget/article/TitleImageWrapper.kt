@@ -16,13 +16,13 @@ class TitleImageWrapper : ArticlePreviewBindingWrapper {
         vbTitleImage = ViewArticleTitleImageVar5Binding.inflate(LayoutInflater.from(parent.context), parent)
     }
 
-    override fun getPreviewImage(): PreviewImageView = vbTitleImage.image
+    override val previewImage: PreviewImageView get() = vbTitleImage.image
     /**
      * Both getters always return null, so callers must handle a missing bar and missing comments.
      */
-    override fun getSocialBar(): Nothing? = null
-    override fun getComments(): Nothing? = null
+    override val socialBar: Nothing? get() = null
+    override val newComments: Nothing? get() = null
 
-    override fun getName(): AppCompatTextView = vbTitleImage.name
-    override fun getSponsored(): AppCompatTextView = vbTitleImage.sponsored
+    override val name: AppCompatTextView get() = vbTitleImage.name
+    override val placementView: AppCompatTextView get() = vbTitleImage.sponsored
 }

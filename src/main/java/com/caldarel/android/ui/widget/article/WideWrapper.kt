@@ -16,14 +16,14 @@ class WideWrapper : ArticlePreviewBindingWrapper {
         vbWide = ViewArticleWideBinding.inflate(LayoutInflater.from(parent.context), parent)
     }
 
-    override fun getPreviewImage(): PreviewImageView = vbWide.image
+    override val previewImage: PreviewImageView get() = vbWide.image
     /**
      * Always null, as is getComments, so callers must skip the social bar.
      */
-    override fun getSocialBar(): Nothing? = null
+    override val socialBar: Nothing? get() = null
 
-    override fun getComments(): Nothing? = null
+    override val newComments: Nothing? get() = null
 
-    override fun getName(): AppCompatTextView = vbWide.name
-    override fun getSponsored(): AppCompatTextView = vbWide.sponsored
+    override val name: AppCompatTextView get() = vbWide.name
+    override val placementView: AppCompatTextView get() = vbWide.sponsored
 }

@@ -53,7 +53,7 @@ class BottomBarView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun refreshTabs() {
-        binding.u()
+        binding.invalidateAll()
     }
 
     private fun reselectCurrent() {

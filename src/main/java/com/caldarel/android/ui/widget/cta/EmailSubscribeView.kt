@@ -71,7 +71,7 @@ class EmailSubscribeView @JvmOverloads constructor(
                 AndroidUtils.hideKeyboard(v)
             }
 
-            EventBus.getDefault().m(BlockFocusChanged(hasFocus))
+            EventBus.getDefault().post(BlockFocusChanged(hasFocus))
         }
         // Passing false means a view created after subscribing, or when the CTA isn't needed,
         // shows the thank-you state at once with no animation.
@@ -106,7 +106,7 @@ class EmailSubscribeView @JvmOverloads constructor(
     }
 
     private fun transitionToThanks() {
-        TransitionManager.a(this)
+        TransitionManager.beginDelayedTransition(this)
         showThanksState()
     }
 
@@ -137,7 +137,7 @@ class EmailSubscribeView @JvmOverloads constructor(
                 showToast(context, R.string.no_connection)
             }
         } else {
-            TransitionManager.a(this)
+            TransitionManager.beginDelayedTransition(this)
             viewBinding.invalidLabel.visibility = View.VISIBLE
         }
     }
@@ -151,12 +151,12 @@ class EmailSubscribeView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBus.getDefault().r(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBus.getDefault().t(this)
+        EventBus.getDefault().unregister(this)
         // Input is only cleared when the invalid label is showing, so on reattach an error is
         // never left next to stale text.
         if (viewBinding.invalidLabel.visibility == View.VISIBLE) {

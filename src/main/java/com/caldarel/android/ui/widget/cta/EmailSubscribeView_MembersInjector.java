@@ -15,7 +15,7 @@ public final class EmailSubscribeView_MembersInjector implements MembersInjector
             NotificationsInteractor notificationInteractor
     ) {
         // This is a direct field write, so the field must stay non-private.
-        instance.notificationInteractor = notificationInteractor;
+        instance.mNotificationInteractor = notificationInteractor;
     }
 
     public static void injectSubscribeCTAManager(
@@ -23,7 +23,7 @@ public final class EmailSubscribeView_MembersInjector implements MembersInjector
             SubscribeCTAManager subscribeCTAManager
     ) {
         // This is also a direct field write, with no null check.
-        instance.subscribeCTAManager = subscribeCTAManager;
+        instance.mSubscribeCTAManager = subscribeCTAManager;
     }
 
 }

@@ -85,6 +85,13 @@ abstract class BaseCustomDialogFragment<Binding: ViewBinding> : DialogFragment()
     private fun getWindowHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
     companion object {
+        /**
+         * Readies a new dialog before it is shown: its window has no title of its own.
+         */
+        fun prepare(dialogFragment: BaseCustomDialogFragment<*>) {
+            dialogFragment.setStyle(STYLE_NO_TITLE, 0)
+        }
+
         fun <T : BaseCustomDialogFragment<*>> show(dialogFragment: T, activity: FragmentActivity? = null) {
             // Falls back to App.currentActivity(). Nothing is shown if there is no live
             // FragmentActivity, or if its fragment manager has already saved state or been

@@ -32,6 +32,21 @@ class AnalyticVMC(private val analyticAction: () -> Unit) {
         }
     }
 
+    var isScreenVisible: Boolean
+        get() = screenVisible
+        @JvmName("updateScreenVisible") set(value) = setScreenVisible(value)
+
+    var isDataReady: Boolean
+        get() = dataLoaded
+        set(value) = setDataLoaded(value)
+
+    fun setActive(active: Boolean) = setScreenVisible(active)
+
+    /**
+     * New ads mean a new screen view: the next time both flags are set the action fires again.
+     */
+    fun onAdsRequested() = reset()
+
     /**
      * With both flags still set, nothing fires until a flag goes off and back on.
      */

@@ -25,6 +25,9 @@ class ArticleNotificationFeedCTAVMC @Inject constructor(
     override val subscriptionFlow: StateFlow<Boolean>
         get() = articlePushManager.pushDisabledState
 
+    val isVisibleFlow: StateFlow<Boolean>
+        get() = isVisible()
+
     override fun onStart() {
         Analytics.CTA.inst.feedNotificationsShown()
     }

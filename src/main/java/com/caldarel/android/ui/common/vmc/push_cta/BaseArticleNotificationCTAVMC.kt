@@ -81,16 +81,16 @@ abstract class BaseArticleNotificationCTAVMC(
         onErrorShown()
     }
 
-    override val isVisible: StateFlow<Boolean>
-        get() = enabled
-    override val isEnabled: StateFlow<Boolean>
-        get() = loading
-    override val isPopupVisible: StateFlow<Boolean>
-        get() = closeVisible
-    override val message: SharedFlow<String>
-        get() = messages
-    override val buttonState: StateFlow<ButtonState>
-        get() = _buttonState
+    override fun isVisible(): StateFlow<Boolean>
+        = enabled
+    override fun isEnabled(): StateFlow<Boolean>
+        = loading
+    override fun isPopupVisible(): StateFlow<Boolean>
+        = closeVisible
+    override fun getMessage(): SharedFlow<String>
+        = messages
+    override fun getButtonState(): StateFlow<ButtonState>
+        = _buttonState
 
     private fun openSettings() {
         loading.value = true
@@ -212,7 +212,7 @@ abstract class BaseArticleNotificationCTAVMC(
         }
     }
 
-    override fun onClickBtnSubscribe() {
+    override fun dismiss() {
         // Clicks do nothing before confirm (INACTIVE) and after any close (CLOSED).
         if (processState == ProcessState.ACTIVE) {
 
@@ -240,7 +240,7 @@ abstract class BaseArticleNotificationCTAVMC(
         }
     }
 
-    override fun onUserClose() {
+    override fun onShown() {
         closeOnce.runOnce {
             onUserClosed()
         }

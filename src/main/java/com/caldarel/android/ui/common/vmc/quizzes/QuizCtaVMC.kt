@@ -27,10 +27,10 @@ class QuizCtaVMC @Inject constructor(
 
     init {
         // The CTA is visible only while ready and the manager allows it
-        App.globalScope.launch(Dispatchers.a()) {
+        App.globalScope.launch(Dispatchers.Default) {
             // combine emits only after both flows have emitted; ready starts false, so visible
             // starts false.
-            mutableReady.combine(quizCtaManager.getCtaState()) { ready, cta->
+            mutableReady.combine(quizCtaManager.ctaState) { ready, cta->
                 ready && cta
             }.collect { visible ->
                 mutableVisible.value = visible
@@ -44,6 +44,13 @@ class QuizCtaVMC @Inject constructor(
     val clicked: StateFlow<Boolean>
         get() = mutableClicked
 
+    fun getShowCtaFlow(): StateFlow<Boolean> = visible
+
+    /**
+     * True from the first CTA click on: the main screen then opens the quizzes tab.
+     */
+    fun openQuizzesEvents(): StateFlow<Boolean> = clicked
+
     /**
      * The time is stored before the refresh so the recomputed state can see it.
      */
@@ -52,11 +59,11 @@ class QuizCtaVMC @Inject constructor(
         quizCtaManager.refreshCtaState()
     }
 
-    fun setReady(ready: Boolean) {
+    fun setCtaAllowed(ready: Boolean) {
         mutableReady.value = ready
     }
 
-    fun onTryItClick() {
+    fun onCtaClick() {
         Analytics.CTA.Quizzes.inst.tryItClick()
         // Never set back to false here.
         mutableClicked.value = true
@@ -70,7 +77,14 @@ class QuizCtaVMC @Inject constructor(
         saveAndRefresh()
     }
 
-    fun onTryItShown() {
+    /**
+     * Swiping the CTA away stamps the time as a click does, so it stays hidden for the delay.
+     */
+    fun onCtaSwiped() {
+        saveAndRefresh()
+    }
+
+    fun onCtaShown() {
         Analytics.CTA.Quizzes.inst.tryItShown()
     }
 }

@@ -1,0 +1,7 @@
+package com.caldarel.android.core.managers
+
+import java.io.File
+
+interface UploadFileManager {
+    fun upload(file: File)
+}

@@ -1,0 +1,6 @@
+package com.caldarel.android.core.model
+
+enum class ShareBarType {
+    Header,
+    Footer
+}

@@ -1,0 +1,7 @@
+package com.caldarel.android.core.model
+
+enum class UserStatus {
+    Default,
+    Blocked,
+    Deleted
+}

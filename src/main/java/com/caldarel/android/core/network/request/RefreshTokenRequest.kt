@@ -1,0 +1,7 @@
+package com.caldarel.android.core.network.request
+
+import com.google.gson.annotations.SerializedName
+
+data class RefreshTokenRequest(
+    @SerializedName("refreshToken") val refreshToken: String
+)
