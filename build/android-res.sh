@@ -55,6 +55,13 @@ unpack() {
 
 n=0
 RES_ARGS=(); PKGS=(); ASSET_ARGS=()
+# aapt v1 has no 'navigation' resource type: the graphs are linked as xml resources (NavInflater reads
+# any XML resource) from a copy of the app's res, and R.navigation is added below with the same ids.
+if [ -d "$APP_RES/navigation" ]; then
+  rm -rf "$TARGET/app-res"; cp -R "$APP_RES" "$TARGET/app-res"; APP_RES=$TARGET/app-res
+  mkdir -p "$APP_RES/xml"; mv "$APP_RES"/navigation/*.xml "$APP_RES/xml/"; rmdir "$APP_RES/navigation"
+  { grep -rl '@navigation/' "$APP_RES" || true; } | xargs -r sed -i 's#@navigation/#@xml/#g'
+fi
 [ -d "$APP_RES" ] && RES_ARGS+=(-S "$APP_RES")
 [ -d "$APP_ASSETS" ] && ASSET_ARGS+=(-A "$APP_ASSETS")
 IFS=: read -r -a MAIN_LIST <<< "$(tr -d "\n" < "$AARS_MAIN")"
@@ -114,3 +121,26 @@ set -x
   -J "$GEN" \
   --extra-packages "$EXTRA" \
   -F "$TARGET/resources.ap_"
+
+# R.navigation: one field per graph, with the id aapt gave the graph under xml
+NAV=$BASEDIR/src/main/res/navigation
+if [ -d "$NAV" ]; then
+  for r in $(grep -rl 'public static final class xml' "$GEN"); do
+    python3 - "$r" "$NAV" <<'PY'
+import os, re, sys
+path, nav = sys.argv[1], sys.argv[2]
+src = open(path).read()
+xml = re.search(r'public static final class xml \{(.*?)\n    \}', src, re.S).group(1)
+fields = []
+for f in sorted(os.listdir(nav)):
+    name = f[:-4]
+    m = re.search(r'public static final int ' + re.escape(name) + r'=(0x[0-9a-f]+);', xml)
+    if m:
+        fields.append(f'        public static final int {name}={m.group(1)};')
+if fields:
+    block = '    public static final class navigation {\n' + '\n'.join(fields) + '\n    }\n'
+    i = src.rindex('}')
+    open(path, 'w').write(src[:i] + block + src[i:])
+PY
+  done
+fi

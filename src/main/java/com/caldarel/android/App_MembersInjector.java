@@ -12,6 +12,8 @@ import com.caldarel.android.utils.network.ConnectionBroadcastReceiver;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Writes App's injected fields one at a time. Each field must stay reachable from this package for
  * the direct assignment to compile. Method names don't always match field names:
@@ -19,6 +21,57 @@ import dagger.MembersInjector;
  * tokenManager. Renaming a field in App means updating these bodies.
  */
 public final class App_MembersInjector implements MembersInjector<App> {
+  private final Provider<AppVersionManager> appVersionManagerProvider;
+
+  private final Provider<ArticleInteractor> articleInteractorProvider;
+
+  private final Provider<ConnectionBroadcastReceiver> connectionReceiverProvider;
+
+  private final Provider<DarkModeManager> darkModeManagerProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  private final Provider<IdUtils> idUtilsProvider;
+
+  private final Provider<LoggerComposite> loggerCompositeProvider;
+
+  private final Provider<TempMessageInteractor> tempMessageInteractorProvider;
+
+  private final Provider<FirebaseTokenManager> firebaseTokenManagerProvider;
+
+  public App_MembersInjector(Provider<AppVersionManager> appVersionManagerProvider,
+      Provider<ArticleInteractor> articleInteractorProvider,
+      Provider<ConnectionBroadcastReceiver> connectionReceiverProvider,
+      Provider<DarkModeManager> darkModeManagerProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<IdUtils> idUtilsProvider,
+      Provider<LoggerComposite> loggerCompositeProvider,
+      Provider<TempMessageInteractor> tempMessageInteractorProvider,
+      Provider<FirebaseTokenManager> firebaseTokenManagerProvider) {
+    this.appVersionManagerProvider = appVersionManagerProvider;
+    this.articleInteractorProvider = articleInteractorProvider;
+    this.connectionReceiverProvider = connectionReceiverProvider;
+    this.darkModeManagerProvider = darkModeManagerProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.idUtilsProvider = idUtilsProvider;
+    this.loggerCompositeProvider = loggerCompositeProvider;
+    this.tempMessageInteractorProvider = tempMessageInteractorProvider;
+    this.firebaseTokenManagerProvider = firebaseTokenManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(App instance) {
+    injectAppVersionManager(instance, appVersionManagerProvider.get());
+    injectArticleInteractor(instance, articleInteractorProvider.get());
+    injectConnectionReceiver(instance, connectionReceiverProvider.get());
+    injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectAppExecutors(instance, appExecutorsProvider.get());
+    injectIdUtils(instance, idUtilsProvider.get());
+    injectLoggerComposite(instance, loggerCompositeProvider.get());
+    injectTempMessageInteractor(instance, tempMessageInteractorProvider.get());
+    injectFirebaseTokenManager(instance, firebaseTokenManagerProvider.get());
+  }
+
     public static void injectAppVersionManager(App app, AppVersionManager appVersionManager) {
         app.appVersionManager = appVersionManager;
     }

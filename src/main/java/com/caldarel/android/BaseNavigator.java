@@ -130,7 +130,7 @@ public class BaseNavigator {
     protected static void navigateToWithArgs(int i, Bundle args) {
         NavController navController = BaseNavigator.currentNavController();
         if (navController != null) {
-            navController.n(i, args);
+            navController.navigate(i, args);
         }
     }
 
@@ -199,7 +199,7 @@ public class BaseNavigator {
     private static void popBackStack() {
         NavController navController = BaseNavigator.currentNavController();
         if (navController != null) {
-            navController.u();
+            navController.popBackStack();
         }
     }
 
@@ -266,12 +266,12 @@ public class BaseNavigator {
         if (activity instanceof MainActivity) {
             FragmentManager fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
             // Returns without popping when either check is true.
-            if (fragmentManager.L0() || fragmentManager.E0()) {
+            if (fragmentManager.isStateSaved() || fragmentManager.isDestroyed()) {
                 return;
             }
             // Runs l0() - 1 times. With 3 it calls U0() twice; with 0 or 1 it doesn't run at all.
-            for (int i = 0; i < fragmentManager.l0() - 1; i++) {
-                fragmentManager.U0();
+            for (int i = 0; i < fragmentManager.getBackStackEntryCount() - 1; i++) {
+                fragmentManager.popBackStackImmediate();
             }
         } else {
             activity.finish();
@@ -297,7 +297,7 @@ public class BaseNavigator {
                 activity.onBackPressed();
             }
         }
-        EventBus.getDefault().m(ScreenChangedEvent.EVENT);
+        EventBus.getDefault().post(ScreenChangedEvent.EVENT);
     }
 
     /**
@@ -312,7 +312,7 @@ public class BaseNavigator {
         if (controller == null) {
             BaseNavigator.navigateTo(2131361874);
         } else {
-            controller.m(2131361874);
+            controller.navigate(2131361874);
         }
     }
 
@@ -374,7 +374,7 @@ public class BaseNavigator {
         if (controller == null) {
             BaseNavigator.navigateTo(2131361875);
         } else {
-            controller.m(2131361875);
+            controller.navigate(2131361875);
         }
     }
 

@@ -34,7 +34,7 @@ public final class ActivityFavoriteRubricBinding implements ViewBinding {
   public final StatesView statesView;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView title;
 
   @NonNull
   public final ToolbarCategoriesBinding toolbar;
@@ -50,7 +50,7 @@ public final class ActivityFavoriteRubricBinding implements ViewBinding {
     this.rubricList = rubricList;
     this.headerText = headerText;
     this.statesView = statesView;
-    this.footerText = footerText;
+    this.title = footerText;
     this.toolbar = toolbar;
   }
 

@@ -38,10 +38,10 @@ public final class AdsNativeGoogleBinding implements ViewBinding {
   public final NativeAdView nativeAdView;
 
   @NonNull
-  public final AppCompatTextView bodyText;
+  public final AppCompatTextView text;
 
   @NonNull
-  public final AppCompatTextView advertiserText;
+  public final AppCompatTextView title;
 
   /**
    * leftAdContainer is required at bind time but not kept.
@@ -55,8 +55,8 @@ public final class AdsNativeGoogleBinding implements ViewBinding {
     this.callToActionButton = callToActionButton;
     this.mediaView = mediaView;
     this.nativeAdView = nativeAdView;
-    this.bodyText = bodyText;
-    this.advertiserText = advertiserText;
+    this.text = bodyText;
+    this.title = advertiserText;
   }
 
   @Override

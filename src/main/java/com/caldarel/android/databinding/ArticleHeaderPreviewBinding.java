@@ -37,6 +37,6 @@ public abstract class ArticleHeaderPreviewBinding extends ViewDataBinding {
   public static ArticleHeaderPreviewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout, because data binding picks the implementation by layout
     // id.
-    return ViewDataBinding.bind(component, view, 2131558441);
+    return (ArticleHeaderPreviewBinding) ViewDataBinding.bind(component, view, 2131558441);
   }
 }

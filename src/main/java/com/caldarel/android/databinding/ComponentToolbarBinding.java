@@ -52,6 +52,6 @@ public abstract class ComponentToolbarBinding extends ViewDataBinding {
   public static ComponentToolbarBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this toolbar layout, because the layout id selects the
     // implementation.
-    return ViewDataBinding.bind(component, view, 2131558452);
+    return (ComponentToolbarBinding) ViewDataBinding.bind(component, view, 2131558452);
   }
 }

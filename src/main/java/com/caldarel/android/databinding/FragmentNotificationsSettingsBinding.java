@@ -35,7 +35,7 @@ public abstract class FragmentNotificationsSettingsBinding extends ViewDataBindi
   /**
    * Binding of an included toolbar layout, held as a nested binding rather than as a view.
    */
-  public final ComponentToolbarBinding toolbarBinding;
+  public final ComponentToolbarBinding toolbarComponent;
 
   protected Boolean mEnabled;
 
@@ -58,7 +58,7 @@ public abstract class FragmentNotificationsSettingsBinding extends ViewDataBindi
     this.fifthSwitch = fifthSwitch;
     this.sixthSwitch = sixthSwitch;
     this.statesView = statesView;
-    this.toolbarBinding = toolbarBinding;
+    this.toolbarComponent = toolbarBinding;
   }
 
   /**

@@ -78,7 +78,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
         // This registers the toolbar as local field 0, which onFieldChange routes to
         // onChangeToolbar. It must happen before invalidateAll so the first pass already observes
         // the toolbar.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarComponent);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
                 // the visibility and the state.
                 mDirtyFlags = 0x8L;
         }
-        toolbar.invalidateAll();
+        toolbarComponent.invalidateAll();
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -126,7 +126,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
 
     @Override
     public void setProcessViewModelState(@androidx.annotation.Nullable com.caldarel.android.ui.common.BaseViewModel.ProcessViewModelState ProcessViewModelState) {
-        this.processViewModelState = ProcessViewModelState;
+        this.mProcessViewModelState = ProcessViewModelState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -135,7 +135,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
     }
     @Override
     public void setEnabled(@androidx.annotation.Nullable java.lang.Boolean Enabled) {
-        this.enabled = Enabled;
+        this.mEnabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -175,8 +175,8 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.caldarel.android.ui.common.BaseViewModel.ProcessViewModelState processViewModelState = this.processViewModelState;
-        java.lang.Boolean enabled = this.enabled;
+        com.caldarel.android.ui.common.BaseViewModel.ProcessViewModelState processViewModelState = this.mProcessViewModelState;
+        java.lang.Boolean enabled = this.mEnabled;
 
         int enabledContentGroupViewVISIBLEViewGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxEnabled = false;
@@ -209,6 +209,6 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
             com.caldarel.android.ui.widget.StatesViewKt.applyViewModelState(this.statesView, processViewModelState);
         }
         // The nested toolbar runs its own pending bindings after this layout's bindings.
-        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.toolbarComponent);
     }
 }

@@ -17,14 +17,14 @@ public final class ItemArticleAdBinding implements ViewBinding {
 
   public final View divider;
 
-  public final Group contentGroup;
+  public final Group content;
 
   private ItemArticleAdBinding(ConstraintLayout rootView, AdCompositeView adView,
       View divider, Group contentGroup) {
     this.rootView = rootView;
     this.adView = adView;
     this.divider = divider;
-    this.contentGroup = contentGroup;
+    this.content = contentGroup;
   }
 
   @Override

@@ -15,13 +15,13 @@ public final class ItemArticlePreviewRecommendationBinding implements ViewBindin
 
   public final PreviewImageView previewImage;
 
-  public final TextView caption;
+  public final TextView name;
 
   private ItemArticlePreviewRecommendationBinding(LinearLayout rootView,
       PreviewImageView previewImage, TextView caption) {
     this.rootView = rootView;
     this.previewImage = previewImage;
-    this.caption = caption;
+    this.name = caption;
   }
 
   @Override

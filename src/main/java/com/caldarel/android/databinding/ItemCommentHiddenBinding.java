@@ -27,4 +27,7 @@ public abstract class ItemCommentHiddenBinding extends ViewDataBinding {
         this.hiddenTextView = hiddenTextView;
     }
     public abstract void setComment(Comment comment);
+    public Comment getComment() {
+        return comment;
+    }
 }

@@ -21,7 +21,7 @@ public final class ItemQuizAnswerImageBinding implements ViewBinding {
 
   public final ImageView image;
 
-  public final View divider;
+  public final View overlay;
 
   public final TextView text;
 
@@ -29,7 +29,7 @@ public final class ItemQuizAnswerImageBinding implements ViewBinding {
       ImageView image, View divider, TextView text) {
     this.rootView = rootView;
     this.image = image;
-    this.divider = divider;
+    this.overlay = divider;
     this.text = text;
   }
 

@@ -17,17 +17,17 @@ import com.appsflyer.R;
 public final class ItemQuizResultProfileBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
-  public final TextView label;
+  public final TextView desc;
 
-  public final ImageView icon;
+  public final ImageView img;
 
   public final TextView title;
 
   private ItemQuizResultProfileBinding(ConstraintLayout rootView, TextView label,
       ImageView icon, TextView title) {
     this.rootView = rootView;
-    this.label = label;
-    this.icon = icon;
+    this.desc = label;
+    this.img = icon;
     this.title = title;
   }
 

@@ -23,19 +23,19 @@ public final class SkeletonItemArticleDefaultContentBinding implements ViewBindi
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final SkeletonView skeletonPrimary;
+  public final SkeletonView social1;
 
   @NonNull
-  public final SkeletonView skeletonSecondary;
+  public final SkeletonView social2;
 
   @NonNull
-  public final SkeletonView skeletonTertiary;
+  public final SkeletonView social3;
 
   @NonNull
-  public final SkeletonView skeletonQuaternary;
+  public final SkeletonView social4;
 
   @NonNull
-  public final SkeletonView skeletonQuinary;
+  public final SkeletonView social5;
 
   /**
    * image and skeletonView7 to skeletonView9 are accepted only so bind can require them; they are
@@ -48,11 +48,11 @@ public final class SkeletonItemArticleDefaultContentBinding implements ViewBindi
       @NonNull SkeletonView skeletonView7, @NonNull SkeletonView skeletonView8,
       @NonNull SkeletonView skeletonView9) {
     this.rootView = rootView;
-    this.skeletonPrimary = skeletonPrimary;
-    this.skeletonSecondary = skeletonSecondary;
-    this.skeletonTertiary = skeletonTertiary;
-    this.skeletonQuaternary = skeletonQuaternary;
-    this.skeletonQuinary = skeletonQuinary;
+    this.social1 = skeletonPrimary;
+    this.social2 = skeletonSecondary;
+    this.social3 = skeletonTertiary;
+    this.social4 = skeletonQuaternary;
+    this.social5 = skeletonQuinary;
   }
 
   @Override

@@ -24,19 +24,19 @@ public final class SkeletonViewArticleImageTitleBarVar4Binding implements ViewBi
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final SkeletonView contentSkeleton;
+  public final SkeletonView social1;
 
   @NonNull
-  public final SkeletonView footerSkeleton;
+  public final SkeletonView social2;
 
   @NonNull
-  public final SkeletonView imageSkeleton;
+  public final SkeletonView social3;
 
   @NonNull
-  public final SkeletonView subtitleSkeleton;
+  public final SkeletonView social4;
 
   @NonNull
-  public final SkeletonView titleSkeleton;
+  public final SkeletonView social5;
 
   private SkeletonViewArticleImageTitleBarVar4Binding(@NonNull ConstraintLayout rootView,
       @NonNull SkeletonView image, @NonNull SkeletonView contentSkeleton,
@@ -44,11 +44,11 @@ public final class SkeletonViewArticleImageTitleBarVar4Binding implements ViewBi
       @NonNull SkeletonView subtitleSkeleton, @NonNull SkeletonView titleSkeleton,
       @NonNull SkeletonView first, @NonNull SkeletonView second, @NonNull SkeletonView third) {
     this.rootView = rootView;
-    this.contentSkeleton = contentSkeleton;
-    this.footerSkeleton = footerSkeleton;
-    this.imageSkeleton = imageSkeleton;
-    this.subtitleSkeleton = subtitleSkeleton;
-    this.titleSkeleton = titleSkeleton;
+    this.social1 = contentSkeleton;
+    this.social2 = footerSkeleton;
+    this.social3 = imageSkeleton;
+    this.social4 = subtitleSkeleton;
+    this.social5 = titleSkeleton;
   }
 
   @Override

@@ -33,14 +33,14 @@ public final class ViewActivateNotificationBinding implements ViewBinding {
   public final ImageView iconView;
 
   @NonNull
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView btnSubscribe;
 
   private ViewActivateNotificationBinding(@NonNull View rootView,
       @NonNull AppCompatTextView titleView, @NonNull View dividerView,
       @NonNull AppCompatTextView subtitleView, @NonNull ImageView iconView,
       @NonNull Group contentGroup, @NonNull AppCompatTextView titleLabelView) {
     this.rootView = rootView;
-    this.titleView = titleView;
+    this.btnSubscribe = titleView;
     this.dividerView = dividerView;
     this.iconView = iconView;
     this.contentGroup = contentGroup;

@@ -22,16 +22,16 @@ public final class ViewAdCompositeBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final AdBannerView bannerAdView;
+  public final AdBannerView bannerView;
 
   @NonNull
-  public final AdNativeView nativeAdView;
+  public final AdNativeView nativeView;
 
   private ViewAdCompositeBinding(@NonNull View rootView, @NonNull AdBannerView bannerAdView,
       @NonNull AdNativeView nativeAdView) {
     this.rootView = rootView;
-    this.bannerAdView = bannerAdView;
-    this.nativeAdView = nativeAdView;
+    this.bannerView = bannerAdView;
+    this.nativeView = nativeAdView;
   }
 
   @Override

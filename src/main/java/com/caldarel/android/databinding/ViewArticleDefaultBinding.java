@@ -24,25 +24,25 @@ public final class ViewArticleDefaultBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final PreviewImageView imageView;
+  public final PreviewImageView image;
 
   @NonNull
-  public final SocialBarView socialBarView;
+  public final SocialBarView socialBar;
 
   @NonNull
-  public final AppCompatTextView summaryView;
+  public final AppCompatTextView sponsored;
 
   @NonNull
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView name;
 
   private ViewArticleDefaultBinding(@NonNull View rootView, @NonNull PreviewImageView imageView,
       @NonNull AppCompatTextView titleView, @NonNull SocialBarView socialBarView,
       @NonNull AppCompatTextView summaryView) {
     this.rootView = rootView;
-    this.imageView = imageView;
-    this.titleView = titleView;
-    this.socialBarView = socialBarView;
-    this.summaryView = summaryView;
+    this.image = imageView;
+    this.name = titleView;
+    this.socialBar = socialBarView;
+    this.sponsored = summaryView;
   }
 
   @Override

@@ -23,31 +23,31 @@ public final class ViewArticleImageBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final AppCompatImageView image1;
+  public final AppCompatImageView facebookShare;
 
   @NonNull
   public final ImageView image2;
 
   @NonNull
-  public final AppCompatImageView image3;
+  public final AppCompatImageView linkShare;
 
   @NonNull
-  public final AppCompatImageView image4;
+  public final AppCompatImageView okShare;
 
   @NonNull
-  public final AppCompatImageView image5;
+  public final AppCompatImageView pinterestShare;
 
   @NonNull
-  public final AppCompatImageView image6;
+  public final AppCompatImageView telegramShare;
 
   @NonNull
-  public final AppCompatImageView image7;
+  public final AppCompatImageView twitterShare;
 
   @NonNull
-  public final AppCompatImageView image8;
+  public final AppCompatImageView vkShare;
 
   @NonNull
-  public final AppCompatImageView image9;
+  public final AppCompatImageView whatsappShare;
 
   /**
    * The nine images are assigned by position. A reordered call still compiles but puts views in
@@ -59,15 +59,15 @@ public final class ViewArticleImageBinding implements ViewBinding {
       @NonNull AppCompatImageView image6, @NonNull AppCompatImageView image7,
       @NonNull AppCompatImageView image8, @NonNull AppCompatImageView image9) {
     this.rootView = rootView;
-    this.image1 = image1;
+    this.facebookShare = image1;
     this.image2 = image2;
-    this.image3 = image3;
-    this.image4 = image4;
-    this.image5 = image5;
-    this.image6 = image6;
-    this.image7 = image7;
-    this.image8 = image8;
-    this.image9 = image9;
+    this.linkShare = image3;
+    this.okShare = image4;
+    this.pinterestShare = image5;
+    this.telegramShare = image6;
+    this.twitterShare = image7;
+    this.vkShare = image8;
+    this.whatsappShare = image9;
   }
 
   @Override

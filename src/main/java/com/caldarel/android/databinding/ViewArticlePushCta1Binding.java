@@ -23,10 +23,10 @@ public final class ViewArticlePushCta1Binding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final View secondaryView;
+  public final View btnBlock;
 
   @NonNull
-  public final SwitchCompat switchView;
+  public final SwitchCompat btnSubscribe;
 
   /**
    * textView and titleView are accepted but not stored, so callers cannot reach them through this
@@ -35,8 +35,8 @@ public final class ViewArticlePushCta1Binding implements ViewBinding {
   private ViewArticlePushCta1Binding(@NonNull View rootView, @NonNull View secondaryView,
       @NonNull SwitchCompat switchView, @NonNull TextView textView, @NonNull TextView titleView) {
     this.rootView = rootView;
-    this.secondaryView = secondaryView;
-    this.switchView = switchView;
+    this.btnBlock = secondaryView;
+    this.btnSubscribe = switchView;
   }
 
   @Override

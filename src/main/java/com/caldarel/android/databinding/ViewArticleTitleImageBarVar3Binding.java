@@ -23,16 +23,16 @@ public final class ViewArticleTitleImageBarVar3Binding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final AppCompatTextView firstText;
+  public final AppCompatTextView name;
 
   @NonNull
-  public final PreviewImageView previewImage;
+  public final PreviewImageView image;
 
   @NonNull
   public final SocialBarView socialBar;
 
   @NonNull
-  public final AppCompatTextView secondText;
+  public final AppCompatTextView sponsored;
 
   /**
    * Fields are assigned by position. Swapping the two text arguments compiles but binds the wrong
@@ -42,10 +42,10 @@ public final class ViewArticleTitleImageBarVar3Binding implements ViewBinding {
       @NonNull PreviewImageView previewImage, @NonNull AppCompatTextView firstText,
       @NonNull SocialBarView socialBar, @NonNull AppCompatTextView secondText) {
     this.rootView = rootView;
-    this.previewImage = previewImage;
-    this.firstText = firstText;
+    this.image = previewImage;
+    this.name = firstText;
     this.socialBar = socialBar;
-    this.secondText = secondText;
+    this.sponsored = secondText;
   }
 
   @Override

@@ -22,13 +22,13 @@ public final class ViewArticleTitleImageVar5Binding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final AppCompatTextView firstText;
+  public final AppCompatTextView name;
 
   @NonNull
-  public final PreviewImageView previewImage;
+  public final PreviewImageView image;
 
   @NonNull
-  public final AppCompatTextView secondText;
+  public final AppCompatTextView sponsored;
 
   /**
    * The two AppCompatTextView arguments are positional and interchangeable to the compiler, so
@@ -38,9 +38,9 @@ public final class ViewArticleTitleImageVar5Binding implements ViewBinding {
       @NonNull PreviewImageView previewImage, @NonNull AppCompatTextView firstText,
       @NonNull AppCompatTextView secondText) {
     this.rootView = rootView;
-    this.previewImage = previewImage;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.image = previewImage;
+    this.name = firstText;
+    this.sponsored = secondText;
   }
 
   @Override

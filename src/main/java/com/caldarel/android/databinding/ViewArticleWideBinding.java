@@ -26,13 +26,13 @@ public final class ViewArticleWideBinding implements ViewBinding {
   public final View contentView;
 
   @NonNull
-  public final PreviewImageView previewImage;
+  public final PreviewImageView image;
 
   @NonNull
-  public final AppCompatTextView firstText;
+  public final AppCompatTextView name;
 
   @NonNull
-  public final AppCompatTextView secondText;
+  public final AppCompatTextView sponsored;
 
   /**
    * barrier is accepted but not stored. The remaining views are bound by position.
@@ -42,9 +42,9 @@ public final class ViewArticleWideBinding implements ViewBinding {
       @NonNull AppCompatTextView firstText, @NonNull AppCompatTextView secondText) {
     this.rootView = rootView;
     this.contentView = contentView;
-    this.previewImage = previewImage;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.image = previewImage;
+    this.name = firstText;
+    this.sponsored = secondText;
   }
 
   @Override

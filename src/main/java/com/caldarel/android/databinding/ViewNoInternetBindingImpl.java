@@ -64,7 +64,7 @@ public class ViewNoInternetBindingImpl extends ViewNoInternetBinding  {
      * executeBindings pass.
      */
     public void setCallback(android.view.View.OnClickListener Callback) {
-        this.retryListener = Callback;
+        this.mRetryListener = Callback;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class ViewNoInternetBindingImpl extends ViewNoInternetBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener callback = retryListener;
+        android.view.View.OnClickListener callback = mRetryListener;
         // Mask 0x3 covers both the callback bit and the full-invalidate bit. Either one reattaches
         // the listener.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -28,7 +28,7 @@ public final class ViewProfileHeaderBinding implements ViewBinding {
 
   public final TextView handleText;
 
-  public final TextView bioText;
+  public final TextView name;
 
   public final TextView followersText;
 
@@ -59,7 +59,7 @@ public final class ViewProfileHeaderBinding implements ViewBinding {
     this.likeView = likeView;
     this.nameText = nameText;
     this.handleText = handleText;
-    this.bioText = bioText;
+    this.name = bioText;
     this.followersText = followersText;
     this.separatorOne = separatorOne;
     this.separatorTwo = separatorTwo;

@@ -21,13 +21,13 @@ public final class ViewQuizCtaBinding implements ViewBinding {
 
   public final ImageView image;
 
-  public final TextView titleText;
+  public final TextView title;
 
   private ViewQuizCtaBinding(View rootView, ImageView image,
       TextView text, TextView titleText) {
     this.rootView = rootView;
     this.image = image;
-    this.titleText = titleText;
+    this.title = titleText;
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class ViewQuizPreviewBinding implements ViewBinding {
 
   public final PreviewImageView image;
 
-  public final TextView titleText;
+  public final TextView name;
 
   public final TextView subtitleText;
 
@@ -38,7 +38,7 @@ public final class ViewQuizPreviewBinding implements ViewBinding {
       TextView footerText) {
     this.rootView = rootView;
     this.image = image;
-    this.titleText = titleText;
+    this.name = titleText;
     this.subtitleText = subtitleText;
     this.scoreView = scoreView;
     this.detailText = detailText;

@@ -8,7 +8,7 @@ public class AdMeLogger {
     public static void log(String e) {
         // Each message goes to LoggerComposite with false, then to the Crashlytics instance.
         LoggerComposite.Companion.e(e, false);
-        FirebaseCrashlytics.getInstance().c(e);
+        FirebaseCrashlytics.getInstance().log(e);
     }
 
 }

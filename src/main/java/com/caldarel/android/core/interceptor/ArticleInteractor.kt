@@ -226,11 +226,11 @@ import kotlin.math.roundToInt
         val response = api.searchArticles(encodedQuery, j)
         val articles = parseArticles(response)
         val length = query.length
-        val lowerQuery = query.toLowerCase()
+        val lowerQuery = query.lowercase()
         // titles may contain non-breaking spaces instead of regular ones
         val hardspace = lowerQuery.replace(' ', 160.toChar())
         articles.forEach {
-            val title = it.title.toLowerCase()
+            val title = it.title.lowercase()
             // Uses whichever form of the query is found; if neither is found, index stays -1. The
             // match covers the query's length, e.g. "ab" in "xx ab" gives 3 to 5.
             val index = max(title.indexOf(lowerQuery), title.indexOf(hardspace))

@@ -16,12 +16,90 @@ import com.caldarel.android.utils.storage.Persistance;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Static setters that write straight into ArticleInteractor's fields. Those fields must therefore
  * stay non-private and non-final, and this class must stay in the same package. Each setter
  * overwrites its field unconditionally, null included.
  */
 public final class ArticleInteractor_MembersInjector implements MembersInjector<ArticleInteractor> {
+  private final Provider<Api> apiProvider;
+
+  private final Provider<Persistance> persistanceProvider;
+
+  private final Provider<CssInteractor> cssInteractorProvider;
+
+  private final Provider<AppSettingsStorage> appSettingsStorageProvider;
+
+  private final Provider<UserStorage> userStorageProvider;
+
+  private final Provider<ArticleDao> articleDaoProvider;
+
+  private final Provider<RubricDao> rubricDaoProvider;
+
+  private final Provider<OpenedArticleDao> openedArticleDaoProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  private final Provider<LongOperationManager> longOperationManagerProvider;
+
+  private final Provider<AwardsManager> awardsManagerProvider;
+
+  private final Provider<DarkModeManager> darkModeManagerProvider;
+
+  private final Provider<SettingsInteractor> settingsInteractorProvider;
+
+  private final Provider<InAppNotificationManager> inAppNotificationManagerProvider;
+
+  public ArticleInteractor_MembersInjector(Provider<Api> apiProvider,
+      Provider<Persistance> persistanceProvider,
+      Provider<CssInteractor> cssInteractorProvider,
+      Provider<AppSettingsStorage> appSettingsStorageProvider,
+      Provider<UserStorage> userStorageProvider,
+      Provider<ArticleDao> articleDaoProvider,
+      Provider<RubricDao> rubricDaoProvider,
+      Provider<OpenedArticleDao> openedArticleDaoProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<LongOperationManager> longOperationManagerProvider,
+      Provider<AwardsManager> awardsManagerProvider,
+      Provider<DarkModeManager> darkModeManagerProvider,
+      Provider<SettingsInteractor> settingsInteractorProvider,
+      Provider<InAppNotificationManager> inAppNotificationManagerProvider) {
+    this.apiProvider = apiProvider;
+    this.persistanceProvider = persistanceProvider;
+    this.cssInteractorProvider = cssInteractorProvider;
+    this.appSettingsStorageProvider = appSettingsStorageProvider;
+    this.userStorageProvider = userStorageProvider;
+    this.articleDaoProvider = articleDaoProvider;
+    this.rubricDaoProvider = rubricDaoProvider;
+    this.openedArticleDaoProvider = openedArticleDaoProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.longOperationManagerProvider = longOperationManagerProvider;
+    this.awardsManagerProvider = awardsManagerProvider;
+    this.darkModeManagerProvider = darkModeManagerProvider;
+    this.settingsInteractorProvider = settingsInteractorProvider;
+    this.inAppNotificationManagerProvider = inAppNotificationManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(ArticleInteractor instance) {
+    injectApi(instance, apiProvider.get());
+    injectPersistance(instance, persistanceProvider.get());
+    injectCssInteractor(instance, cssInteractorProvider.get());
+    injectAppSettingsStorage(instance, appSettingsStorageProvider.get());
+    injectUserStorage(instance, userStorageProvider.get());
+    injectArticleDao(instance, articleDaoProvider.get());
+    injectRubricDao(instance, rubricDaoProvider.get());
+    injectOpenedArticleDao(instance, openedArticleDaoProvider.get());
+    injectAppExecutors(instance, appExecutorsProvider.get());
+    injectLongOperationManager(instance, longOperationManagerProvider.get());
+    injectAwardsManager(instance, awardsManagerProvider.get());
+    injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectSettingsInteractor(instance, settingsInteractorProvider.get());
+    injectInAppNotificationManager(instance, inAppNotificationManagerProvider.get());
+  }
+
   public static void injectApi(ArticleInteractor instance, Api api) {
     instance.api = api;
   }

@@ -11,7 +11,7 @@ public class BaseInteractor {
         if (message == null || message.length() == 0) {
             message = App.Companion.getContext().getString(2131886359);
         }
-        CommonUIExtensionsKt.showToast$default(App.Companion.getContext(), message, 0, 2, null);
+        CommonUIExtensionsKt.showToast(App.Companion.getContext(), message, 0);
     }
 
     // Default-argument bridge: bit 0 of the mask means the message was omitted

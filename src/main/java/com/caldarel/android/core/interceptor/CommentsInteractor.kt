@@ -223,7 +223,7 @@ class CommentsInteractor @Inject constructor(): BaseInteractor() {
         text: String,
         image: File?,
         isNeedReset: Boolean
-    ): Observable<Resource<Any?>> {
+    ): Observable<Resource<Any>> {
         val patchCommentRequest = UpdateCommentRequest(text)
         val createCommentString = mGson.toJson(patchCommentRequest)
         val json = MultipartBody.Part.createFormData("json", createCommentString)
@@ -246,7 +246,7 @@ class CommentsInteractor @Inject constructor(): BaseInteractor() {
         return request.onErrorReturnResource()
     }
 
-    fun deleteComment(articleId: Long, commentId: Long): Observable<Resource<Any?>> {
+    fun deleteComment(articleId: Long, commentId: Long): Observable<Resource<Any>> {
         val request = mApi.deleteComment(commentId)
         return request
             .applySchedulers()
@@ -258,7 +258,7 @@ class CommentsInteractor @Inject constructor(): BaseInteractor() {
             .onErrorReturnResource()
     }
 
-    fun subscribeArticle(articleId: Long, subscribe: Boolean): Observable<Resource<Any?>> {
+    fun subscribeArticle(articleId: Long, subscribe: Boolean): Observable<Resource<Any>> {
         val request = if (subscribe) {
             mApi.subscribeToArticle(articleId)
         } else {
@@ -272,7 +272,7 @@ class CommentsInteractor @Inject constructor(): BaseInteractor() {
             .onErrorReturnResource()
     }
 
-    fun reportComment(comment: Comment, reason: ReportReason): Observable<Resource<Any?>> {
+    fun reportComment(comment: Comment, reason: ReportReason): Observable<Resource<Any>> {
         val request = mApi.reportComment(ReportCommentRequest(comment.id, reason.id))
         return request
             .applySchedulers()

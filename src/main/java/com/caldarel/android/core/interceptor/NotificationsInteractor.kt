@@ -41,17 +41,17 @@ class NotificationsInteractor @Inject constructor() : BaseInteractor() {
 
     val newNotificationsCount: Int get() = userStorage.getNewNotificationsCount()
 
-    fun readNotification(notification: Notification?): Observable<Resource?> {
+    fun readNotification(notification: Notification?): Observable<Resource<Any>> {
         // With no stored user the id is 0, and a null notification sends a null uuid.
         return api.readNotifications(userStorage.getUserId(), notification?.uuid)
-                .h(Rxs.ioToMainTransformer())
-                .D { Resource.success(null) }.onErrorReturnResource()
+                .compose(Rxs.ioToMainTransformer())
+                .map { Resource.success(null) }.onErrorReturnResource()
     }
 
-    fun resetCount(): Observable<Resource?> {
+    fun resetCount(): Observable<Resource<Any>> {
         return api.resetNotificationCount(userStorage.getUserId())
                 .applyIoSchedulers()
-                .D { Resource.success(null) }.onErrorReturnResource()
+                .map { Resource.success(null) }.onErrorReturnResource()
     }
 
     fun subscribeEmail(email: String?) {
@@ -59,28 +59,28 @@ class NotificationsInteractor @Inject constructor() : BaseInteractor() {
         // requests. The running check comes before the null check on email.
         if (operationManager.isRunning("email sub")) return
         email ?: return
-        operationManager.execute("email sub", api.addSubscriptionEmail(EmailRequest(email)).applyIoSchedulers(), object : Observer<ServerResponse> {
+        operationManager.execute("email sub", api.addSubscriptionEmail(EmailRequest(email)).applyIoSchedulers(), object : Observer<ServerResponse<*>> {
             override fun onError(error: Throwable) {
                 showToast()
             }
 
             // The CTA is rescheduled only after the server accepts the email; errors only show a
             // toast.
-            override fun onSuccess(response: ServerResponse) {
+            override fun onSuccess(response: ServerResponse<*>) {
                 subManager.scheduleSubscribeCta()
             }
         })
     }
 
-    fun subscribeEmailConfirm(uuid: String): Observable<Resource?> {
+    fun subscribeEmailConfirm(uuid: String): Observable<Resource<Any>> {
         return api.subscribeEmailConfirm(KeyRequest(uuid))
                 .applySchedulers()
-                .D { Resource.success(null) }.onErrorReturnResource()
+                .map { Resource.success(null) }.onErrorReturnResource()
     }
 
-    fun unsubscribeEmail(uuid: String): Observable<Resource?> {
+    fun unsubscribeEmail(uuid: String): Observable<Resource<Any>> {
         return api.unsubscribeEmail(KeyRequest(uuid))
                 .applyIoSchedulers()
-                .D { Resource.success(null) }.onErrorReturnResource()
+                .map { Resource.success(null) }.onErrorReturnResource()
     }
 }

@@ -74,10 +74,10 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
         JobsHelper.cancelBadgeJob()
     }
 
-    fun deleteUser(): Observable<Resource?> {
+    fun deleteUser(): Observable<Resource<Any>> {
         // The user id is read here while building the request. clearLocalCaches inside the block
         // resets it to 0, so this read must stay outside the block.
-        return api.deleteUser(userStorage.getUserId()).D {
+        return api.deleteUser(userStorage.getUserId()).map {
             clearLocalCaches()
             Analytics.UserBehavior.deleteProfile()
             Resource.success(null)
@@ -98,10 +98,10 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
         return articleInteractor.getLikedArticles(userId, pagination)
     }
 
-    fun logout(): Observable<Resource?> {
+    fun logout(): Observable<Resource<Any>> {
         // Local caches are cleared only inside this block; the server logout request itself
         // carries no user id.
-        return api.logout().D {
+        return api.logout().map {
             clearLocalCaches()
             Analytics.UserBehavior.signOut()
             Resource.success(null)
@@ -114,7 +114,7 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
         userInteractor.saveUser(loginData.user)
         // notify keeps its default of true here.
         userStorage.saveTokens(loginData.accessToken, loginData.refreshToken)
-        EventBus.getDefault().m(UserUpdated(loginData.user))
+        EventBus.getDefault().post(UserUpdated(loginData.user))
     }
 
     fun voteForProfile(userId: Long, isLiked: Boolean): Boolean {
@@ -125,7 +125,7 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
             api.updateVote(VoteRequest(RelationType.Profile, userId, if (isLiked) 1 else 0))
                     .applyIoSchedulers()
                     .onErrorIgnore()
-                    .V()
+                    .subscribe()
             true
         } else {
             showToast()

@@ -10,12 +10,75 @@ import com.caldarel.android.utils.storage.Persistance;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Static setters writing straight into ProfileInteractor's fields. Those fields must remain
  * non-private and non-final, and this class must stay in the same package. Each call overwrites
  * its field with no null check.
  */
 public final class ProfileInteractor_MembersInjector implements MembersInjector<ProfileInteractor> {
+  private final Provider<UserStorage> userStorageProvider;
+
+  private final Provider<UserInteractor> userInteractorProvider;
+
+  private final Provider<ArticleInteractor> articleInteractorProvider;
+
+  private final Provider<FavoritesInteractor> favoritesInteractorProvider;
+
+  private final Provider<CommentsInteractor> commentsInteractorProvider;
+
+  private final Provider<Api> apiProvider;
+
+  private final Provider<TempMessageInteractor> tempMessageInteractorProvider;
+
+  private final Provider<Persistance> persistanceProvider;
+
+  private final Provider<InAppNotificationManager> inAppNotificationManagerProvider;
+
+  private final Provider<TokenRefreshManager> tokenRefreshManagerProvider;
+
+  private final Provider<FirebaseTokenManager> firebaseTokenManagerProvider;
+
+  public ProfileInteractor_MembersInjector(Provider<UserStorage> userStorageProvider,
+      Provider<UserInteractor> userInteractorProvider,
+      Provider<ArticleInteractor> articleInteractorProvider,
+      Provider<FavoritesInteractor> favoritesInteractorProvider,
+      Provider<CommentsInteractor> commentsInteractorProvider,
+      Provider<Api> apiProvider,
+      Provider<TempMessageInteractor> tempMessageInteractorProvider,
+      Provider<Persistance> persistanceProvider,
+      Provider<InAppNotificationManager> inAppNotificationManagerProvider,
+      Provider<TokenRefreshManager> tokenRefreshManagerProvider,
+      Provider<FirebaseTokenManager> firebaseTokenManagerProvider) {
+    this.userStorageProvider = userStorageProvider;
+    this.userInteractorProvider = userInteractorProvider;
+    this.articleInteractorProvider = articleInteractorProvider;
+    this.favoritesInteractorProvider = favoritesInteractorProvider;
+    this.commentsInteractorProvider = commentsInteractorProvider;
+    this.apiProvider = apiProvider;
+    this.tempMessageInteractorProvider = tempMessageInteractorProvider;
+    this.persistanceProvider = persistanceProvider;
+    this.inAppNotificationManagerProvider = inAppNotificationManagerProvider;
+    this.tokenRefreshManagerProvider = tokenRefreshManagerProvider;
+    this.firebaseTokenManagerProvider = firebaseTokenManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(ProfileInteractor instance) {
+    injectUserStorage(instance, userStorageProvider.get());
+    injectUserInteractor(instance, userInteractorProvider.get());
+    injectArticleInteractor(instance, articleInteractorProvider.get());
+    injectFavoritesInteractor(instance, favoritesInteractorProvider.get());
+    injectCommentsInteractor(instance, commentsInteractorProvider.get());
+    injectApi(instance, apiProvider.get());
+    injectTempMessageInteractor(instance, tempMessageInteractorProvider.get());
+    injectPersistance(instance, persistanceProvider.get());
+    injectInAppNotificationManager(instance, inAppNotificationManagerProvider.get());
+    injectTokenRefreshManager(instance, tokenRefreshManagerProvider.get());
+    injectFirebaseTokenManager(instance, firebaseTokenManagerProvider.get());
+  }
+
   public static void injectUserStorage(ProfileInteractor instance, UserStorage userStorage) {
     instance.userStorage = userStorage;
   }

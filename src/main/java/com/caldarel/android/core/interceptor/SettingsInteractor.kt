@@ -56,16 +56,16 @@ class SettingsInteractor @Inject constructor(
 
 	init {
 		appStateProvider.observeForeground()
-			.v { it }
-			.f0(1)
-			.d0 { getAppStatus() }
+			.filter { it }
+			.take(1)
+			.switchMap { getAppStatus() }
 			.logErrors()
 			.subscribe()
 
 		appStateProvider.observeForeground()
-			.v { it }
-			.f0(1)
-			.d0 {
+			.filter { it }
+			.take(1)
+			.switchMap {
 				getSettings()
 					.applySchedulers()
 					.requireNetwork(networkStatusService)
@@ -129,9 +129,9 @@ class SettingsInteractor @Inject constructor(
 	// Prefer the in-memory settings; otherwise load them remotely when stale, else from local storage
 	fun getSettings(): Observable<Settings> {
 		val runtimeObservable = activityIndicator.observeActivity()
-			.v { !it }
-			.f0(1)
-			.d0 { settingsSubject.takeOrEmpty() }
+			.filter { !it }
+			.take(1)
+			.switchMap { settingsSubject.takeOrEmpty() }
 
 		// Storage is read when getSettings() is called, not on subscription.
 		val localObservable = Observable.just(appSettingsStorage.getSettings())
@@ -150,14 +150,14 @@ class SettingsInteractor @Inject constructor(
 			.doOnNext(::onSettings)
 
 		return runtimeObservable
-			.c0(
+			.switchIfEmpty(
 				Observable.just(isSettingsStale())
-					.x { if (it) remoteObservable else localObservable }
+					.flatMap { if (it) remoteObservable else localObservable }
 			)
 	}
 
 	fun observeSettings(): Observable<Settings> = settingsSubject.asObservable()
-		.S()
-		.K()
+		.onBackpressureLatest()
+		.serialize()
 		.distinctUntilChanged()
 }

@@ -55,7 +55,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
         return api.blockUser(userStorage.userId, user.id)
                 .map { response: ServerResponse<*> ->
                     Analytics.SocialInteraction.blockUser()
-                    Resource.success<Any?>(null)
+                    Resource.success<Any>(null)
                 }
                 .onErrorReturnResource()
     }
@@ -64,7 +64,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
         return api.unblockUser(userStorage.userId, targetId)
                 .map { response: ServerResponse<*> ->
                     Analytics.SocialInteraction.unblockUser()
-                    Resource.success<Any?>(null)
+                    Resource.success<Any>(null)
                 }
                 .onErrorReturnResource()
     }
@@ -157,7 +157,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
     fun deleteAvatar(): Observable<Resource<*>> {
         return api.deleteAvatar()
                 .applyIoSchedulers()
-                .map { response: ServerResponse<*> -> Resource.success<Any?>(null) }
+                .map { response: ServerResponse<*> -> Resource.success<Any>(null) }
                 .onErrorReturnResource()
     }
 
@@ -186,7 +186,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
                         Analytics.UserBehavior.editName()
                     }
                     userDao.insert(newUser)
-                    Resource.success<Any?>(null)
+                    Resource.success<Any>(null)
                 }
                 .onErrorReturnResource()
     }
@@ -213,7 +213,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
                     notifyStateChanged(NotificationSubscribeType.Articles,
                             DeliveryType.Push,
                             enabled)
-                    Resource.success<Any?>(null)
+                    Resource.success<Any>(null)
                 }
                 .onErrorReturnResource()
     }
@@ -229,7 +229,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
                         notifyStateChanged(type,
                                 delivery,
                                 enabled)
-                        Resource.success<Any?>(null)
+                        Resource.success<Any>(null)
                     }
                     .onErrorReturnResource()
         }

@@ -1,5 +1,6 @@
 package com.caldarel.android.core.managers
 
+import com.caldarel.android.R
 import com.caldarel.android.core.logger.LoggerComposite
 import com.caldarel.android.core.managers.remote.GdprShowConfig
 import com.caldarel.android.core.managers.remote.PushPopupConfig
@@ -74,7 +75,7 @@ class RemoteConfigManager @Inject constructor(
                 null
             }
             // A null parse result or a config without options also falls back to the defaults.
-            return config?.options ?: SubscribeConfig.getDefault(gson).options
+            return config?.options ?: SubscribeConfig.getDefault(gson).options.orEmpty()
         }
 
     val pushPopupConfig: PushPopupConfig
@@ -185,9 +186,9 @@ class RemoteConfigManager @Inject constructor(
      */
     val showArticleAuthor: Boolean get() = remoteConfig.getLong(SHOW_ARTICLE_AUTHOR_PARAM) == 1L
 
-    val uploadAvatarMaxPixels get() = remoteConfig.getLong(UPLOAD_IMG_AVATAR_MAX_PIXELS_PARAM)
+    val uploadImgAvatarMaxPixels get() = remoteConfig.getLong(UPLOAD_IMG_AVATAR_MAX_PIXELS_PARAM)
     val uploadCommentsMaxPixels get() = remoteConfig.getLong(UPLOAD_IMG_COMMENTS_MAX_PIXELS_PARAM)
-    val uploadImgMaxSize get() = remoteConfig.getLong(UPLOAD_IMG_MAX_SIZE_PARAM)
+    val uploadImgSizeMax get() = remoteConfig.getLong(UPLOAD_IMG_MAX_SIZE_PARAM)
 
     val isLimitedVersion get() = remoteConfig.getBoolean(IS_LIMITED_VERSION)
 

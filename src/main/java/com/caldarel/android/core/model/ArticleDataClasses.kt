@@ -48,7 +48,7 @@ data class SharingBars(
 
 data class RubricData(
     @SerializedName("id") val id: Long = 0,
-    @SerializedName("title") val title: String? = null,
+    @SerializedName("title") val title: String = "",
     @SerializedName("articles") val articles: List<ArticleData>? = null
 )
 
@@ -108,16 +108,16 @@ data class SettingsData(
 )
 
 data class NotificationData(
-    @SerializedName("uuid") val uuid: String? = null,
+    @SerializedName("uuid") val uuid: String = "",
     @SerializedName("type") val type: NotificationType? = null,
     @SerializedName("voteType") val voteType: Int = 0,
-    @SerializedName("title") val title: String? = null,
-    @SerializedName("articleTitle") val articleTitle: String? = null,
+    @SerializedName("title") val title: String = "",
+    @SerializedName("articleTitle") val articleTitle: String = "",
     @SerializedName("articleId") val articleId: Long = 0,
     @SerializedName("createdAt") val createdAt: Long = 0,
     @SerializedName("humanReadableDate") val humanReadableDate: String? = null,
     @SerializedName("initiator") val initiator: User? = null,
     @SerializedName("isRead") val isRead: Boolean = false,
     @SerializedName("commentId") val commentId: Long? = null,
-    @SerializedName("body") val body: String? = null
+    @SerializedName("body") val body: String = ""
 )

@@ -16,8 +16,8 @@ fun CommentData.toComment(): Comment {
         it.imageHeight = imageHeight
         it.imageWidth = imageWidth
         it.replyName = replyTo
-        it.editable = isEditable
-        it.hidden = isHidden
+        it.isEditable = isEditable
+        it.isHidden = isHidden
         it.articleId = this.relation.relationId
         it.articleTitle = this.relation.title
     }

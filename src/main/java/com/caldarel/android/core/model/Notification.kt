@@ -8,11 +8,11 @@ import com.caldarel.android.ui.common.ListType
  * row of the notification table keeps all but author and comment.
  */
 data class Notification(
-    var uuid: String = "",
+    var uuid: String? = "",
     var notificationType: NotificationType = NotificationType.All,
-    var title: String = "",
-    var body: String = "",
-    var link: String = "",
+    var title: String? = "",
+    var body: String? = "",
+    var link: String? = "",
     var articleId: Long = 0,
     var commentId: Long = 0,
     var ordering: Long = 0,

@@ -19,7 +19,7 @@ abstract class ListItemBindingAdapterDelegate(context: Context) : BaseBindingAda
      */
     var bindingVariable: Any? = null
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return ListItemDelegateViewHolder(obtainBinding(parent), bindingVariable)
     }
 
@@ -33,7 +33,7 @@ abstract class ListItemBindingAdapterDelegate(context: Context) : BaseBindingAda
      * Payloads are ignored and the whole item is rebound. The cast assumes this delegate created
      * the holder.
      */
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         items: List<ListItem>,
         position: Int,
         holder: RecyclerView.ViewHolder,

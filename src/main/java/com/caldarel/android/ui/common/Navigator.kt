@@ -19,3 +19,10 @@ fun NavController.openLink(context: Context, link: String) {
 fun NavController.openScreen(@IdRes destinationId: Int, bundle: Bundle? = null) {
     navigate(destinationId, bundle)
 }
+
+/**
+ * The same navigation for callers that pass the controller as the first argument.
+ */
+fun openScreen(controller: NavController, @IdRes destinationId: Int, bundle: Bundle? = null) {
+    controller.openScreen(destinationId, bundle)
+}

@@ -49,10 +49,10 @@ class HomeTabLayout @JvmOverloads constructor(
         }
     }
 
-    override fun onTabSelected(tab: Tab, position: Int, updateSelectedIndicator: Boolean) {
-        super.onTabSelected(tab, position, updateSelectedIndicator)
+    override fun onTabSelected(tab: Tab) {
+        super.onTabSelected(tab)
         // Only the first tab gets the caret, and it is reapplied each time that tab is selected.
-        if (position == 0) {
+        if (tab.position == 0) {
             styleTabText(tab.view)
         }
     }

@@ -42,7 +42,7 @@ class NewCommentsView @JvmOverloads constructor(
     }
 
     fun showCount(countText: String) {
-        setText(countText)
+        text = countText
         // Alpha is reset before restarting so each new count fades in from invisible, even if the
         // previous fade was mid-way.
         alpha = 0f

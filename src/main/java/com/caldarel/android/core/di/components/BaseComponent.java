@@ -57,50 +57,50 @@ public interface BaseComponent extends AndroidInjector<App> {
      * The system creates messaging services, so their fields are filled by calling this method
      * from inside the service.
      */
-    void injectFirebaseService(AppFirebaseMessagingService service);
+    void inject(AppFirebaseMessagingService service);
 
-    void injectAmplitudeTracker(AmplitudeTrackerHolder tracker);
+    void inject(AmplitudeTrackerHolder tracker);
 
     /**
      * Views built from XML have no injectable constructor. Each view calls its method after
      * construction, and its fields stay null until it does.
      */
-    void injectRateUsView(RateUsView view);
+    void inject(RateUsView view);
 
-    void injectHomePagerAdapter(HomePagerAdapter adapter);
+    void inject(HomePagerAdapter adapter);
 
-    void injectBaseUrlSelector(BaseUrlSelectorActivity activity);
+    void inject(BaseUrlSelectorActivity activity);
 
-    void injectAdsArticleHolder(AdsArticleHolder holder);
+    void inject(AdsArticleHolder holder);
 
-    void injectArticleBlockWebView(ArticleBlockWebView webView);
+    void inject(ArticleBlockWebView webView);
 
-    void injectBottomBarView(BottomBarView view);
+    void inject(BottomBarView view);
 
-    void injectEmailSubscribeView(EmailSubscribeView view);
+    void inject(EmailSubscribeView view);
 
-    void injectArticleBlockWebViewClient(ArticleBlockWebViewClient client);
+    void inject(ArticleBlockWebViewClient client);
 
-    void injectNotificationCountJob(NotificationCountJob job);
+    void inject(NotificationCountJob job);
 
-    void injectFeedPageBuilder(FeedPageBuilder builder);
+    void inject(FeedPageBuilder builder);
 
-    void injectGoogleTracker(GoogleTrackerHolder tracker);
+    void inject(GoogleTrackerHolder tracker);
 
-    void injectProfileLikeView(ProfileLikeView view);
+    void inject(ProfileLikeView view);
 
-    void injectSocialBarView(SocialBarView view);
+    void inject(SocialBarView view);
 
-    void injectProfileBarItem(ProfileBarItem item);
+    void inject(ProfileBarItem item);
 
     /**
      * Takes the nested holder type. Any other holder class needs its own method.
      */
-    void injectNotificationItemHolder(NotificationAdapterDelegate.NotificationItemHolder holder);
+    void inject(NotificationAdapterDelegate.NotificationItemHolder holder);
 
-    void injectVkAuthorizeFragment(VkAuthorizeFragment fragment);
+    void inject(VkAuthorizeFragment fragment);
 
-    void injectMessageInputView(MessageInputView view);
+    void inject(MessageInputView view);
 
-    void injectDarkThemeFeedView(DarkThemeFeedView view);
+    void inject(DarkThemeFeedView view);
 }

@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeFeaturedFragment$FeaturedFragmentSubcomponent extends AndroidInjector<FeaturedFragment> {
   @Subcomponent.Factory
-  interface Factory extends AndroidInjector.Factory {
+  interface Factory extends AndroidInjector.Factory<FeaturedFragment> {
     @Override
-    AndroidInjector create(@BindsInstance Object instance);
+    AndroidInjector<FeaturedFragment> create(@BindsInstance FeaturedFragment instance);
   }
 }

@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeMainFeedFragment$MainFeedFragmentSubcomponent extends AndroidInjector<MainFeedFragment> {
   @Subcomponent.Factory
-  interface Factory extends AndroidInjector.Factory {
+  interface Factory extends AndroidInjector.Factory<MainFeedFragment> {
     @Override
-    AndroidInjector create(@BindsInstance Object instance);
+    AndroidInjector<MainFeedFragment> create(@BindsInstance MainFeedFragment instance);
   }
 }

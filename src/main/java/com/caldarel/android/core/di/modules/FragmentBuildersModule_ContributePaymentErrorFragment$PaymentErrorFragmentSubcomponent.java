@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributePaymentErrorFragment$PaymentErrorFragmentSubcomponent extends AndroidInjector<PaymentErrorFragment> {
   @Subcomponent.Factory
-  interface Factory extends AndroidInjector.Factory {
+  interface Factory extends AndroidInjector.Factory<PaymentErrorFragment> {
     @Override
-    AndroidInjector create(@BindsInstance Object instance);
+    AndroidInjector<PaymentErrorFragment> create(@BindsInstance PaymentErrorFragment instance);
   }
 }

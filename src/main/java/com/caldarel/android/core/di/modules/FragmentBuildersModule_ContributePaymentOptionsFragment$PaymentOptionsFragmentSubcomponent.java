@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributePaymentOptionsFragment$PaymentOptionsFragmentSubcomponent extends AndroidInjector<PaymentOptionsFragment> {
   @Subcomponent.Factory
-  interface Factory extends AndroidInjector.Factory {
+  interface Factory extends AndroidInjector.Factory<PaymentOptionsFragment> {
     @Override
-    AndroidInjector create(@BindsInstance Object instance);
+    AndroidInjector<PaymentOptionsFragment> create(@BindsInstance PaymentOptionsFragment instance);
   }
 }

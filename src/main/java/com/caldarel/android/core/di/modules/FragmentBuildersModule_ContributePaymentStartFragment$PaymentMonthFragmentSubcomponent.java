@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributePaymentStartFragment$PaymentMonthFragmentSubcomponent extends AndroidInjector<PaymentMonthFragment> {
   @Subcomponent.Factory
-  interface Factory extends AndroidInjector.Factory {
+  interface Factory extends AndroidInjector.Factory<PaymentMonthFragment> {
     @Override
-    AndroidInjector create(@BindsInstance Object instance);
+    AndroidInjector<PaymentMonthFragment> create(@BindsInstance PaymentMonthFragment instance);
   }
 }

@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributePaymentSuccessFragment$PaymentSuccessFragmentSubcomponent extends AndroidInjector<PaymentSuccessFragment> {
   @Subcomponent.Factory
-  interface Factory extends AndroidInjector.Factory {
+  interface Factory extends AndroidInjector.Factory<PaymentSuccessFragment> {
     @Override
-    AndroidInjector create(@BindsInstance Object instance);
+    AndroidInjector<PaymentSuccessFragment> create(@BindsInstance PaymentSuccessFragment instance);
   }
 }

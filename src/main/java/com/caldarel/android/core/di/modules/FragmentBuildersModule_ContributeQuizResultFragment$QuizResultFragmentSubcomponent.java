@@ -13,8 +13,8 @@ import dagger.android.AndroidInjector;
 @Subcomponent
 public interface FragmentBuildersModule_ContributeQuizResultFragment$QuizResultFragmentSubcomponent extends AndroidInjector<QuizResultFragment> {
   @Subcomponent.Factory
-  interface Factory extends AndroidInjector.Factory {
+  interface Factory extends AndroidInjector.Factory<QuizResultFragment> {
     @Override
-    AndroidInjector create(@BindsInstance Object instance);
+    AndroidInjector<QuizResultFragment> create(@BindsInstance QuizResultFragment instance);
   }
 }

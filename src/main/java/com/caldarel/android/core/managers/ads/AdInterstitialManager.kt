@@ -73,7 +73,7 @@ class AdInterstitialManager @Inject constructor(
 
     private fun startSessionListener() {
         GlobalScope.launch {
-            sessionManager.sessionFlow.collect { isActive ->
+            sessionManager.getSessionFlow().collect { isActive ->
                 if (isActive) {
                     // Only a session becoming active clears the count; going inactive keeps it.
                     shownCount = 0

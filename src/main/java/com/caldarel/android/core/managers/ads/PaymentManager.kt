@@ -232,7 +232,7 @@ class PaymentManager @Inject constructor(
     fun findSkuByPeriod(skusDetails: List<SkuDetails>): SkuDetails? =
         skusDetails.find { it.sku.contains(subscriptionPeriod) }
 
-    fun shouldRefreshSubscription(): Boolean = remoteConfigManager.isRealSubscriptionsEnabled
+    fun shouldRefreshSubscription(): Boolean = remoteConfigManager.isRealSubscriptionsEnable()
 
     val isUserLoggedIn get() = userStorage.isAdsSubscribe
 }

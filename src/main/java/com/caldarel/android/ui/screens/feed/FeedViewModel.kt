@@ -205,7 +205,7 @@ abstract class FeedViewModel : BaseViewModel(), AdapterListDataSource, DarkTheme
             var state = BaseViewModel.ProcessViewModelState.DATA
             if (articlesResponse.isSuccess) {
                 val listOfItems = feedPageBuilder.buildItems(isRefresh, articlesResponse.data as List<*>)
-                pageAdapterList.replaceItems(listOfItems)
+                pageAdapterList.appendItems(listOfItems)
                 sendUserBehavior(isRefresh)
                 if (isRefresh == 1) {
                     loadedFlow.value = true

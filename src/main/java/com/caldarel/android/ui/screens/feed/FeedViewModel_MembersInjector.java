@@ -11,11 +11,58 @@ import com.caldarel.android.ui.screens.favorites.FavoritesInteractor;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Setters for the fields every FeedViewModel subclass shares. The shown subclass factories call
  * them after the BaseViewModel setters and before any subclass setter.
  */
 public final class FeedViewModel_MembersInjector implements MembersInjector<FeedViewModel> {
+  private final Provider<ArticleInteractor> articleInteractorProvider;
+
+  private final Provider<DarkModeManager> darkModeManagerProvider;
+
+  private final Provider<AdsManager> adsManagerProvider;
+
+  private final Provider<AppSettingsStorage> appSettingsStorageProvider;
+
+  private final Provider<ArticleNotificationFeedCTAVMC> articleNotificationFeedCTAVMCProvider;
+
+  private final Provider<ArticlePushManager> articlePushManagerProvider;
+
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
+
+  private final Provider<FavoritesInteractor> favoritesInteractorProvider;
+
+  public FeedViewModel_MembersInjector(Provider<ArticleInteractor> articleInteractorProvider,
+      Provider<DarkModeManager> darkModeManagerProvider,
+      Provider<AdsManager> adsManagerProvider,
+      Provider<AppSettingsStorage> appSettingsStorageProvider,
+      Provider<ArticleNotificationFeedCTAVMC> articleNotificationFeedCTAVMCProvider,
+      Provider<ArticlePushManager> articlePushManagerProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider,
+      Provider<FavoritesInteractor> favoritesInteractorProvider) {
+    this.articleInteractorProvider = articleInteractorProvider;
+    this.darkModeManagerProvider = darkModeManagerProvider;
+    this.adsManagerProvider = adsManagerProvider;
+    this.appSettingsStorageProvider = appSettingsStorageProvider;
+    this.articleNotificationFeedCTAVMCProvider = articleNotificationFeedCTAVMCProvider;
+    this.articlePushManagerProvider = articlePushManagerProvider;
+    this.remoteConfigManagerProvider = remoteConfigManagerProvider;
+    this.favoritesInteractorProvider = favoritesInteractorProvider;
+  }
+
+  @Override
+  public void injectMembers(FeedViewModel instance) {
+    injectArticleInteractor(instance, articleInteractorProvider.get());
+    injectDarkModeManager(instance, darkModeManagerProvider.get());
+    injectAdsManager(instance, adsManagerProvider.get());
+    injectAppSettingsStorage(instance, appSettingsStorageProvider.get());
+    injectArticleNotificationFeedCTAVMC(instance, articleNotificationFeedCTAVMCProvider.get());
+    injectArticlePushManager(instance, articlePushManagerProvider.get());
+    injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
+    injectFavoritesInteractor(instance, favoritesInteractorProvider.get());
+  }
 
   /**
    * These fields are set only after the constructor returns, so FeedViewModel constructors must

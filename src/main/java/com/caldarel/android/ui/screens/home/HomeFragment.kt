@@ -59,7 +59,7 @@ class HomeFragment : NavBaseFragment<HomeViewModel>() {
         viewModel.page.observe(viewLifecycleOwner) {
             // Ignored until showTabs has built the adapter; in Limit mode that never happens.
             if (adapterHolder.value != null) {
-                bindingHolder.value?.pager?.run {
+                bindingHolder.value?.viewPager?.run {
                     // Skips a move to the page already shown, so the listener is not fed a repeat
                     // selection.
                     if (it == null || currentItem != it) {
@@ -82,18 +82,18 @@ class HomeFragment : NavBaseFragment<HomeViewModel>() {
 
     private fun showTabs(defaultTab: Int) {
         bindingHolder.value?.run {
-            tabs.visibility = View.VISIBLE
-            tabs.setupWithViewPager(pager)
+            tabLayout.visibility = View.VISIBLE
+            tabLayout.setupWithViewPager(viewPager)
             // Reselecting a tab reaches the view model, which emits tabReselected and opens the
             // rubric picker.
-            tabs.setReselectedListener(viewModel)
+            tabLayout.setReselectedListener(viewModel)
 
             val adapter = HomePagerAdapter(childFragmentManager)
-            pager.adapter = adapter
+            viewPager.adapter = adapter
             // The default tab is set before the listener is added, so this initial position is not
             // reported to it.
-            pager.currentItem = defaultTab
-            pager.addOnPageChangeListener(viewModel.pageChangeListener)
+            viewPager.currentItem = defaultTab
+            viewPager.addOnPageChangeListener(viewModel.pageChangeListener)
 
             adapterHolder = bindAutoCleared(this@HomeFragment, adapter)
         }
@@ -101,8 +101,8 @@ class HomeFragment : NavBaseFragment<HomeViewModel>() {
 
     private fun showFeed() {
         bindingHolder.value?.run {
-            tabs.visibility = View.GONE
-            pager.visibility = View.GONE
+            tabLayout.visibility = View.GONE
+            viewPager.visibility = View.GONE
 
             // Adds the feed only into an empty container, so a repeated Limit emission does not
             // add a second one.

@@ -60,19 +60,19 @@ class ArticlePushCTAView1 @JvmOverloads constructor(
             }
 
             scope.launch {
-                vmc.isEnabled.collect {
+                vmc.isEnabled().collect {
                     binding.btnSubscribe.isChecked = it
                 }
             }
 
             scope.launch {
-                vmc.isPopupVisible.collect {
+                vmc.isPopupVisible().collect {
                     if (it) dismiss()
                 }
             }
 
             scope.launch {
-                vmc.isVisible.collect {
+                vmc.isVisible().collect {
                     if (it) {
                         show()
                     } else {

@@ -82,7 +82,7 @@ class ActivateNotificationView @JvmOverloads constructor(
                 setProgressVisible(!isActive)
             } }
 
-            coroutineScope.launch { vmc.isPopupVisible.collect {
+            coroutineScope.launch { vmc.isPopupVisible().collect {
                 // A visible popup hides the spinner but leaves clickability as it was.
                 if (it) setProgressVisible(false)
             } }

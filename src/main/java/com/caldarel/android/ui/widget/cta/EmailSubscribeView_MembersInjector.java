@@ -5,10 +5,27 @@ import com.caldarel.android.utils.cta.SubscribeCTAManager;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Fills EmailSubscribeView's two fields; each inject method can be called independently.
  */
 public final class EmailSubscribeView_MembersInjector implements MembersInjector<EmailSubscribeView> {
+  private final Provider<NotificationsInteractor> notificationsInteractorProvider;
+
+  private final Provider<SubscribeCTAManager> subscribeCTAManagerProvider;
+
+  public EmailSubscribeView_MembersInjector(Provider<NotificationsInteractor> notificationsInteractorProvider,
+      Provider<SubscribeCTAManager> subscribeCTAManagerProvider) {
+    this.notificationsInteractorProvider = notificationsInteractorProvider;
+    this.subscribeCTAManagerProvider = subscribeCTAManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(EmailSubscribeView instance) {
+    injectNotificationsInteractor(instance, notificationsInteractorProvider.get());
+    injectSubscribeCTAManager(instance, subscribeCTAManagerProvider.get());
+  }
 
     public static void injectNotificationsInteractor(
             EmailSubscribeView instance,

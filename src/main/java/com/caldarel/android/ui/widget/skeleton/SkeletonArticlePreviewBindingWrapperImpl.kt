@@ -12,20 +12,20 @@ class SkeletonArticlePreviewBindingWrapperImpl : SkeletonArticlePreviewBindingWr
 
     private lateinit var impl: SkeletonArticlePreviewBindingWrapper
 
-    override val imageView: View?
-        get() = impl.imageView
+    override fun getImageView(): View?
+        = impl.imageView
 
-    override val titleView: View?
-        get() = impl.titleView
+    override fun getTitleView(): View?
+        = impl.titleView
 
-    override val descriptionView: View?
-        get() = impl.descriptionView
+    override fun getDescriptionView(): View?
+        = impl.descriptionView
 
-    override val authorView: View?
-        get() = impl.authorView
+    override fun getAuthorView(): View?
+        = impl.authorView
 
-    override val footerView: View?
-        get() = impl.footerView
+    override fun getFooterView(): View?
+        = impl.footerView
 
     override fun bind(parent: ViewGroup, type: ArticleViewType) {
         // The when must be exhaustive, so adding an ArticleViewType value stops compilation until

@@ -14,20 +14,20 @@ class SkeletonDefaultWrapper : SkeletonArticlePreviewBindingWrapper {
 
     private lateinit var vbDefault: SkeletonItemArticleDefaultContentBinding
 
-    override val imageView: SkeletonView
-        get() = vbDefault.social1
+    override fun getImageView(): SkeletonView
+        = vbDefault.social1
 
-    override val titleView: SkeletonView
-        get() = vbDefault.social2
+    override fun getTitleView(): SkeletonView
+        = vbDefault.social2
 
-    override val descriptionView: SkeletonView
-        get() = vbDefault.social3
+    override fun getDescriptionView(): SkeletonView
+        = vbDefault.social3
 
-    override val authorView: SkeletonView
-        get() = vbDefault.social4
+    override fun getAuthorView(): SkeletonView
+        = vbDefault.social4
 
-    override val footerView: SkeletonView
-        get() = vbDefault.social5
+    override fun getFooterView(): SkeletonView
+        = vbDefault.social5
 
     override fun bind(parent: ViewGroup, type: ArticleViewType) {
         val inflater = LayoutInflater.from(parent.context)

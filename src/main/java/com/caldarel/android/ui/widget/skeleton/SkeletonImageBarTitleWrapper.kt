@@ -14,20 +14,20 @@ class SkeletonImageBarTitleWrapper : SkeletonArticlePreviewBindingWrapper {
 
     private lateinit var vbImageBarTitle: SkeletonItemArticleDefaultContentBinding
 
-    override val imageView: SkeletonView
-        get() = vbImageBarTitle.social1
+    override fun getImageView(): SkeletonView
+        = vbImageBarTitle.social1
 
-    override val titleView: SkeletonView
-        get() = vbImageBarTitle.social2
+    override fun getTitleView(): SkeletonView
+        = vbImageBarTitle.social2
 
-    override val descriptionView: SkeletonView
-        get() = vbImageBarTitle.social3
+    override fun getDescriptionView(): SkeletonView
+        = vbImageBarTitle.social3
 
-    override val authorView: SkeletonView
-        get() = vbImageBarTitle.social4
+    override fun getAuthorView(): SkeletonView
+        = vbImageBarTitle.social4
 
-    override val footerView: SkeletonView
-        get() = vbImageBarTitle.social5
+    override fun getFooterView(): SkeletonView
+        = vbImageBarTitle.social5
 
     override fun bind(parent: ViewGroup, type: ArticleViewType) {
         val inflater = LayoutInflater.from(parent.context)

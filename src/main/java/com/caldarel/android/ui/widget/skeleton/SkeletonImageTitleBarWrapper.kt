@@ -13,20 +13,20 @@ class SkeletonImageTitleBarWrapper : SkeletonArticlePreviewBindingWrapper {
 
     private lateinit var vbImageTitleBar: SkeletonViewArticleImageTitleBarVar4Binding
 
-    override val imageView: SkeletonView
-        get() = vbImageTitleBar.social1
+    override fun getImageView(): SkeletonView
+        = vbImageTitleBar.social1
 
-    override val titleView: SkeletonView
-        get() = vbImageTitleBar.social2
+    override fun getTitleView(): SkeletonView
+        = vbImageTitleBar.social2
 
-    override val descriptionView: SkeletonView
-        get() = vbImageTitleBar.social3
+    override fun getDescriptionView(): SkeletonView
+        = vbImageTitleBar.social3
 
-    override val authorView: SkeletonView
-        get() = vbImageTitleBar.social4
+    override fun getAuthorView(): SkeletonView
+        = vbImageTitleBar.social4
 
-    override val footerView: SkeletonView
-        get() = vbImageTitleBar.social5
+    override fun getFooterView(): SkeletonView
+        = vbImageTitleBar.social5
 
     override fun bind(parent: ViewGroup, type: ArticleViewType) {
         val inflater = LayoutInflater.from(parent.context)

@@ -13,24 +13,24 @@ class SkeletonImageTitleWrapper : SkeletonArticlePreviewBindingWrapper {
      * skips setVisible for this type.
      */
     private val social1: Nothing? = null
-    override val imageView: Nothing?
-        get() = social1
+    override fun getImageView(): Nothing?
+        = social1
 
     private val social2: Nothing? = null
-    override val titleView: Nothing?
-        get() = social2
+    override fun getTitleView(): Nothing?
+        = social2
 
     private val social3: Nothing? = null
-    override val descriptionView: Nothing?
-        get() = social3
+    override fun getDescriptionView(): Nothing?
+        = social3
 
     private val social4: Nothing? = null
-    override val authorView: Nothing?
-        get() = social4
+    override fun getAuthorView(): Nothing?
+        = social4
 
     private val social5: Nothing? = null
-    override val footerView: Nothing?
-        get() = social5
+    override fun getFooterView(): Nothing?
+        = social5
 
     override fun bind(parent: ViewGroup, type: ArticleViewType) {
         val inflater = LayoutInflater.from(parent.context)

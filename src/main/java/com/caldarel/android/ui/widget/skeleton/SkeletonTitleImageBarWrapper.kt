@@ -13,20 +13,20 @@ class SkeletonTitleImageBarWrapper : SkeletonArticlePreviewBindingWrapper {
 
     private lateinit var vbTitleImageBar: SkeletonViewArticleTitleImageBarVar3Binding
 
-    override val imageView: SkeletonView
-        get() = vbTitleImageBar.social1
+    override fun getImageView(): SkeletonView
+        = vbTitleImageBar.social1
 
-    override val titleView: SkeletonView
-        get() = vbTitleImageBar.social2
+    override fun getTitleView(): SkeletonView
+        = vbTitleImageBar.social2
 
-    override val descriptionView: SkeletonView
-        get() = vbTitleImageBar.social3
+    override fun getDescriptionView(): SkeletonView
+        = vbTitleImageBar.social3
 
-    override val authorView: SkeletonView
-        get() = vbTitleImageBar.social4
+    override fun getAuthorView(): SkeletonView
+        = vbTitleImageBar.social4
 
-    override val footerView: SkeletonView
-        get() = vbTitleImageBar.social5
+    override fun getFooterView(): SkeletonView
+        = vbTitleImageBar.social5
 
     override fun bind(parent: ViewGroup, type: ArticleViewType) {
         val inflater = LayoutInflater.from(parent.context)

@@ -4,9 +4,8 @@ import com.caldarel.android.core.common.ListItem
 import com.caldarel.android.ui.common.ListType
 
 class DarkThemeItem : ListItem {
-    override fun getType(): ListType {
-        return ListType.DarkTheme
-    }
+    override val type: ListType
+        get() = ListType.DarkTheme
 
     /**
      * Holds no state; both checks return true for any item passed in.

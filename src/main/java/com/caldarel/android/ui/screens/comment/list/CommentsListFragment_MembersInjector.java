@@ -5,16 +5,34 @@ import com.caldarel.android.utils.FullscreenManager;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class CommentsListFragment_MembersInjector implements MembersInjector<CommentsListFragment> {
+  private final Provider<FullscreenManager> fullscreenManagerProvider;
+
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
+
+  public CommentsListFragment_MembersInjector(Provider<FullscreenManager> fullscreenManagerProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
+    this.fullscreenManagerProvider = fullscreenManagerProvider;
+    this.remoteConfigManagerProvider = remoteConfigManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(CommentsListFragment instance) {
+    injectFullscreenManager(instance, fullscreenManagerProvider.get());
+    injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
+  }
+
   public static void injectFullscreenManager(CommentsListFragment instance,
       FullscreenManager fullscreenManager) {
-    // Targets the field fullscreenManager3, so renaming that field requires changing this
+    // Targets the field mFullscreenManager, so renaming that field requires changing this
     // assignment.
-    instance.fullscreenManager3 = fullscreenManager;
+    instance.mFullscreenManager = fullscreenManager;
   }
 
   public static void injectRemoteConfigManager(CommentsListFragment instance,
       RemoteConfigManager remoteConfigManager) {
-    instance.remoteConfigManager = remoteConfigManager;
+    instance.mRemoteConfigManager = remoteConfigManager;
   }
 }

@@ -10,11 +10,54 @@ import com.caldarel.android.ui.screens.common.CommentsViewModelHelper;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Static setters, one per field of this class. Each overwrites its field directly, so calling one
  * twice keeps only the last value.
  */
 public final class CommentsListViewModel_MembersInjector implements MembersInjector<CommentsListViewModel> {
+  private final Provider<CommentsViewModelHelper> commentsViewModelHelperProvider;
+
+  private final Provider<ArticleInteractor> articleInteractorProvider;
+
+  private final Provider<CommentsInteractor> commentsInteractorProvider;
+
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
+
+  private final Provider<TempMessageInteractor> tempMessageInteractorProvider;
+
+  private final Provider<UserInteractor> userInteractorProvider;
+
+  private final Provider<UserStorage> userStorageProvider;
+
+  public CommentsListViewModel_MembersInjector(Provider<CommentsViewModelHelper> commentsViewModelHelperProvider,
+      Provider<ArticleInteractor> articleInteractorProvider,
+      Provider<CommentsInteractor> commentsInteractorProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider,
+      Provider<TempMessageInteractor> tempMessageInteractorProvider,
+      Provider<UserInteractor> userInteractorProvider,
+      Provider<UserStorage> userStorageProvider) {
+    this.commentsViewModelHelperProvider = commentsViewModelHelperProvider;
+    this.articleInteractorProvider = articleInteractorProvider;
+    this.commentsInteractorProvider = commentsInteractorProvider;
+    this.remoteConfigManagerProvider = remoteConfigManagerProvider;
+    this.tempMessageInteractorProvider = tempMessageInteractorProvider;
+    this.userInteractorProvider = userInteractorProvider;
+    this.userStorageProvider = userStorageProvider;
+  }
+
+  @Override
+  public void injectMembers(CommentsListViewModel instance) {
+    injectCommentsViewModelHelper(instance, commentsViewModelHelperProvider.get());
+    injectArticleInteractor(instance, articleInteractorProvider.get());
+    injectCommentsInteractor(instance, commentsInteractorProvider.get());
+    injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
+    injectTempMessageInteractor(instance, tempMessageInteractorProvider.get());
+    injectUserInteractor(instance, userInteractorProvider.get());
+    injectUserStorage(instance, userStorageProvider.get());
+  }
+
   public static void injectCommentsViewModelHelper(CommentsListViewModel instance,
       CommentsViewModelHelper commentsViewModelHelper) {
     instance.commentsViewModelHelper = commentsViewModelHelper;

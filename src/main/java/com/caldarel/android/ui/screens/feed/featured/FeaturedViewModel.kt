@@ -25,7 +25,7 @@ class FeaturedViewModel @Inject constructor() : FeedViewModel() {
 
     override val screen = Screen.FEATURED
     override val articlePlace = ArticleViewPlace.FEATURE
-    override val feedScreen = FeedScreen.FEATURED
+    override fun getFeedScreen() = FeedScreen.FEATURED
     override val adPlace = AppAdRequest.Place.FEED_FEATURED
 
     override fun onInit() {
@@ -70,7 +70,7 @@ class FeaturedViewModel @Inject constructor() : FeedViewModel() {
         if (favoriteRubricIds != null) {
             return FeaturedArticleListRepository(
                 favoriteRubricIds!!,
-                getArticleInteractor()
+                articleInteractor
             )
         }
 

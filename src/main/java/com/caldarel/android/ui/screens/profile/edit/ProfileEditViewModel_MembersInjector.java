@@ -8,11 +8,44 @@ import com.caldarel.android.core.network.Api;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Each method assigns one field of the given instance and nothing else. Calling one twice
  * overwrites the earlier value.
  */
 public final class ProfileEditViewModel_MembersInjector implements MembersInjector<ProfileEditViewModel> {
+  private final Provider<Api> apiProvider;
+
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
+
+  private final Provider<UploadFileManager> uploadFileManagerProvider;
+
+  private final Provider<UserInteractor> userInteractorProvider;
+
+  private final Provider<UserStorage> userStorageProvider;
+
+  public ProfileEditViewModel_MembersInjector(Provider<Api> apiProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider,
+      Provider<UploadFileManager> uploadFileManagerProvider,
+      Provider<UserInteractor> userInteractorProvider,
+      Provider<UserStorage> userStorageProvider) {
+    this.apiProvider = apiProvider;
+    this.remoteConfigManagerProvider = remoteConfigManagerProvider;
+    this.uploadFileManagerProvider = uploadFileManagerProvider;
+    this.userInteractorProvider = userInteractorProvider;
+    this.userStorageProvider = userStorageProvider;
+  }
+
+  @Override
+  public void injectMembers(ProfileEditViewModel instance) {
+    injectApi(instance, apiProvider.get());
+    injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
+    injectUploadFileManager(instance, uploadFileManagerProvider.get());
+    injectUserInteractor(instance, userInteractorProvider.get());
+    injectUserStorage(instance, userStorageProvider.get());
+  }
+
   public static void injectApi(ProfileEditViewModel instance, Api api) {
     instance.api = api;
   }
@@ -33,8 +66,8 @@ public final class ProfileEditViewModel_MembersInjector implements MembersInject
   }
 
   public static void injectUserStorage(ProfileEditViewModel instance, UserStorage userStorage) {
-    // The target field is userStorage5, separate from the one set through
+    // The target field is the subclass field userStorage, separate from the one set through
     // BaseViewModel_MembersInjector.
-    instance.userStorage5 = userStorage;
+    instance.userStorage = userStorage;
   }
 }

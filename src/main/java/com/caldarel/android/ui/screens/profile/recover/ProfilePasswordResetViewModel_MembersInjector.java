@@ -4,11 +4,24 @@ import com.caldarel.android.core.network.Api;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class ProfilePasswordResetViewModel_MembersInjector implements MembersInjector<ProfilePasswordResetViewModel> {
+  private final Provider<Api> apiProvider;
+
+  public ProfilePasswordResetViewModel_MembersInjector(Provider<Api> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public void injectMembers(ProfilePasswordResetViewModel instance) {
+    injectApi(instance, apiProvider.get());
+  }
+
   /**
    * Only the api field is set here. Base fields come from BaseViewModel_MembersInjector.
    */
   public static void injectApi(ProfilePasswordResetViewModel instance, Api api) {
-    instance.api = api;
+    instance.mApi = api;
   }
 }
