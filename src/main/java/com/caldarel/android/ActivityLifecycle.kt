@@ -62,7 +62,7 @@ class ActivityLifecycle : Application.ActivityLifecycleCallbacks {
         // if app enters to foreground hide keyboard
         if (startedCount == 1) {
             post(this, {
-                EventBus.getDefault().m(HideKeyboard())
+                EventBus.getDefault().post(HideKeyboard())
             }, 50L)
         }
 

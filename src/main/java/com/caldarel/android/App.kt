@@ -29,6 +29,7 @@ import com.caldarel.android.utils.Consts
 import com.caldarel.android.utils.Images
 import com.caldarel.android.utils.MobileDeviceInfo
 import com.caldarel.android.utils.Strings
+import com.caldarel.android.utils.SystemSettings
 import com.caldarel.android.utils.UiUtils
 import com.caldarel.android.utils.ad.IdUtils
 import com.caldarel.android.utils.jobs.ReferrerLinkManager
@@ -97,6 +98,7 @@ class App : DaggerApplication(), LifecycleObserver, AppStateProvider {
 
         // Throws UninitializedPropertyAccessException if read before onCreate assigns
         // activityLifecycle.
+        @JvmStatic
         val currentActivity: Activity?
             get() = activityLifecycle.getCurrentActivity()
 
@@ -105,8 +107,23 @@ class App : DaggerApplication(), LifecycleObserver, AppStateProvider {
         val isForeground: Boolean get() = foregroundSubject.value
 
         fun isLoggedIn(): Boolean {
-            return component.authManager().isLoggedIn()
+            return component.userStorage.isLoggedIn()
         }
+
+        // Smallest screen width of at least 600dp, whatever the orientation.
+        fun isTablet(): Boolean = context.resources.configuration.smallestScreenWidthDp >= 600
+
+        // System notifications on for the app (the app has no push switch of its own).
+        fun isPushAllowed(): Boolean = SystemSettings.instance.areNotificationsEnabled()
+
+        // The limited version (remote config) has no account features: no sign-in landing, no
+        // voting/bookmarking, and the navigators' account and rubric screens stay closed.
+        fun isLandingDisabled(): Boolean = component.remoteConfigManager.isLimitedVersion
+
+        fun isReadOnly(): Boolean = component.remoteConfigManager.isLimitedVersion
+
+        @JvmStatic
+        fun isNavigationLocked(): Boolean = component.remoteConfigManager.isLimitedVersion
 
         // A null activity throws here through !!. Repeat registrations are ignored by addActivity.
         fun registerActivity(activity: BaseActivity?) {
@@ -157,8 +174,8 @@ class App : DaggerApplication(), LifecycleObserver, AppStateProvider {
     override fun observeForeground(): Observable<Boolean> {
         return foregroundSubject
                 .asObservable()
-                .S()
-                .K()
+                .onBackpressureLatest()
+                .serialize()
                 .distinctUntilChanged()
     }
 
@@ -168,7 +185,7 @@ class App : DaggerApplication(), LifecycleObserver, AppStateProvider {
         context = this
         return DaggerAppComponent.builder().application(this).build().also {
             component = it
-            it.applyInject(this)
+            it.inject(this)
         }
     }
 
@@ -213,7 +230,7 @@ class App : DaggerApplication(), LifecycleObserver, AppStateProvider {
 
         // Observes the whole process lifecycle, so ON_START and ON_STOP fire for the app, not per
         // activity.
-        ProcessLifecycleOwner.get().lifecycle.a(this)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
         AppsFlyerHelper.initAppsFlyer(this)
     }
@@ -222,8 +239,8 @@ class App : DaggerApplication(), LifecycleObserver, AppStateProvider {
     fun onEnterBackground() {
         // The subject and the state flow are both updated so Rx and Flow observers see the same
         // state.
-        foregroundSubject.c(false)
-        foregroundStateFlow.j(false)
+        foregroundSubject.onNext(false)
+        foregroundStateFlow.value = false
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -236,7 +253,7 @@ class App : DaggerApplication(), LifecycleObserver, AppStateProvider {
             checkReferrerLink()
         }
         foregroundStarted = true
-        foregroundSubject.c(true)
-        foregroundStateFlow.j(true)
+        foregroundSubject.onNext(true)
+        foregroundStateFlow.value = true
     }
 }

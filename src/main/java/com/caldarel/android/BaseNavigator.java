@@ -52,7 +52,7 @@ import com.caldarel.android.utils.logger.AnalysisLogger;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Static entry points for screen changes. Methods that check App.companion.isNavigationLocked()
+ * Static entry points for screen changes. Methods that check App.isNavigationLocked()
  * return before logging or navigating; the rest run regardless of the lock. Navigation by id goes
  * through the current BaseActivity's controller.
  */
@@ -92,7 +92,7 @@ public class BaseNavigator {
     }
 
     public static void openPrivacyPolicy() {
-        if (App.companion.isNavigationLocked()) {
+        if (App.isNavigationLocked()) {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.PP.toString());
@@ -100,7 +100,7 @@ public class BaseNavigator {
     }
 
     public static void openPasswordReset() {
-        if (App.companion.isNavigationLocked()) {
+        if (App.isNavigationLocked()) {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.PROFILE_PASSWORD_RESET.toString());
@@ -111,7 +111,7 @@ public class BaseNavigator {
         // The rubric click is recorded before the lock check, so it is counted even when
         // navigation is locked.
         Analytics.UserBehavior.INSTANCE.rubricClicks(rubric.getTitle());
-        if (App.companion.isNavigationLocked()) {
+        if (App.isNavigationLocked()) {
             return;
         }
         NavDirections directions = ExploreFragmentDirections.companion.actionToRubric(rubric);
@@ -138,7 +138,7 @@ public class BaseNavigator {
     }
 
     public static void openProfileSettings() {
-        if (App.companion.isNavigationLocked()) {
+        if (App.isNavigationLocked()) {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.PROFILE_SETTINGS.toString());
@@ -163,7 +163,7 @@ public class BaseNavigator {
     }
 
     public static void openProfile(long userId, long currentUserId, ArticleViewPlace place) {
-        if (App.companion.isNavigationLocked()) {
+        if (App.isNavigationLocked()) {
             return;
         }
         AdMeLogger.log(BaseNavigator.openScreenPrefix + "from " + place + " to PROFILE " + userId);
@@ -259,7 +259,7 @@ public class BaseNavigator {
      * Outside MainActivity the activity is finished rather than popped.
      */
     public static void popToMainScreen() {
-        Activity activity = App.companion.getCurrentActivity();
+        Activity activity = App.getCurrentActivity();
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
@@ -305,7 +305,7 @@ public class BaseNavigator {
      * recorded only when navigation isn't locked.
      */
     public static void openScreenFromController(NavController controller) {
-        if (App.companion.isNavigationLocked()) {
+        if (App.isNavigationLocked()) {
             return;
         }
         Analytics.UserBehavior.signUpFbStart();
@@ -317,11 +317,11 @@ public class BaseNavigator {
     }
 
     protected static Activity currentActivity() {
-        return App.companion.getCurrentActivity();
+        return App.getCurrentActivity();
     }
 
     protected static BaseActivity currentBaseActivity() {
-        Activity activity = App.companion.getCurrentActivity();
+        Activity activity = App.getCurrentActivity();
         // Returns null when there is no current activity or it is not a BaseActivity, so callers
         // must handle null.
         return activity instanceof BaseActivity ? (BaseActivity) activity : null;
@@ -366,7 +366,7 @@ public class BaseNavigator {
      * openScreenFromController.
      */
     public static void openGoogleAuth(NavController controller) {
-        if (App.companion.isNavigationLocked()) {
+        if (App.isNavigationLocked()) {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.AUTH_GOOGLE.toString());
@@ -411,7 +411,7 @@ public class BaseNavigator {
     }
 
     public static void openProfileAuth() {
-        if (App.companion.isNavigationLocked()) {
+        if (App.isNavigationLocked()) {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.PROFILE_AUTH.toString());
@@ -419,7 +419,7 @@ public class BaseNavigator {
     }
 
     public static void openBlockList() {
-        if (App.companion.isNavigationLocked()) {
+        if (App.isNavigationLocked()) {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.PROFILE_BLOCK_LIST.toString());
@@ -452,7 +452,7 @@ public class BaseNavigator {
     }
 
     public static void openProfileCreate() {
-        if (App.companion.isNavigationLocked()) {
+        if (App.isNavigationLocked()) {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.PROFILE_CREATE.toString());
@@ -466,7 +466,7 @@ public class BaseNavigator {
     }
 
     public static void openDeleteProfileDialog() {
-        if (App.companion.isNavigationLocked()) {
+        if (App.isNavigationLocked()) {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.DIALOG_DELETE_PROFILE.toString());
@@ -597,7 +597,7 @@ public class BaseNavigator {
     }
 
     public static void openNotificationSettingsProfile() {
-        if (App.companion.isNavigationLocked()) {
+        if (App.isNavigationLocked()) {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.PROFILE_NOTIFICATION_SETTINGS.toString());

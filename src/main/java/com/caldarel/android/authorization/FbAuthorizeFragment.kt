@@ -80,10 +80,10 @@ class FbAuthorizeFragment : BaseFragment() {
                 // Callbacks can arrive after the view is destroyed, so the auto-cleared binding
                 // may be null.
                 bindingHolder.value?.statesView?.showProgress()
-                lifecycleScope.j {
+                lifecycleScope.launchWhenStarted {
                     try {
                         val response = api.login(LoginRequest.loginWithFacebook(
-                                loginResult.a().n()
+                                loginResult.accessToken.token
                         ))
                         // The response is applied only while the fragment is still added.
                         runIfAdded {
@@ -95,7 +95,7 @@ class FbAuthorizeFragment : BaseFragment() {
                         val error = e.asNetworkError()
                         closeScreen()
                         activity?.apply { showToast(getHumanReadableMessage(error)) }
-                        logError(error)
+                        error.logError()
                     }
                 }
             }
@@ -109,7 +109,7 @@ class FbAuthorizeFragment : BaseFragment() {
                 showToast(R.string.error)
             }
         })
-        LoginManager.getInstance().n()
+        LoginManager.getInstance().logOut()
         // Login starts as soon as the view is created, without any user tap.
         loginButton.performClick()
 

@@ -139,7 +139,7 @@ class GoogleAuthorizationFragment : BaseFragment() {
 
                     binding?.value?.statesView?.showProgress()
 
-                    lifecycleScope.j {
+                    lifecycleScope.launchWhenStarted {
                         try {
                             val response = api.login(LoginRequest.loginWithGoogle(accountIdToken))
 
@@ -150,7 +150,7 @@ class GoogleAuthorizationFragment : BaseFragment() {
                             }
                         } catch (e: Exception) {
                             runIfAdded {
-                                logError(e.asNetworkError)
+                                e.asNetworkError().logError()
                                 closeScreen()
                                 showErrorToast()
                             }

@@ -56,7 +56,7 @@ class VkAuthorizeFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        App.appComponent.inject(this)
+        App.component.inject(this)
 
         // The VK login screen is opened from onCreate, and its outcome is expected to arrive later
         // in onResult.
@@ -64,7 +64,7 @@ class VkAuthorizeFragment : Fragment() {
             VK.login(requireActivity(), listOf(VKScope.WALL, VKScope.OFFLINE))
         }
 
-        EventBus.c().r(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onCreateView(
@@ -76,12 +76,12 @@ class VkAuthorizeFragment : Fragment() {
             inflater, R.layout.fragment_social_auth, viewGroup, false
         )
         bindingHolder = AutoClearedValue(this, view)
-        return view.a()
+        return view.root
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.c().t(this)
+        EventBus.getDefault().unregister(this)
     }
 
     private fun goBack() {
@@ -101,9 +101,9 @@ class VkAuthorizeFragment : Fragment() {
                     // The progress stays up while the request runs. The binding holder can return
                     // null, so a missing view skips it.
                     bindingHolder.getValue()?.statesView?.showProgress()
-                    lifecycleScope.j {
+                    lifecycleScope.launchWhenStarted {
                         try {
-                            val response = api.login(LoginRequest.loginWithVk(token.b()))
+                            val response = api.login(LoginRequest.loginWithVk(token.accessToken))
                             // The request can finish after the fragment has left, so the result is
                             // handled only through runIfAdded.
                             runIfAdded {
@@ -116,7 +116,7 @@ class VkAuthorizeFragment : Fragment() {
                                 // sign-in always leaves this screen.
                                 goBack()
                                 context?.showToast(error.getHumanReadableMessage())
-                                logError(error)
+                                error.logError()
                             }
                         }
                     }
@@ -126,7 +126,7 @@ class VkAuthorizeFragment : Fragment() {
                     goBack()
 
                     runIfAdded {
-                        GlobalScope.launch(Dispatchers.c()) {
+                        GlobalScope.launch(Dispatchers.Main) {
                             delay(1000)
                             // All four nav arguments must be non-null here. A null one throws
                             // inside the coroutine and no share happens.

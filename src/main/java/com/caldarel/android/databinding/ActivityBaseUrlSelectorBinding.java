@@ -25,7 +25,7 @@ public final class ActivityBaseUrlSelectorBinding implements ViewBinding {
   public final ProgressButton progressButton;
 
   @NonNull
-  public final TextInputEditText urlInput;
+  public final TextInputEditText input;
 
   @NonNull
   public final ComponentToolbarBinding toolbar;
@@ -35,7 +35,7 @@ public final class ActivityBaseUrlSelectorBinding implements ViewBinding {
       @NonNull ComponentToolbarBinding toolbar) {
     this.rootView = rootView;
     this.progressButton = progressButton;
-    this.urlInput = urlInput;
+    this.input = urlInput;
     this.toolbar = toolbar;
   }
 

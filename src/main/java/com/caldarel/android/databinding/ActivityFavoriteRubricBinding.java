@@ -25,7 +25,7 @@ public final class ActivityFavoriteRubricBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView rubricList;
+  public final RecyclerView recycler;
 
   @NonNull
   public final TextView headerText;
@@ -47,7 +47,7 @@ public final class ActivityFavoriteRubricBinding implements ViewBinding {
       @NonNull TextView headerText, @NonNull StatesView statesView, @NonNull TextView footerText,
       @NonNull ToolbarCategoriesBinding toolbar) {
     this.rootView = rootView;
-    this.rubricList = rubricList;
+    this.recycler = rubricList;
     this.headerText = headerText;
     this.statesView = statesView;
     this.title = footerText;

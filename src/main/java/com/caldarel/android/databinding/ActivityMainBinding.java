@@ -26,13 +26,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final AlertView alertView;
 
   @NonNull
-  public final BottomBarView bottomBar;
+  public final BottomBarView bottomNavigation;
 
   @NonNull
-  public final TextView infoText;
+  public final TextView btnSubscribe;
 
   @NonNull
-  public final SingleViewPager viewPager;
+  public final SingleViewPager content;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -55,9 +55,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       StickyAdsView stickyAds, ViewStubProxy bannerStub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.alertView = alertView;
-    this.bottomBar = bottomBar;
-    this.infoText = infoText;
-    this.viewPager = viewPager;
+    this.bottomNavigation = bottomBar;
+    this.btnSubscribe = infoText;
+    this.content = viewPager;
     this.rootLayout = rootLayout;
     this.guideline = guideline;
     this.adsStub = adsStub;

@@ -18,13 +18,13 @@ public abstract class ArticleHeaderPreviewBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final PreviewImageView previewImage;
+  public final PreviewImageView preview;
 
   protected ArticleHeaderPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, PreviewImageView previewImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.previewImage = previewImage;
+    this.preview = previewImage;
   }
 
   @NonNull

@@ -14,12 +14,12 @@ public final class ArticleHeaderTextBinding implements ViewBinding {
   private final AppCompatTextView rootView;
 
   @NonNull
-  public final AppCompatTextView textView;
+  public final AppCompatTextView text;
 
   private ArticleHeaderTextBinding(@NonNull AppCompatTextView rootView,
       @NonNull AppCompatTextView textView) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.text = textView;
   }
 
   @Override

@@ -32,22 +32,22 @@ public abstract class FragmentArticleDetailsBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public final AppBarLayout appBar;
+    public final AppBarLayout header;
 
     /**
      * Held for the subclass, which forwards it to toolbarBinding in q().
      */
     protected ToolbarClickListener mClickListener;
 
-    public final RecyclerViewExt recyclerView;
+    public final RecyclerViewExt list;
 
-    public final ReadProgressIndicatorView progressView;
+    public final ReadProgressIndicatorView readProgress;
 
-    public final SwipeRefreshLayout refreshLayout;
+    public final SwipeRefreshLayout refresher;
 
     public final StatesView statesView;
 
-    public final ComponentToolbarBinding toolbarBinding;
+    public final ComponentToolbarBinding toolbarComponent;
 
     public final SocialShareView shareView;
 
@@ -65,12 +65,12 @@ public abstract class FragmentArticleDetailsBinding extends ViewDataBinding {
         this.alertView = alertView;
         this.stubProxy = stubProxy;
         this.rootLayout = rootLayout;
-        this.appBar = appBar;
-        this.recyclerView = recyclerView;
-        this.progressView = progressView;
-        this.refreshLayout = refreshLayout;
+        this.header = appBar;
+        this.list = recyclerView;
+        this.readProgress = progressView;
+        this.refresher = refreshLayout;
         this.statesView = statesView;
-        this.toolbarBinding = toolbarBinding;
+        this.toolbarComponent = toolbarBinding;
         this.shareView = shareView;
     }
 

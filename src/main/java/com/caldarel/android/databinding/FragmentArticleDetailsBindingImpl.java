@@ -46,8 +46,8 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
             );
         this.stubProxy.setContainingBinding(this);
         this.rootLayout.setTag(null);
-        this.appBar.setTag(null);
-        setContainedBinding(this.toolbarBinding);
+        this.header.setTag(null);
+        setContainedBinding(this.toolbarComponent);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,7 +59,7 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
                 // listener to the toolbar.
                 mDirtyFlags = 0x4L;
         }
-        toolbarBinding.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -70,7 +70,7 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -131,9 +131,9 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
         // Mask 0x6 is clickListener (0x2) or all (0x4). A change flagged only by the toolbar (0x1)
         // does not push the listener again.
         if ((dirtyFlags & 0x6) != 0) {
-            this.toolbarBinding.setClickListener(clickListener);
+            this.toolbarComponent.setClickListener(clickListener);
         }
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(toolbarComponent);
         // stubProxy.g() may return null, so it is checked before being passed to t().
         if (this.stubProxy.getBinding() != null) {
             ViewDataBinding.executeBindingsOn(stubProxy.getBinding());

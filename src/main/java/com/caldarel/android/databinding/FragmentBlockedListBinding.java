@@ -17,13 +17,13 @@ import com.caldarel.android.ui.widget.StatesView;
  */
 public abstract class FragmentBlockedListBinding extends ViewDataBinding {
 
-    public final RecyclerViewExt recyclerView;
+    public final RecyclerViewExt list;
 
     public final SwipeRefreshLayout refreshLayout;
 
     public final StatesView statesView;
 
-    public final ComponentToolbarBinding toolbarBinding;
+    public final ComponentToolbarBinding toolbarComponent;
 
     protected BaseViewModel.ProcessViewModelState mViewModelState;
 
@@ -31,10 +31,10 @@ public abstract class FragmentBlockedListBinding extends ViewDataBinding {
             RecyclerViewExt recyclerView, SwipeRefreshLayout refreshLayout,
             StatesView statesView, ComponentToolbarBinding toolbarBinding) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.list = recyclerView;
         this.refreshLayout = refreshLayout;
         this.statesView = statesView;
-        this.toolbarBinding = toolbarBinding;
+        this.toolbarComponent = toolbarBinding;
     }
 
     /**

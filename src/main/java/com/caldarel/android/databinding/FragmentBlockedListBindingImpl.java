@@ -34,7 +34,7 @@ public class FragmentBlockedListBindingImpl extends FragmentBlockedListBinding {
         this.mboundView0.setTag(null);
         this.refreshLayout.setTag(null);
         this.statesView.setTag(null);
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.toolbarComponent);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +45,7 @@ public class FragmentBlockedListBindingImpl extends FragmentBlockedListBinding {
                 // This replaces any bits with 0x4 ("all"), which mask 0x6 in q() covers.
                 mDirtyFlags = 0x4L;
         }
-        toolbarBinding.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -56,7 +56,7 @@ public class FragmentBlockedListBindingImpl extends FragmentBlockedListBinding {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,7 +119,7 @@ public class FragmentBlockedListBindingImpl extends FragmentBlockedListBinding {
             com.caldarel.android.utils.adapters.ViewsAdaptersKt.setRefreshState(this.refreshLayout, viewModelState, false);
             com.caldarel.android.ui.widget.StatesViewKt.applyViewModelState(this.statesView, viewModelState);
         }
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(toolbarComponent);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

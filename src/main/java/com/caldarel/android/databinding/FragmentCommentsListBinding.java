@@ -27,9 +27,9 @@ public final class FragmentCommentsListBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
-    public final ImageView imageView;
+    public final ImageView backButton;
 
-    public final AppBarLayout appBar;
+    public final AppBarLayout header;
 
     public final View dividerView;
 
@@ -37,15 +37,15 @@ public final class FragmentCommentsListBinding implements ViewBinding {
 
     public final ConstraintLayout contentLayout;
 
-    public final MessageInputView inputView;
+    public final MessageInputView typeTextField;
 
-    public final RecyclerViewExt recyclerView;
+    public final RecyclerViewExt list;
 
-    public final StatesView statesView;
+    public final StatesView contentState;
 
     public final SwitchCompat switchView;
 
-    public final TabLayout tabLayout;
+    public final TabLayout tabs;
 
     public final TextView titleView;
 
@@ -64,16 +64,16 @@ public final class FragmentCommentsListBinding implements ViewBinding {
             TextView titleView, Toolbar toolbar, View footerView,
             MessageInputView inputView) {
         this.rootView = rootView;
-        this.imageView = imageView;
-        this.appBar = appBar;
+        this.backButton = imageView;
+        this.header = appBar;
         this.dividerView = dividerView;
         this.footerView = footerView;
         this.contentLayout = contentLayout;
-        this.inputView = inputView;
-        this.recyclerView = recyclerView;
-        this.statesView = statesView;
+        this.typeTextField = inputView;
+        this.list = recyclerView;
+        this.contentState = statesView;
         this.switchView = switchView;
-        this.tabLayout = tabLayout;
+        this.tabs = tabLayout;
         this.titleView = titleView;
         this.toolbar = toolbar;
     }

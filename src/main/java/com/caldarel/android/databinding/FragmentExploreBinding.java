@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 public abstract class FragmentExploreBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
-  public final RecyclerViewExt recyclerView;
+  public final RecyclerViewExt list;
 
   public final SearchView searchView;
 
@@ -34,7 +34,7 @@ public abstract class FragmentExploreBinding extends ViewDataBinding {
       SearchView searchView, StatesView statesView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.recyclerView = recyclerView;
+    this.list = recyclerView;
     this.searchView = searchView;
     this.statesView = statesView;
   }

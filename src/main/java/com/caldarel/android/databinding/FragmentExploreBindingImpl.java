@@ -49,7 +49,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
             );
         // Clearing the tags mapBindings used to find these views frees setTag for other code.
         // Views found by id carry no such tag.
-        this.recyclerView.setTag(null);
+        this.list.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.statesView.setTag(null);
@@ -166,12 +166,12 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
 
                 // Both branches read from recyclerView's resources, so the value follows the
                 // current configuration.
-                boundViewExploreStateExploreMboundView1AndroidDimenDimen431dpMboundView1AndroidDimenDimen5dp = exploreStateExplore ? recyclerView.getResources().getDimension(2131165397) : recyclerView.getResources().getDimension(2131165372);
+                boundViewExploreStateExploreMboundView1AndroidDimenDimen431dpMboundView1AndroidDimenDimen5dp = exploreStateExplore ? list.getResources().getDimension(2131165397) : recyclerView.getResources().getDimension(2131165372);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewBindingAdapter.setPaddingTop(this.recyclerView, boundViewExploreStateExploreMboundView1AndroidDimenDimen431dpMboundView1AndroidDimenDimen5dp);
-            ViewBindingAdapter.setPaddingBottom(this.recyclerView, boundViewExploreStateExploreMboundView1AndroidDimenDimen431dpMboundView1AndroidDimenDimen5dp);
+            ViewBindingAdapter.setPaddingTop(this.list, boundViewExploreStateExploreMboundView1AndroidDimenDimen431dpMboundView1AndroidDimenDimen5dp);
+            ViewBindingAdapter.setPaddingBottom(this.list, boundViewExploreStateExploreMboundView1AndroidDimenDimen431dpMboundView1AndroidDimenDimen5dp);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -19,7 +19,7 @@ public abstract class FragmentLandingBinding extends ViewDataBinding {
 
   public final TextView thirdTextView;
 
-  public final DisableScrollRecyclerView recyclerView;
+  public final DisableScrollRecyclerView list;
 
   protected FragmentLandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LandingSocialAuthView socialView, TextView firstTextView, TextView secondTextView,
@@ -28,6 +28,6 @@ public abstract class FragmentLandingBinding extends ViewDataBinding {
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
     this.thirdTextView = thirdTextView;
-    this.recyclerView = recyclerView;
+    this.list = recyclerView;
   }
 }

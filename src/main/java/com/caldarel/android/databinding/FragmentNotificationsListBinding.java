@@ -18,7 +18,7 @@ import com.caldarel.android.ui.widget.TabLayout;
 public abstract class FragmentNotificationsListBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayout;
 
-  public final RecyclerViewExt recyclerView;
+  public final RecyclerViewExt list;
 
   public final SwipeRefreshLayout swipeRefreshLayout;
 
@@ -35,7 +35,7 @@ public abstract class FragmentNotificationsListBinding extends ViewDataBinding {
       SwipeRefreshLayout swipeRefreshLayout, StatesView statesView, TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
-    this.recyclerView = recyclerView;
+    this.list = recyclerView;
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.statesView = statesView;
     this.tabLayout = tabLayout;

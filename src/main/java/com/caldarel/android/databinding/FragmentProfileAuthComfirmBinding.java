@@ -31,7 +31,7 @@ public final class FragmentProfileAuthComfirmBinding implements ViewBinding {
 
   public final TextView titleView;
 
-  public final ComponentToolbarBinding toolbar;
+  public final ComponentToolbarBinding toolbarComponent;
 
   private FragmentProfileAuthComfirmBinding(ConstraintLayout rootView,
       ImageView imageView, TextView textView, Group content,
@@ -43,7 +43,7 @@ public final class FragmentProfileAuthComfirmBinding implements ViewBinding {
     this.messageView = messageView;
     this.statesView = statesView;
     this.titleView = title;
-    this.toolbar = toolbar;
+    this.toolbarComponent = toolbar;
   }
 
   @Override

@@ -39,13 +39,13 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
 
   public final ImageView imageView;
 
-  public final RecyclerViewExt recyclerView;
+  public final RecyclerViewExt list;
 
   public final ProfileHeaderView profileHeader;
 
   public final StatesView statesView;
 
-  public final TabLayout tabLayout;
+  public final TabLayout tabs;
 
   public final Toolbar toolbar;
 
@@ -60,10 +60,10 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     this.appBarLayout = appBarLayout;
     this.viewStub = viewStub;
     this.imageView = imageView;
-    this.recyclerView = recyclerView;
+    this.list = recyclerView;
     this.profileHeader = profileHeader;
     this.statesView = statesView;
-    this.tabLayout = tabLayout;
+    this.tabs = tabLayout;
     this.toolbar = toolbar;
   }
 

@@ -46,12 +46,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         // The tags only served mapBindings to find the views. Clearing them leaves each view's tag
         // free.
         this.imageView.setTag(null);
-        this.recyclerView.setTag(null);
+        this.list.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.profileHeader.setTag(null);
         this.statesView.setTag(null);
-        this.tabLayout.setTag(null);
+        this.tabs.setTag(null);
         this.toolbar.setTag(null);
         // Ties any binding inflated from the stub later to this one.
         viewStub.setContainingBinding(this);
@@ -211,9 +211,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             StatesViewKt.setProcessState(this.statesView, state);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.recyclerView.setVisibility(statusDefaultViewVISIBLEViewGONE);
+            this.list.setVisibility(statusDefaultViewVISIBLEViewGONE);
             this.profileHeader.setVisibility(statusDefaultViewVISIBLEViewGONE);
-            this.tabLayout.setVisibility(statusDefaultViewVISIBLEViewGONE);
+            this.tabs.setVisibility(statusDefaultViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             ViewBindingAdapter.setPaddingBottom(this.toolbar, toolbarShowContentDimension);

@@ -25,7 +25,7 @@ public abstract class FragmentProfileCreateBinding extends ViewDataBinding {
 
   public final TextView errorView;
 
-  public final ComponentToolbarBinding toolbar;
+  public final ComponentToolbarBinding toolbarComponent;
 
   /**
    * Boxed Boolean, so it may be null. It changes only through setCanCreate.
@@ -41,7 +41,7 @@ public abstract class FragmentProfileCreateBinding extends ViewDataBinding {
     this.emailInput = emailInput;
     this.checkBox = checkBox;
     this.errorView = errorView;
-    this.toolbar = toolbar;
+    this.toolbarComponent = toolbar;
   }
 
   public abstract void setCanCreate(Boolean canCreate);

@@ -42,7 +42,7 @@ public class FragmentProfileCreateBindingImpl extends FragmentProfileCreateBindi
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Registers the included toolbar so it rebinds together with this binding.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarComponent);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,7 +53,7 @@ public class FragmentProfileCreateBindingImpl extends FragmentProfileCreateBindi
                 mDirtyFlags = 0x8L;
         }
         // Invalidates the toolbar too, so a full pass also rebinds the included layout.
-        this.toolbar.invalidateAll();
+        this.toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -65,7 +65,7 @@ public class FragmentProfileCreateBindingImpl extends FragmentProfileCreateBindi
             }
         }
         // Pending work in the included toolbar counts as pending here.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -142,7 +142,7 @@ public class FragmentProfileCreateBindingImpl extends FragmentProfileCreateBindi
             this.createButton.setEnabled(canCreateJavaLangBooleanFalse);
         }
         // The toolbar's bindings run on every pass, whatever the dirty bits are.
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbarComponent);
     }
     // dirty flag: 0x1 toolbar, 0x2 canCreate, 0x8 invalidate all
     private  long mDirtyFlags = 0xffff_ffff_ffff_ffffL;

@@ -16,7 +16,7 @@ import com.caldarel.android.ui.widget.button.ProgressButton;
 public abstract class FragmentProfileDeleteBinding extends ViewDataBinding {
   public final ProgressButton deleteButton;
 
-  public final ComponentToolbarBinding toolbar;
+  public final ComponentToolbarBinding toolbarComponent;
 
   protected BaseViewModel.ProcessViewModelState mState;
 
@@ -25,7 +25,7 @@ public abstract class FragmentProfileDeleteBinding extends ViewDataBinding {
       ComponentToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deleteButton = deleteButton;
-    this.toolbar = toolbar;
+    this.toolbarComponent = toolbar;
   }
 
   public abstract void setState(BaseViewModel.ProcessViewModelState state);

@@ -39,7 +39,7 @@ public class FragmentProfileDeleteBindingImpl extends FragmentProfileDeleteBindi
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Registers the included toolbar so it rebinds together with this binding.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarComponent);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +50,7 @@ public class FragmentProfileDeleteBindingImpl extends FragmentProfileDeleteBindi
                 mDirtyFlags = 0x8L;
         }
         // Invalidates the toolbar as well, so a full pass reaches the included layout.
-        this.toolbar.invalidateAll();
+        this.toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -62,7 +62,7 @@ public class FragmentProfileDeleteBindingImpl extends FragmentProfileDeleteBindi
             }
         }
         // Pending work in the included toolbar counts as pending here.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public class FragmentProfileDeleteBindingImpl extends FragmentProfileDeleteBindi
             ProgressButtonKt.setProcessState(this.deleteButton, state);
         }
         // The toolbar's bindings run on every pass, whatever the dirty bits are.
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbarComponent);
     }
     // dirty flag: 0x1 toolbar, 0x4 state, 0x8 invalidate all
     private  long mDirtyFlags = 0xffff_ffff_ffff_ffffL;

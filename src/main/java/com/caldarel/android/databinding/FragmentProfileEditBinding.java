@@ -27,11 +27,11 @@ public abstract class FragmentProfileEditBinding extends ViewDataBinding {
 
   public final ProgressButton progressButton;
 
-  public final TextInputEditText nameInput;
+  public final TextInputEditText nameField;
 
   public final StatesView statesView;
 
-  public final ComponentToolbarBinding toolbar;
+  public final ComponentToolbarBinding toolbarComponent;
 
   protected BaseViewModel.ProcessViewModelState mState;
 
@@ -58,9 +58,9 @@ public abstract class FragmentProfileEditBinding extends ViewDataBinding {
     this.cancelButton = cancelButton;
     this.saveButton = saveButton;
     this.progressButton = progressButton;
-    this.nameInput = nameInput;
+    this.nameField = nameInput;
     this.statesView = statesView;
-    this.toolbar = toolbar;
+    this.toolbarComponent = toolbar;
   }
 
   public abstract void setState(BaseViewModel.ProcessViewModelState state);

@@ -76,9 +76,9 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         this.progressButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.nameInput.setTag(null);
+        this.nameField.setTag(null);
         this.statesView.setTag(null);
-        setContainedBinding(toolbar);
+        setContainedBinding(toolbarComponent);
         setRootTag(root);
         // Source id 1 is what _internalCallbackOnItemClick receives. It is the only callback, so
         // that method never checks the id.
@@ -92,7 +92,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         synchronized(this) {
                 mDirtyFlags = 32;
         }
-        toolbar.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -247,7 +247,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         if ((dirtyFlags & 0x22L) != 0) {
             this.avatarView.setEnabled(loadingIsLoadingNot);
             ProgressButtonKt.setInProgressState(this.progressButton, androidxDatabindingViewDataBindingSafeUnboxLoading);
-            this.nameInput.setEnabled(loadingIsLoadingNot);
+            this.nameField.setEnabled(loadingIsLoadingNot);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             this.avatarView.setOnClickListener(listenerOnAvatarClickAndroidViewViewOnClickListener);
@@ -267,7 +267,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
             StatesViewKt.applyViewModelState(this.statesView, State);
         }
         // The included toolbar's pending bindings run last, in the same pass.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarComponent);
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements View.OnClickListener{
@@ -319,7 +319,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         // listener != null
         listenerJavaLangObjectNull = (listener) != (null);
         if(listenerJavaLangObjectNull) {
-            listener.onNameFocusChange(nameInput);
+            listener.onNameFocusChange(nameField);
         }
     }
     // dirty flag

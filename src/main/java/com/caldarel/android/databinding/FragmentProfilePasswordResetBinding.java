@@ -21,7 +21,7 @@ public abstract class FragmentProfilePasswordResetBinding extends ViewDataBindin
     public abstract void setSubmitEnabled(Boolean submitEnabled);
     public abstract void setLoading(Boolean loading);
 
-    public final ComponentToolbarBinding toolbar;
+    public final ComponentToolbarBinding toolbarComponent;
     /**
      * The text argument is accepted but never stored in a field.
      */
@@ -36,6 +36,6 @@ public abstract class FragmentProfilePasswordResetBinding extends ViewDataBindin
         this.submitButton = submitButton;
         this.passwordInput = passwordInput;
         this.hintText = hintText;
-        this.toolbar = toolbar;
+        this.toolbarComponent = toolbar;
     }
 }

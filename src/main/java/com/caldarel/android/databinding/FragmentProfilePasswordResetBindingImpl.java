@@ -50,7 +50,7 @@ public class FragmentProfilePasswordResetBindingImpl extends FragmentProfilePass
         this.passwordInput.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(toolbar);
+        setContainedBinding(toolbarComponent);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public class FragmentProfilePasswordResetBindingImpl extends FragmentProfilePass
         synchronized(this) {
                 mDirtyFlags = 8;
         }
-        toolbar.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -71,7 +71,7 @@ public class FragmentProfilePasswordResetBindingImpl extends FragmentProfilePass
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -176,7 +176,7 @@ public class FragmentProfilePasswordResetBindingImpl extends FragmentProfilePass
             this.passwordInput.setEnabled(loadingIsLoadingNot);
         }
         // The toolbar's bindings run in the same pass.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarComponent);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,11 +23,11 @@ import com.caldarel.android.ui.widget.StatesView;
 public final class FragmentQuizBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
-    public final QuizAnswerImageView answerImage;
+    public final QuizAnswerImageView imageAnswers;
 
-    public final QuizAnswerListView answerList;
+    public final QuizAnswerListView listAnswers;
 
-    public final ScrollView contentScroll;
+    public final ScrollView content;
 
     public final TextView description;
 
@@ -39,7 +39,7 @@ public final class FragmentQuizBinding implements ViewBinding {
 
     public final TextView title;
 
-    public final ComponentToolbarBinding toolbar;
+    public final ComponentToolbarBinding toolbarComponent;
 
     private FragmentQuizBinding(ConstraintLayout rootView, ScrollView contentScroll,
             TextView description, ImageView image,
@@ -47,15 +47,15 @@ public final class FragmentQuizBinding implements ViewBinding {
             TextView subtitle, StatesView statesView, TextView title,
             ComponentToolbarBinding toolbar) {
         this.rootView = rootView;
-        this.contentScroll = contentScroll;
+        this.content = contentScroll;
         this.description = description;
         this.image = image;
-        this.answerImage = answerImage;
-        this.answerList = answerList;
+        this.imageAnswers = answerImage;
+        this.listAnswers = answerList;
         this.subtitle = subtitle;
         this.statesView = statesView;
         this.title = title;
-        this.toolbar = toolbar;
+        this.toolbarComponent = toolbar;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class FragmentQuizResultBinding implements ViewBinding {
 
     public final View footer;
 
-    public final RecyclerViewExt recyclerView;
+    public final RecyclerViewExt list;
 
     public final StatesView statesView;
 
@@ -48,7 +48,7 @@ public final class FragmentQuizResultBinding implements ViewBinding {
         this.alertView = alertView;
         this.image = image;
         this.divider = divider;
-        this.recyclerView = recyclerView;
+        this.list = recyclerView;
         this.title = title;
         this.footer = footer;
         this.statesView = statesView;

@@ -14,7 +14,7 @@ import com.caldarel.android.ui.widget.StatesView;
  * drives both the refresh indicator and the states view.
  */
 public abstract class FragmentQuizzesBinding extends ViewDataBinding {
-  public final RecyclerViewExt recyclerView;
+  public final RecyclerViewExt list;
 
   public final SwipeRefreshLayout swipeRefresh;
 
@@ -25,7 +25,7 @@ public abstract class FragmentQuizzesBinding extends ViewDataBinding {
   protected FragmentQuizzesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerViewExt recyclerView, SwipeRefreshLayout swipeRefresh, StatesView statesView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.list = recyclerView;
     this.swipeRefresh = swipeRefresh;
     this.statesView = statesView;
   }

@@ -21,7 +21,7 @@ public abstract class FragmentRateUsBinding extends ViewDataBinding {
 
   public final BlackTextButton rateButton;
 
-  public final ComponentToolbarBinding toolbar;
+  public final ComponentToolbarBinding toolbarComponent;
 
   protected FragmentRateUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, TextView message, BlackTextButton rateButton, TextView rightItem,
@@ -29,7 +29,7 @@ public abstract class FragmentRateUsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.message = message;
     this.rateButton = rateButton;
-    this.toolbar = toolbar;
+    this.toolbarComponent = toolbar;
   }
 
   public static FragmentRateUsBinding inflate(LayoutInflater inflater,

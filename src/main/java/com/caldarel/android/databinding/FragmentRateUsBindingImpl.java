@@ -42,7 +42,7 @@ public class FragmentRateUsBindingImpl extends FragmentRateUsBinding  {
         this.mboundView0.setTag(null);
         // Registers the toolbar as a child binding, so its changes reach onFieldChange and it
         // rebinds with this one.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarComponent);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,7 +53,7 @@ public class FragmentRateUsBindingImpl extends FragmentRateUsBinding  {
                 mDirtyFlags = 0x2L;
         }
         // A full invalidate has to cascade to the toolbar, which keeps its own dirty flags.
-        toolbar.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -66,7 +66,7 @@ public class FragmentRateUsBindingImpl extends FragmentRateUsBinding  {
         }
         // Pending work in the toolbar counts as pending here, even when this object's own flags
         // are clear.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,7 +105,7 @@ public class FragmentRateUsBindingImpl extends FragmentRateUsBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarComponent);
     }
 }
 // flag mapping

@@ -20,7 +20,7 @@ public abstract class FragmentRubricBinding extends ViewDataBinding {
 
   public final StatesView statesView;
 
-  public final ComponentToolbarBinding toolbar;
+  public final ComponentToolbarBinding toolbarComponent;
 
   protected BaseViewModel.ProcessViewModelState mViewModelState;
 
@@ -31,7 +31,7 @@ public abstract class FragmentRubricBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
     this.statesView = statesView;
-    this.toolbar = toolbar;
+    this.toolbarComponent = toolbar;
   }
 
   /**

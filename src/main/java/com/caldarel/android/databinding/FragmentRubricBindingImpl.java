@@ -35,7 +35,7 @@ public class FragmentRubricBindingImpl extends FragmentRubricBinding  {
         this.mboundView0.setTag(null);
         this.swipeRefresh.setTag(null);
         this.statesView.setTag(null);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarComponent);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +47,7 @@ public class FragmentRubricBindingImpl extends FragmentRubricBinding  {
                 // to the state.
                 mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -58,7 +58,7 @@ public class FragmentRubricBindingImpl extends FragmentRubricBinding  {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -125,7 +125,7 @@ public class FragmentRubricBindingImpl extends FragmentRubricBinding  {
             com.caldarel.android.ui.widget.StatesViewKt.applyViewModelState(this.statesView, viewModelState);
         }
         // The toolbar is rebound on every pass, whatever flags were set.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarComponent);
     }
 }
 // flag mapping

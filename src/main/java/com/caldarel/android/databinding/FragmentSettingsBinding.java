@@ -54,7 +54,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
 
   public final TextView versionItem;
 
-  public final ComponentToolbarBinding toolbar;
+  public final ComponentToolbarBinding toolbarComponent;
 
   public final TextView footerItem;
 
@@ -111,7 +111,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
     this.secondaryGroup = secondaryGroup;
     this.labelOne = labelOne;
     this.versionItem = versionItem;
-    this.toolbar = toolbar;
+    this.toolbarComponent = toolbar;
     this.footerItem = footerItem;
     this.supportItem = supportItem;
     this.valueView = valueView;

@@ -98,7 +98,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         this.termsItem.setTag(null);
         this.valueView.setTag(null);
         this.versionItem.setTag(null);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarComponent);
         this.footerItem.setTag(null);
         this.supportItem.setTag(null);
         setRootTag(root);
@@ -125,7 +125,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
                 // rebinds every value and attaches every listener.
                 mDirtyFlags = 0x20L;
         }
-        toolbar.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -332,7 +332,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, valueText);
         }
         // The toolbar is rebound on every pass, regardless of flags.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarComponent);
     }
 
     // dispatches clicks by the source id the listener was created with

@@ -25,7 +25,7 @@ public abstract class FragmentSubscribeEmailBinding extends ViewDataBinding {
 
   public final TextView messageText;
 
-  public final ComponentToolbarBinding toolbar;
+  public final ComponentToolbarBinding toolbarComponent;
 
   protected Boolean subscribed;
 
@@ -43,7 +43,7 @@ public abstract class FragmentSubscribeEmailBinding extends ViewDataBinding {
     this.statusImage = statusImage;
     this.statesView = statesView;
     this.messageText = messageText;
-    this.toolbar = toolbar;
+    this.toolbarComponent = toolbar;
   }
 
   public abstract void setSubscribed(Boolean subscribed);

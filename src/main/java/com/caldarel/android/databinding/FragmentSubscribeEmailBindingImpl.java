@@ -55,7 +55,7 @@ public class FragmentSubscribeEmailBindingImpl extends FragmentSubscribeEmailBin
         this.statesView.setTag(null);
         this.statusImage.setTag(null);
         this.messageText.setTag(null);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarComponent);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +65,7 @@ public class FragmentSubscribeEmailBindingImpl extends FragmentSubscribeEmailBin
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        toolbar.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public class FragmentSubscribeEmailBindingImpl extends FragmentSubscribeEmailBin
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -180,7 +180,7 @@ public class FragmentSubscribeEmailBindingImpl extends FragmentSubscribeEmailBin
         if ((dirtyFlags & 0xcL) != 0) {
             StatesViewKt.setState(this.statesView, processState);
         }
-        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.toolbarComponent);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,7 +13,7 @@ import com.appsflyer.R;
 public final class ItemArticleAdBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
-  public final AdCompositeView adView;
+  public final AdCompositeView adsView;
 
   public final View divider;
 
@@ -22,7 +22,7 @@ public final class ItemArticleAdBinding implements ViewBinding {
   private ItemArticleAdBinding(ConstraintLayout rootView, AdCompositeView adView,
       View divider, Group contentGroup) {
     this.rootView = rootView;
-    this.adView = adView;
+    this.adsView = adView;
     this.divider = divider;
     this.content = contentGroup;
   }

@@ -11,14 +11,14 @@ import com.caldarel.android.ui.widget.ad.AdCompositeView;
 public final class ItemArticleAdFooterBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
-  public final AdCompositeView adView;
+  public final AdCompositeView adsView;
 
   public final View divider;
 
   private ItemArticleAdFooterBinding(ConstraintLayout rootView,
       AdCompositeView adView, View divider) {
     this.rootView = rootView;
-    this.adView = adView;
+    this.adsView = adView;
     this.divider = divider;
   }
 

@@ -21,8 +21,8 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
     public final ImageView avatarView;
     public final AppCompatTextView contentView;
     public final SocialCounterView dislikesView;
-    public final View highlightView;
-    public final CommentImageView imageView;
+    public final View highlight;
+    public final CommentImageView image;
     public final SocialCounterView likesView;
     public final AppCompatTextView nameView;
     public final AppCompatTextView replyButton;
@@ -50,8 +50,8 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
         this.replyButton = replyButton;
         this.contentView = contentView;
         this.dislikesView = dislikesView;
-        this.highlightView = highlightView;
-        this.imageView = imageView;
+        this.highlight = highlightView;
+        this.image = imageView;
         this.likesView = likesView;
         this.nameView = nameView;
         this.verifiedIcon = verifiedIcon;

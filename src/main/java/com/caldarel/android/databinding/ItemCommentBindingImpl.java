@@ -75,7 +75,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
         this.replyButton.setTag(null);
         this.contentView.setTag(null);
         this.dislikesView.setTag(null);
-        this.imageView.setTag(null);
+        this.image.setTag(null);
         this.likesView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -450,7 +450,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
             ViewsAdaptersKt.loadImage(this.avatarView, comentUserAvatar, null, this.avatarView.getResources().getDimension(2131165376));
             TextViewBindingAdapter.setText(this.contentView, comentText);
             this.contentView.setVisibility(comentTextVisibility);
-            this.imageView.setVisibility(comentImageVisibility);
+            this.image.setVisibility(comentImageVisibility);
             TextViewBindingAdapter.setText(this.nameView, comentUserName);
             // The verified icon shares the reply-name visibility, so it shows only when replyName
             // is non-empty.
@@ -464,8 +464,8 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
             this.replyButton.setOnClickListener(this.replyClickListener);
             this.contentView.setOnLongClickListener(this.textLongClickListener);
             this.dislikesView.setOnClickListener(this.dislikesClickListener);
-            this.imageView.setOnClickListener(this.imageClickListener);
-            this.imageView.setOnLongClickListener(this.imageLongClickListener);
+            this.image.setOnClickListener(this.imageClickListener);
+            this.image.setOnLongClickListener(this.imageLongClickListener);
             this.likesView.setOnClickListener(this.likesClickListener);
             this.mboundView0.setOnLongClickListener(this.rootLongClickListener);
             this.mboundView2.setOnClickListener(this.rootClickListener);

@@ -24,13 +24,13 @@ public final class ViewActivateNotificationBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final Group contentGroup;
+  public final Group progressGroup;
 
   @NonNull
   public final View dividerView;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView progress;
 
   @NonNull
   public final AppCompatTextView btnSubscribe;
@@ -42,8 +42,8 @@ public final class ViewActivateNotificationBinding implements ViewBinding {
     this.rootView = rootView;
     this.btnSubscribe = titleView;
     this.dividerView = dividerView;
-    this.iconView = iconView;
-    this.contentGroup = contentGroup;
+    this.progress = iconView;
+    this.progressGroup = contentGroup;
   }
 
   @Override

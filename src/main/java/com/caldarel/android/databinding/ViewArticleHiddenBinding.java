@@ -22,7 +22,7 @@ public final class ViewArticleHiddenBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView question;
 
   @NonNull
   public final WebContentView webContent;
@@ -30,7 +30,7 @@ public final class ViewArticleHiddenBinding implements ViewBinding {
   private ViewArticleHiddenBinding(@NonNull View rootView, @NonNull TextView textView,
       @NonNull WebContentView webContent) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.question = textView;
     this.webContent = webContent;
   }
 

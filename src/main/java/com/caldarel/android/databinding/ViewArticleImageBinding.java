@@ -26,7 +26,7 @@ public final class ViewArticleImageBinding implements ViewBinding {
   public final AppCompatImageView facebookShare;
 
   @NonNull
-  public final ImageView image2;
+  public final ImageView image;
 
   @NonNull
   public final AppCompatImageView linkShare;
@@ -60,7 +60,7 @@ public final class ViewArticleImageBinding implements ViewBinding {
       @NonNull AppCompatImageView image8, @NonNull AppCompatImageView image9) {
     this.rootView = rootView;
     this.facebookShare = image1;
-    this.image2 = image2;
+    this.image = image2;
     this.linkShare = image3;
     this.okShare = image4;
     this.pinterestShare = image5;

@@ -17,7 +17,7 @@ import com.caldarel.android.ui.widget.TintImageView;
  */
 public abstract class ViewBarItemBinding extends ViewDataBinding {
   @NonNull
-  public final BadgeView badge;
+  public final BadgeView indicator;
 
   @NonNull
   public final TintImageView tintImage;
@@ -30,7 +30,7 @@ public abstract class ViewBarItemBinding extends ViewDataBinding {
       int _localFieldCount, @NonNull TintImageView tintImage, @NonNull BadgeView badge) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tintImage = tintImage;
-    this.badge = badge;
+    this.indicator = badge;
   }
 
   @NonNull

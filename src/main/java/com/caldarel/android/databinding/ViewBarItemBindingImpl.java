@@ -26,7 +26,7 @@ public class ViewBarItemBindingImpl extends ViewBarItemBinding  {
             , (com.caldarel.android.ui.widget.BadgeView) bindings[1]
             );
         this.tintImage.setTag(null);
-        this.badge.setTag(null);
+        this.indicator.setTag(null);
         // The views are mapped first, then the roots are tagged. Only after that is the binding
         // marked dirty, so the first pass runs on a complete binding.
         setRootTag(root);

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ViewBottomBarBinding extends ViewDataBinding {
     public final android.view.View topBorder;
-    public final android.widget.LinearLayout container;
+    public final android.widget.LinearLayout tabsContainer;
     protected ViewBottomBarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View topBorder
         , android.widget.LinearLayout container
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.topBorder = topBorder;
-        this.container = container;
+        this.tabsContainer = container;
     }
     public static ViewBottomBarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default component. The four-argument overload lets a caller pass its own

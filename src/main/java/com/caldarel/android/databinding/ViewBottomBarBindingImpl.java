@@ -22,7 +22,7 @@ public class ViewBottomBarBindingImpl extends ViewBottomBarBinding  {
             , (android.widget.LinearLayout) bindings[0]
             );
         this.topBorder.setTag(null);
-        this.container.setTag(null);
+        this.tabsContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

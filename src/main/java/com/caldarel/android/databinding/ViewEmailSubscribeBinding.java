@@ -20,15 +20,15 @@ import java.util.Objects;
 public final class ViewEmailSubscribeBinding implements ViewBinding {
   private final View rootView;
 
-  public final TextInputEditText emailInput;
+  public final TextInputEditText input;
 
   public final AppCompatTextView description;
 
   public final AppCompatTextView footer;
 
-  public final AppCompatTextView heading;
+  public final AppCompatTextView title;
 
-  public final ImageView logo;
+  public final ImageView btnSubscribe;
 
   public final AppCompatTextView subtitle;
 
@@ -39,12 +39,12 @@ public final class ViewEmailSubscribeBinding implements ViewBinding {
       TextInputEditText emailInput, AppCompatTextView submitButton,
       AppCompatTextView heading, AppCompatTextView footer) {
     this.rootView = rootView;
-    this.logo = logo;
+    this.btnSubscribe = logo;
     this.subtitle = subtitle;
     this.description = description;
-    this.emailInput = emailInput;
+    this.input = emailInput;
     this.submitButton = submitButton;
-    this.heading = heading;
+    this.title = heading;
     this.footer = footer;
   }
 

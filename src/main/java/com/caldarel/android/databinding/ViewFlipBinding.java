@@ -29,13 +29,13 @@ public final class ViewFlipBinding implements ViewBinding {
 
   public final ImageView mediaPlay;
 
-  public final TextView label;
+  public final TextView desc;
 
   private ViewFlipBinding(View rootView, TextView label,
       View background, ImageView icon, ImageView image,
       ImageView mediaPlay, ConstraintLayout container) {
     this.rootView = rootView;
-    this.label = label;
+    this.desc = label;
     this.background = background;
     this.image = image;
     this.mediaPlay = mediaPlay;

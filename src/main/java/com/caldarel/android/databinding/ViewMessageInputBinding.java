@@ -23,7 +23,7 @@ public abstract class ViewMessageInputBinding extends ViewDataBinding {
 
   public final View inputBackground;
 
-  public final TextInputEditText messageField;
+  public final TextInputEditText message;
 
   public final ImageView sendButton;
 
@@ -43,7 +43,7 @@ public abstract class ViewMessageInputBinding extends ViewDataBinding {
     this.emojiButton = emojiButton;
     this.inputBackground = inputBackground;
     this.sendButton = sendButton;
-    this.messageField = messageField;
+    this.message = messageField;
     this.voiceButton = voiceButton;
   }
 

@@ -37,7 +37,7 @@ public class ViewMessageInputBindingImpl extends ViewMessageInputBinding {
     this.sendButton.setTag(null);
     this.progressBar = (android.widget.ProgressBar) bindings[4];
     this.progressBar.setTag(null);
-    this.messageField.setTag(null);
+    this.message.setTag(null);
     this.voiceButton.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -139,12 +139,12 @@ public class ViewMessageInputBindingImpl extends ViewMessageInputBinding {
           attachButton.setAlpha(c_alpha);
           emojiButton.setAlpha(c_alpha);
           sendButton.setAlpha(c_alpha);
-          messageField.setAlpha(c_alpha);
+          message.setAlpha(c_alpha);
       }
       this.attachButton.setEnabled(enabled);
       this.emojiButton.setEnabled(enabled);
       this.progressBar.setVisibility(progressBarVisibility);
-      this.messageField.setEnabled(enabled);
+      this.message.setEnabled(enabled);
       this.voiceButton.setEnabled(enabled);
       this.voiceButton.setVisibility(voiceButtonVisibility);
     }

@@ -20,7 +20,7 @@ import java.util.Objects;
 public final class ViewProfileHeaderBinding implements ViewBinding {
   private final View rootView;
 
-  public final ImageView image;
+  public final ImageView avatar;
 
   public final ProfileLikeView likeView;
 
@@ -55,7 +55,7 @@ public final class ViewProfileHeaderBinding implements ViewBinding {
       TextView statTwoText, TextView statThreeText, TextView statFourText,
       TextView statFiveText) {
     this.rootView = rootView;
-    this.image = image;
+    this.avatar = image;
     this.likeView = likeView;
     this.nameText = nameText;
     this.handleText = handleText;

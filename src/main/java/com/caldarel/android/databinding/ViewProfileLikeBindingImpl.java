@@ -27,7 +27,7 @@ public class ViewProfileLikeBindingImpl extends ViewProfileLikeBinding  {
             , (android.widget.ImageView) bindings[0]
             );
         // initialize
-        this.countText.setTag(null);
+        this.count.setTag(null);
         this.likeIcon.setTag(null);
         setRootTag(roots);
         invalidateAll();

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
  * Holder for a button made of a label and a progress bar. Subclasses supply both views.
  */
 public abstract class ViewProgressButtonBinding extends ViewDataBinding {
-  public final TextView labelText;
+  public final TextView button;
 
-  public final ProgressBar progress;
+  public final ProgressBar loader;
 
   protected ViewProgressButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView labelText, ProgressBar progress) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.labelText = labelText;
-    this.progress = progress;
+    this.button = labelText;
+    this.loader = progress;
   }
 
   /**

@@ -28,9 +28,9 @@ public class ViewProgressButtonBindingImpl extends ViewProgressButtonBinding  {
             , (android.widget.ProgressBar) bindings[1]
             );
         // initialize
-        this.labelText.setTag(null);
+        this.button.setTag(null);
         // Tags are cleared once both views are held in fields.
-        this.progress.setTag(null);
+        this.loader.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }

@@ -16,7 +16,7 @@ import java.util.Objects;
  */
 public final class ViewRecommendationsStickyBinding implements ViewBinding {
     private final View rootView;
-    public final RecyclerView recyclerView;
+    public final RecyclerView list;
     public final ImageView stickyIcon;
 
     /**
@@ -25,7 +25,7 @@ public final class ViewRecommendationsStickyBinding implements ViewBinding {
     private ViewRecommendationsStickyBinding(View view, ImageView imageView, ImageView imageView2, RecyclerView recyclerView2) {
         this.rootView = view;
         this.stickyIcon = imageView;
-        this.recyclerView = recyclerView2;
+        this.list = recyclerView2;
     }
 
     public static ViewRecommendationsStickyBinding bind(View view) {

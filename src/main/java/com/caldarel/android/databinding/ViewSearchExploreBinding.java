@@ -14,9 +14,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import java.util.Objects;
 
 public final class ViewSearchExploreBinding implements ViewBinding {
-    public final ImageView clearIcon;
-    public final ImageView searchIcon;
-    public final TextInputEditText searchInput;
+    public final ImageView btnClear;
+    public final ImageView btnBack;
+    public final TextInputEditText text;
     private final View rootView;
 
     /**
@@ -25,9 +25,9 @@ public final class ViewSearchExploreBinding implements ViewBinding {
      */
     private ViewSearchExploreBinding(View view, ImageView imageView, ImageView imageView2, TextInputEditText textInputEditText) {
         this.rootView = view;
-        this.searchIcon = imageView;
-        this.clearIcon = imageView2;
-        this.searchInput = textInputEditText;
+        this.btnBack = imageView;
+        this.btnClear = imageView2;
+        this.text = textInputEditText;
     }
 
     public static ViewSearchExploreBinding bind(View view) {

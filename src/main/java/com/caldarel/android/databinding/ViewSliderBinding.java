@@ -17,10 +17,10 @@ import java.util.Objects;
  * Slider binding: two image slides held in one frame, plus an outer slider frame.
  */
 public final class ViewSliderBinding implements ViewBinding {
-    public final FrameLayout imageFrame;
-    public final ImageView slideImage1;
-    public final ImageView slideImage2;
-    public final FrameLayout sliderFrame;
+    public final FrameLayout image;
+    public final ImageView imageLeft;
+    public final ImageView imageRight;
+    public final FrameLayout target;
     private final View rootView;
 
     /**
@@ -29,10 +29,10 @@ public final class ViewSliderBinding implements ViewBinding {
      */
     private ViewSliderBinding(View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, FrameLayout frameLayout2) {
         this.rootView = view;
-        this.imageFrame = frameLayout;
-        this.slideImage1 = imageView;
-        this.slideImage2 = imageView2;
-        this.sliderFrame = frameLayout2;
+        this.image = frameLayout;
+        this.imageLeft = imageView;
+        this.imageRight = imageView2;
+        this.target = frameLayout2;
     }
 
     public static ViewSliderBinding bind(View view) {

@@ -17,10 +17,10 @@ import java.util.Objects;
  */
 public final class ViewSocialBarDetailsFooterBinding implements ViewBinding {
 
-    public final SocialCounterView counterView1;
-    public final SocialCounterView counterView2;
-    public final SocialCounterView counterView3;
-    public final SocialCounterView counterView4;
+    public final SocialCounterView bookmark;
+    public final SocialCounterView comments;
+    public final SocialCounterView dislikes;
+    public final SocialCounterView like;
     private final View rootView;
 
     /**
@@ -29,10 +29,10 @@ public final class ViewSocialBarDetailsFooterBinding implements ViewBinding {
      */
     private ViewSocialBarDetailsFooterBinding(View view, SocialCounterView socialCounterView, SocialCounterView socialCounterView2, SocialCounterView socialCounterView3, SocialCounterView socialCounterView4) {
         this.rootView = view;
-        this.counterView1 = socialCounterView;
-        this.counterView2 = socialCounterView2;
-        this.counterView3 = socialCounterView3;
-        this.counterView4 = socialCounterView4;
+        this.bookmark = socialCounterView;
+        this.comments = socialCounterView2;
+        this.dislikes = socialCounterView3;
+        this.like = socialCounterView4;
     }
 
     public static ViewSocialBarDetailsFooterBinding bind(View view) {

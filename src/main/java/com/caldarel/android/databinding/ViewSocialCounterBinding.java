@@ -26,7 +26,7 @@ public final class ViewSocialCounterBinding implements ViewBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView counter;
 
   @NonNull
   public final AppCompatImageView icon;
@@ -35,7 +35,7 @@ public final class ViewSocialCounterBinding implements ViewBinding {
       @NonNull TextView textView, @NonNull AppCompatImageView icon) {
     this.rootView = rootView;
     this.imageView = imageView;
-    this.textView = textView;
+    this.counter = textView;
     this.icon = icon;
   }
 

@@ -22,16 +22,16 @@ public final class ViewStickyAdsBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final FrameLayout adContainer;
+  public final FrameLayout adsContainer;
 
   @NonNull
-  public final SubscribeButton subscribeButton;
+  public final SubscribeButton bannerSubscribe;
 
   private ViewStickyAdsBinding(@NonNull View rootView, @NonNull FrameLayout adContainer,
       @NonNull SubscribeButton subscribeButton) {
     this.rootView = rootView;
-    this.adContainer = adContainer;
-    this.subscribeButton = subscribeButton;
+    this.adsContainer = adContainer;
+    this.bannerSubscribe = subscribeButton;
   }
 
   @Override

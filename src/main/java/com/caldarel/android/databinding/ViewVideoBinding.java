@@ -16,12 +16,12 @@ public abstract class ViewVideoBinding extends ViewDataBinding {
   public final PlayButton playButton;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView image;
 
   protected ViewVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       @NonNull PlayButton playButton, @NonNull ImageView imageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.playButton = playButton;
-    this.imageView = imageView;
+    this.image = imageView;
   }
 }

@@ -30,7 +30,7 @@ public class ViewVideoBindingImpl extends ViewVideoBinding  {
             );
         // The layout tags are only needed by mapBindings, so they are cleared to null afterwards.
         this.playButton.setTag(null);
-        this.imageView.setTag(null);
+        this.image.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

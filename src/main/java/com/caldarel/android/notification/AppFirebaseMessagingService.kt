@@ -67,7 +67,7 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
         super.onCreate()
         // Injection runs after super.onCreate and before channel setup, because every later
         // callback uses the lateinit fields.
-        App.getAppComponent().inject(this)
+        App.component.inject(this)
         // Notification channels exist only from API 26 (O), and must be created before any handler
         // posts a notification.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -42,7 +42,7 @@ class PushInterceptor {
          * Every push opens the splash screen. The extras tell it where to go next.
          */
         private fun createBaseIntent(): Intent = Intent(
-            App.getAppContext(),
+            App.context,
             SplashScreenActivity::class.java
         )
 

@@ -15,18 +15,18 @@ object TestPush {
   fun sendArticleNotification() {
     val builder: NotificationCompat.Builder = NotificationHelper
       .createNotificationBuilder(App.context)
-      .r(NotificationHelper.Group.NewComments.title)
-    builder.l("Title")
-    builder.k("Content")
+      .setGroup(NotificationHelper.Group.NewComments.title)
+    builder.setContentTitle("Title")
+    builder.setContentText("Content")
     NotificationHelper.showArticleNotification(PushType.Article.uniqueId, null, builder, R.drawable.adme_vk_avatar)
   }
 
   fun sendReplyNotification() {
     val builder: NotificationCompat.Builder = NotificationHelper
       .createNotificationBuilder(App.context)
-      .r(NotificationHelper.Group.NewReply.groupName)
-    builder.l("Title")
-    builder.k("Content")
+      .setGroup(NotificationHelper.Group.NewReply.groupName)
+    builder.setContentTitle("Title")
+    builder.setContentText("Content")
     // The reply and main helpers differ from their "WithImage" variants only in the image
     // argument, which is null here.
     NotificationHelper.showReplyNotification(PushType.Reply.uniqueId, null, builder, null, 0, "2012 Title")
@@ -35,18 +35,18 @@ object TestPush {
   fun sendMainNotification() {
     val builder: NotificationCompat.Builder = NotificationHelper
       .createNotificationBuilder(App.context)
-      .r(NotificationHelper.Group.Main.groupName)
-    builder.l("Title")
-    builder.k("Content")
+      .setGroup(NotificationHelper.Group.Main.groupName)
+    builder.setContentTitle("Title")
+    builder.setContentText("Content")
     NotificationHelper.showMainNotification(PushType.Notifications.uniqueId, null, builder, null, 0, "20 Title dfsf")
   }
 
   fun sendMainNotificationWithImage() {
     val builder: NotificationCompat.Builder = NotificationHelper
       .createNotificationBuilder(App.context)
-      .r(NotificationHelper.Group.Main.groupName)
-    builder.l("Title")
-    builder.k("Content")
+      .setGroup(NotificationHelper.Group.Main.groupName)
+    builder.setContentTitle("Title")
+    builder.setContentText("Content")
     // Same call as sendMainNotification but with a remote image URL, so the image path of
     // showMainNotification gets exercised.
     NotificationHelper.showMainNotification(PushType.Notifications.uniqueId, null, builder, "https://cdn.example/news/preview.jpg", 0, "T")
@@ -55,9 +55,9 @@ object TestPush {
   fun sendReplyWithImageNotification() {
     val builder: NotificationCompat.Builder = NotificationHelper
       .createNotificationBuilder(App.context)
-      .r(NotificationHelper.Group.NewReply.groupName)
-    builder.l("Title")
-    builder.k("Content")
+      .setGroup(NotificationHelper.Group.NewReply.groupName)
+    builder.setContentTitle("Title")
+    builder.setContentText("Content")
     NotificationHelper.showReplyNotification(PushType.Reply.uniqueId, null, builder, "https://images.example/uploads/avatar.jpg", 0, "T")
   }
 }

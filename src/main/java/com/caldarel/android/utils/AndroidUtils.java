@@ -46,14 +46,14 @@ public class AndroidUtils {
     }
 
     static {
-        // Read once at class load, so App.appContext must be set before this class is first
+        // Read once at class load, so App.context must be set before this class is first
         // touched.
-        displayMetrics = App.appContext.getResources().getDisplayMetrics();
+        displayMetrics = App.context.getResources().getDisplayMetrics();
         density = displayMetrics.density;
     }
 
     public static void copyToClipboard(String text, boolean displayToast) {
-        Context context = App.appContext;
+        Context context = App.context;
         ClipboardManager clipboard = (ClipboardManager)
                 context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText(context.getString(R.string.copied), text);
@@ -81,7 +81,7 @@ public class AndroidUtils {
         // Any device that resolves a MIUI autostart screen counts as Xiaomi, whatever its
         // manufacturer. The manufacturer match ignores case.
         if (manufacturer.equalsIgnoreCase("Xiaomi") ||
-                isXiaomiAutostartSupported(App.appContext)) {
+                isXiaomiAutostartSupported(App.context)) {
             return DeviceBrand.Xiaomi;
         } else if (manufacturer.equalsIgnoreCase("samsung")) {
             return DeviceBrand.Samsung;

@@ -136,7 +136,7 @@ object Shares {
             type = "text/plain"
             putExtra(Intent.EXTRA_TEXT, str)
         }
-        App.currentActivity()?.also {
+        App.currentActivity?.also {
             val shareIntent = Intent.createChooser(sendIntent, it.resources.getString(R.string.shared_link))
             it.startActivity(shareIntent)
         }

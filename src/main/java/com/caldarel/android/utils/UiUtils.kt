@@ -55,7 +55,7 @@ object UiUtils {
     }
 
     fun postAlertMessage(message: String) {
-        EventBus.getDefault().m(ShowAlertMessage(message))
+        EventBus.getDefault().post(ShowAlertMessage(message))
     }
 
     fun showTelegramMissingDialog(context: Context) {
@@ -79,12 +79,12 @@ object UiUtils {
 
     private fun buildShimmer(context: Context): Shimmer {
         return Shimmer.ColorHighlightBuilder()
-            .x(ContextCompat.getColor(context, R.color.f3f8f8))
-            .y(ContextCompat.getColor(context, R.color.d8e0e0))
-            .t(0f)
-            .e(true)
-            .h(0)
-            .j(1200)
+            .setBaseColor(ContextCompat.getColor(context, R.color.f3f8f8))
+            .setHighlightColor(ContextCompat.getColor(context, R.color.d8e0e0))
+            .setTilt(0f)
+            .setAutoStart(true)
+            .setDirection(0)
+            .setDuration(1200)
             .build()
     }
 }

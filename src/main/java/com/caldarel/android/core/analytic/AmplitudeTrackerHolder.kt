@@ -21,8 +21,8 @@ class AmplitudeTrackerHolder : TrackerHolder {
     init {
         // Injection has to run before the observer below, which reads the lateinit userStorage and
         // idUtils fields.
-        App.appComponent.inject(this)
-        amplitudeClient.initialize(App.appContext, "YOUR_AMPLITUDE_API_KEY")
+        App.component.inject(this)
+        amplitudeClient.initialize(App.context, "YOUR_AMPLITUDE_API_KEY")
                 .setOptOut(false)
                 .enableLogging(false)
                 .setLogLevel(AMPLITUDE_LOG_LEVEL)

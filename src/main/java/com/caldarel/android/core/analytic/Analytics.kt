@@ -81,7 +81,7 @@ object Analytics {
             // The label is the remote-config test group; the default group is not reported.
             @JvmStatic
             fun quizzesTest() {
-                val label = App.appComponent.remoteConfigManager().quizzesTestType.label ?: return
+                val label = App.component.remoteConfigManager.quizzesTestType.label ?: return
                 event("Quizzes Test", label, true)
             }
         }

@@ -6,7 +6,7 @@ import com.caldarel.android.core.logger.LoggerComposite
 import com.google.firebase.analytics.FirebaseAnalytics
 
 class FirebaseTrackerHolder : TrackerHolder {
-    private val firebaseAnalytics = FirebaseAnalytics.getInstance(App.appContext)
+    private val firebaseAnalytics = FirebaseAnalytics.getInstance(App.context)
     private val spaceToUnderscoreFormatter = SpaceToUnderscoreFormatter()
     private val percentToNothingFormatter = PercentToNothingFormatter()
 

@@ -20,9 +20,9 @@ class GoogleTrackerHolder : TrackerHolder {
 
     init {
         // Injection must come before the observer, which reads the lateinit fields.
-        App.appComponent.inject(this)
-        GoogleAnalytics.getInstance(App.appContext).setDryRun(false)
-        tracker = GoogleAnalytics.getInstance(App.appContext).newTracker("YOUR_GA_TRACKING_ID") // Replace with actual tracking ID.
+        App.component.inject(this)
+        GoogleAnalytics.getInstance(App.context).setDryRun(false)
+        tracker = GoogleAnalytics.getInstance(App.context).newTracker("YOUR_GA_TRACKING_ID") // Replace with actual tracking ID.
         tracker.enableAdvertisingIdCollection(true)
         // Uses the same "auth"/"user" prefix scheme as the Amplitude tracker. "&uid" is updated on
         // every login state change.

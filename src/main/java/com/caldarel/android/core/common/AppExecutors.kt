@@ -51,7 +51,7 @@ class AppExecutors(private val diskIoSafeExecutor: Executor, val diskIoUnsafeExe
         private val ioExecutor = Executors.newSingleThreadExecutor()
         override fun execute(command: Runnable) {
             // Memory is checked on the calling thread at submit time, not when the command runs.
-            if (AndroidUtils.getMemoryUsagePercent(App.appContext) > 4) {
+            if (AndroidUtils.getMemoryUsagePercent(App.context) > 4) {
                 ioExecutor.execute(command)
             }
         }

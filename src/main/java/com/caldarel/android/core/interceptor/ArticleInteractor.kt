@@ -631,7 +631,7 @@ import kotlin.math.roundToInt
     }
 
     private fun applyAds(article: Article) {
-        if (article.isAdsEnabled && App.getAppComponent().adsManager.isAllowed(AppAdRequest.Place.ARTICLE)) {
+        if (article.isAdsEnabled && App.component.adsManager.isAllowed(AppAdRequest.Place.ARTICLE)) {
             val ads = article.blocks?.filter {
                 it.type == Block.BlockType.ADS
             }

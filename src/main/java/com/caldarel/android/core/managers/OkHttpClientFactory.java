@@ -109,7 +109,7 @@ public class OkHttpClientFactory {
                             "{\"iat\":%d,\"exp\":%d,\"kid\":\"guest\",\"user_id\":null}",
                             (System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1)) / 1000,
                             (System.currentTimeMillis() + TimeUnit.DAYS.toMillis(365)) / 1000),
-                    App.appContext.getString(R.string.guest_token_secret)
+                    App.context.getString(R.string.guest_token_secret)
             );
         }
 

@@ -82,7 +82,7 @@ class UploadFileManagerImpl(
 
         // Only failures post an event; success is handled by the caller of removeUpload.
         if (!success) {
-            EventBus.getDefault().m(UploadAvatarError())
+            EventBus.getDefault().post(UploadAvatarError())
         }
     }
 
@@ -137,20 +137,20 @@ class UploadFileManagerImpl(
 
 
                 val uploadNotificationConfig = UploadNotificationConfig()
-                uploadNotificationConfig.i(R.drawable.ic_notification_icon)
-                uploadNotificationConfig.l(App.Companion.getContext().getString(R.string.notification_upload_file_title))
-                uploadNotificationConfig.h(R.color.red)
-                uploadNotificationConfig.k(false)
+                uploadNotificationConfig.setIconForAllStatuses(R.drawable.ic_notification_icon)
+                uploadNotificationConfig.setTitleForAllStatuses(App.Companion.getContext().getString(R.string.notification_upload_file_title))
+                uploadNotificationConfig.setIconColorForAllStatuses(R.color.red)
+                uploadNotificationConfig.setRingToneEnabled(false)
 
                 // Must run before the request is built so the smaller file is the one sent.
                 downscaleImage(file)
 
                 // The same uploadId ties broadcast events back to pendingUploads.
                 MultipartUploadRequest(context, uploadId, "https://uploads.example/api/v1/app/android/personalProfile/avatar")
-                    .g(path, "file")
+                    .addFileToUpload(path, "file")
                     .setNotificationConfig(uploadNotificationConfig)
-                    .d(2)
-                    .f()
+                    .setMaxRetries(2)
+                    .startUpload()
             } catch (e: java.lang.Exception) {
                 // Exceptions here are only logged. UploadAvatarError comes only from removeUpload.
                 Log.e("AndroidUploadService", e.message, e)

@@ -9,11 +9,11 @@ object ArticleBlockHelper {
     private val cssInteractor: CssInteractor
 
     /**
-     * Runs on first use of this object, so App.appComponent() must already be available by then.
+     * Runs on first use of this object, so App.component must already be available by then.
      */
     init {
-        val appContainer = App.appComponent()
-        cssInteractor = appContainer.cssInteractor()
+        val appContainer = App.component
+        cssInteractor = appContainer.cssInteractor
     }
 
 

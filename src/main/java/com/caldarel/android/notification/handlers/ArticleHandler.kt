@@ -32,7 +32,7 @@ class ArticleHandler(notificationData: NotificationDataWrapper) : BaseMessageHan
         if (bitmap != null) {
             if (singleLayout){// fallback icon bitmap: single layout
                 val singleRemoteView =
-                    RemoteViews(App.appContext.packageName, NotificationHelper.articleImageLayout())
+                    RemoteViews(App.context.packageName, NotificationHelper.articleImageLayout())
                 singleRemoteView.setTextViewText(R.id.text, notificationData.body)
                 singleRemoteView.setImageViewBitmap(R.id.image, bitmap)
                 singleRemoteView.setTextViewText(R.id.time, DateUtils.currentTime())
@@ -41,11 +41,11 @@ class ArticleHandler(notificationData: NotificationDataWrapper) : BaseMessageHan
             }
             else {   //collapsed and expanded variants of layout
                 val expandedView = RemoteViews(
-                    App.appContext.packageName,
+                    App.context.packageName,
                     NotificationHelper.articleLayoutExpanded()
                 )
                 val collapsedView =
-                    RemoteViews(App.appContext.packageName, NotificationHelper.articleLayout())
+                    RemoteViews(App.context.packageName, NotificationHelper.articleLayout())
                 // icon view id and drawable resource ids
                 expandedView.setImageViewResource(
                     2131362473,
@@ -73,7 +73,7 @@ class ArticleHandler(notificationData: NotificationDataWrapper) : BaseMessageHan
 
             // When applyBitmap receives null, the image view is hidden rather than left empty.
             val noImageView =
-                RemoteViews(App.appContext.packageName, NotificationHelper.articleLayout())
+                RemoteViews(App.context.packageName, NotificationHelper.articleLayout())
             noImageView.setViewVisibility(R.id.image, View.GONE)
             noImageView.setTextViewText(R.id.text, notificationData.body)
             noImageView.setTextViewText(R.id.time, DateUtils.currentTime())
@@ -98,7 +98,7 @@ class ArticleHandler(notificationData: NotificationDataWrapper) : BaseMessageHan
         // PendingIntents whose Intents differ only in extras match each other unless their request
         // codes differ, so each one gets a code from nextRequestCode().
         val contentIntent = PendingIntent.getActivity(
-            App.appContext, NotificationHelper.nextRequestCode(), launchIntent,
+            App.context, NotificationHelper.nextRequestCode(), launchIntent,
             translucentStatusFlag
         )
 

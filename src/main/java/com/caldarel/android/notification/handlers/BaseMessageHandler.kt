@@ -51,7 +51,7 @@ abstract class BaseMessageHandler(private val notificationData: NotificationData
      */
     private fun loadIcon(iconRes: Int, fallbackName: String, builder: NotificationCompat.Builder) {
         var iconBitmap = if (iconRes > 0) BitmapFactory.decodeResource(
-            App.appContext.resources,
+            App.context.resources,
             iconRes
         )
         else null
@@ -67,7 +67,7 @@ abstract class BaseMessageHandler(private val notificationData: NotificationData
     ) {
         // notification icon size dimension resource
         val iconSize =
-            App.appContext.resources.getDimensionPixelSize(2131165393)
+            App.context.resources.getDimensionPixelSize(2131165393)
         // A null or empty url, or a download that returns null, falls back to the icon path.
         if (!TextUtils.isEmpty(url)) {
             val imageBitmap = NotificationHelper.loadBitmap(

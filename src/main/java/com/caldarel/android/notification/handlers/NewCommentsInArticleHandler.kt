@@ -29,7 +29,7 @@ class NewCommentsInArticleHandler(notificationData: NotificationDataWrapper) : B
         notificationData: NotificationDataWrapper
     ) {
         val remoteView =
-            RemoteViews(App.appContext.packageName, NotificationHelper.messageLayout())
+            RemoteViews(App.context.packageName, NotificationHelper.messageLayout())
         remoteView.setTextViewText(R.id.title, notificationData.title)
         remoteView.setTextViewText(R.id.message, notificationData.body)
         remoteView.setTextViewText(R.id.time, DateUtils.currentTime())
@@ -51,12 +51,12 @@ class NewCommentsInArticleHandler(notificationData: NotificationDataWrapper) : B
                 notificationData.url
             )
         val contentIntent = PendingIntent.getActivity(
-            App.appContext, NotificationHelper.nextRequestCode(), launchIntent,
+            App.context, NotificationHelper.nextRequestCode(), launchIntent,
             translucentStatusFlag
         )
 
         val builder =
-            NotificationHelper.createBuilder(App.appContext, PushType.Comment)
+            NotificationHelper.createBuilder(App.context, PushType.Comment)
                 .setGroup(NotificationHelper.Group.NewComments.groupName)
         builder.setContentIntent(contentIntent)
 

@@ -25,7 +25,7 @@ class NewReplyHandler(notificationData: NotificationDataWrapper) : BaseMessageHa
         notificationData: NotificationDataWrapper
     ) {
         val remoteView =
-            RemoteViews(App.appContext.packageName, NotificationHelper.messageLayout())
+            RemoteViews(App.context.packageName, NotificationHelper.messageLayout())
         remoteView.setTextViewText(R.id.title, notificationData.title)
         remoteView.setTextViewText(R.id.message, notificationData.body)
         remoteView.setTextViewText(R.id.time, DateUtils.currentTime())
@@ -50,12 +50,12 @@ class NewReplyHandler(notificationData: NotificationDataWrapper) : BaseMessageHa
         // Like the other handlers, each PendingIntent gets its own request code, so one whose
         // Intent differs only in extras does not match an earlier one.
         val contentIntent = PendingIntent.getActivity(
-            App.appContext, NotificationHelper.nextRequestCode(), launchIntent,
+            App.context, NotificationHelper.nextRequestCode(), launchIntent,
             translucentStatusFlag
         )
 
         val builder =
-            NotificationHelper.createBuilder(App.appContext, PushType.Reply)
+            NotificationHelper.createBuilder(App.context, PushType.Reply)
                 .setGroup(NotificationHelper.Group.NewReply.groupName)
         builder.setContentIntent(contentIntent)
 

@@ -16,14 +16,14 @@ class SummaryHandler(notificationData: NotificationDataWrapper) : BaseMessageHan
     override fun buildContent(notificationData: NotificationDataWrapper) {
         // Only the url reaches the launch intent, and article and comment ids are not used.
         val launchIntent =
-            PushInterceptor.summaryIntent(notificationData.url)
+            PushInterceptor.notificationsIntent(notificationData.url)
         val contentIntent = PendingIntent.getActivity(
-            App.appContext, NotificationHelper.nextRequestCode(), launchIntent,
+            App.context, NotificationHelper.nextRequestCode(), launchIntent,
             translucentStatusFlag
         )
 
         val builder =
-            NotificationHelper.createBuilder(App.appContext, PushType.Notifications)
+            NotificationHelper.createBuilder(App.context, PushType.Notifications)
                 .setGroup(NotificationHelper.Group.Main.groupName)
 
         builder.setContentIntent(contentIntent)

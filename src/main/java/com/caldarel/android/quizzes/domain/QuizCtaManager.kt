@@ -16,12 +16,12 @@ class QuizCtaManager @Inject constructor(private val appSettingsStorage: AppSett
     val ctaState: StateFlow<Boolean> = mutableCtaState
 
     fun refreshCtaState() {
-        val config: RemoteConfigManager = App.appComponent().remoteConfigManager()
+        val config: RemoteConfigManager = App.component.remoteConfigManager
         val isEnabled = config.quizzesTestType.isActive
         // quizzesCtaDelay is read as minutes: a delay of 5 gives a 300,000 ms throttle window.
         val ttlMs = config.quizzesCtaDelay * 60_000L
 
-        val lastShownTimestamp = appSettingsStorage.quizStorage.lastShownTime
+        val lastShownTimestamp = appSettingsStorage.quizStorage.lastQuizTime
         // A zero timestamp means the CTA was never shown, so it is not throttled; otherwise it
         // stays throttled up to and including the window's end.
         val isThrottled = lastShownTimestamp != 0L

@@ -51,7 +51,7 @@ open class BaseViewModel : ViewModel() {
     protected val busyFlag = MutableLiveData<Boolean>()
 
     protected val appContext: Context
-        get() = App.getAppContext()
+        get() = App.context
 
     private val subscriptions = CompositeSubscription()
     protected val jobExecutor = CoroutineJobExecutor(viewModelScope)
@@ -160,7 +160,7 @@ open class BaseViewModel : ViewModel() {
      */
     protected fun showMessage(text: String?) {
         messageEvent.postValue(
-            Message(text ?: App.getAppContext().getString(R.string.error_unknown))
+            Message(text ?: App.context.getString(R.string.error_unknown))
         )
     }
 

@@ -14,16 +14,16 @@ class BindingHolder<M : Any, Callback : Any>(
     /**
      * Throws when the holder is built if this call returns null for the view.
      */
-    private val binding: ViewDataBinding = DataBindingUtil.a(view)!!
+    private val binding: ViewDataBinding = DataBindingUtil.bind<ViewDataBinding>(view)!!
     var currentModel: M? = null
 
     fun bind(model: M, callback: Callback?) {
         currentModel = model
-        binding.a0(modelVariableId, model)
+        binding.setVariable(modelVariableId, model)
         // A null callback leaves any callback bound earlier in place when the holder is reused.
         if (callback != null) {
-            binding.a0(callbackVariableId, callback)
+            binding.setVariable(callbackVariableId, callback)
         }
-        binding.u()
+        binding.executePendingBindings()
     }
 }

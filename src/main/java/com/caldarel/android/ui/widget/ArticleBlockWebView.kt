@@ -53,7 +53,7 @@ class ArticleBlockWebView @JvmOverloads constructor(
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun initSettings() {
-        App.appComponent.inject(this)
+        App.component.inject(this)
 
         settings.javaScriptEnabled = true
         settings.builtInZoomControls = true

@@ -77,7 +77,7 @@ class MessageInputView @JvmOverloads constructor(
 
     init {
         // Injection must come before mRemoteConfigManager is read below.
-        App.appComponent().inject(this)
+        App.component.inject(this)
         binding = ViewMessageInputBinding.inflate(LayoutInflater.from(context), this, true)
         if (attrs != null) {
             val typedArray =

@@ -34,7 +34,7 @@ class ProfileLikeView @JvmOverloads constructor(
 
     init {
         // Injection must happen first; the click listener uses profileInteractor and userStorage.
-        App.getAppComponent().inject(this)
+        App.component.inject(this)
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.view_profile_like, this, true
         )

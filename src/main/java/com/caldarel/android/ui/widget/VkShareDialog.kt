@@ -93,11 +93,11 @@ class VkShareDialog : BaseCustomDialogFragment<DialogVkShareBinding>() {
         VK.execute(VKWallPostRequest(link!!), object: VKApiCallback<Any> {
             override fun success(result: Any) {
                 // Toasts go through the application, not the dialog.
-                App.instance().showToast(R.string.toast_vk_posted)
+                App.app.showToast(R.string.toast_vk_posted)
                 dismiss()
             }
             override fun fail(error: Exception) {
-                App.instance().showToast(R.string.toast_vk_post_error)
+                App.app.showToast(R.string.toast_vk_post_error)
                 updateProgress(false)
             }
         })

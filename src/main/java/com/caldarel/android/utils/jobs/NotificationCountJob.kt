@@ -23,7 +23,7 @@ class NotificationCountJob(
 
     init {
         // Fields are injected at construction, before WorkManager calls doWork.
-        App.appComponent.inject(this)
+        App.component.inject(this)
     }
 
 

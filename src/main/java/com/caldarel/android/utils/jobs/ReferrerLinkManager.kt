@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 object ReferrerLinkManager : InstallReferrerStateListener {
 
-    private val userStorage: UserStorage = App.appComponent.getUserStorage()
+    private val userStorage: UserStorage = App.component.getUserStorage()
     /**
      * Assigned only in connect; the listener callbacks use the client built there.
      */

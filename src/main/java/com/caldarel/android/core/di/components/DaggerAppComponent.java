@@ -2092,7 +2092,7 @@ public final class DaggerAppComponent implements AppComponent {
    * that the messaging service and view models use.
    */
   @Override
-  public RemoteConfigManager remoteConfig() {
+  public RemoteConfigManager getRemoteConfigManager() {
     return remoteConfigManager.get();
   }
 
@@ -2111,7 +2111,7 @@ public final class DaggerAppComponent implements AppComponent {
    * DarkThemeFeedView.
    */
   @Override
-  public DarkModeManager darkMode() {
+  public DarkModeManager getDarkModeManager() {
     return darkModeManager.get();
   }
 
@@ -2120,7 +2120,7 @@ public final class DaggerAppComponent implements AppComponent {
    * ArticleBlockWebView.
    */
   @Override
-  public CssInteractor css() {
+  public CssInteractor getCssInteractor() {
     return cssInteractor.get();
   }
 
@@ -2172,7 +2172,7 @@ public final class DaggerAppComponent implements AppComponent {
    * initialization.
    */
   @Override
-  public AdsManager adsManager() {
+  public AdsManager getAdsManager() {
     return adsManager.get();
   }
 
@@ -2180,7 +2180,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Same provider as the one injected into views, the messaging service and most view models.
    */
   @Override
-  public UserStorage userStorage() {
+  public UserStorage getUserStorage() {
     return userStorage.get();
   }
 
@@ -2208,16 +2208,31 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public SessionManager sessionManager() {
+  public SessionManager getSessionManager() {
     return sessionManagerProvider.get();
   }
 
   @Override
-  public void injectAdsArticleHolder(AdsArticleHolder holder) {
+  public void inject(AdsArticleHolder holder) {
   }
 
   @Override
-  public void injectArticleBlockWebViewClient(ArticleBlockWebViewClient client) {
+  public void inject(ArticleBlockWebViewClient client) {
+  }
+
+  @Override
+  public void inject(App app) {
+    injectApp(app);
+  }
+
+  @Override
+  public void inject(MessageInputView messageInputView) {
+    injectMessageInputView(messageInputView);
+  }
+
+  @Override
+  public void inject(DarkThemeFeedView darkThemeFeedView) {
+    injectDarkThemeFeedView(darkThemeFeedView);
   }
 
   /**

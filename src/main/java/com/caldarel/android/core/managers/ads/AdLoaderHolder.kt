@@ -39,7 +39,7 @@ class AdLoaderHolder(
             field = value
             // Delivered asynchronously with the value captured at set time. Every assignment
             // notifies, even one that leaves the status unchanged.
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 listenerRef?.get()?.onStatusChanged(this@AdLoaderHolder, value)
             }
         }

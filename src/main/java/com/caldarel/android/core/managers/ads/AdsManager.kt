@@ -152,7 +152,7 @@ class AdsManager @Inject constructor(
     private fun loadNativeAd(adRequest: AppAdRequest) {
         val adId = pickAdId(adRequest)
         AdsLoader.loadNativeAds(
-            App.getAppContext(),
+            App.context,
             adId,
             object : NativeAdListener {
                 override fun onNativeAdLoaded(ad: NativeAd) {

@@ -127,7 +127,7 @@ object ArticleAdManager {
     }
 
     private fun loadConfig() {
-        val remoteConfigManager = App.appComponent.remoteConfigManager()
+        val remoteConfigManager = App.component.remoteConfigManager
         val config = remoteConfigManager.articleAdsConfig()
         slotsTypeConfig = config.inread
         bottomSlotsTypeConfig = config.bottom
@@ -167,7 +167,7 @@ object ArticleAdManager {
 
     private fun getContext(): Context {
         // Falls back to the application context once the weak reference is cleared.
-        return contextRef?.get() ?: App.appContext
+        return contextRef?.get() ?: App.context
     }
 
     private fun getBannerSlot(position: Int): AdId {

@@ -20,14 +20,14 @@ import kotlinx.coroutines.launch
 object LaunchAnalyticsManager {
 
     /**
-     * These are read from App.appComponent when the object is first used, so the component must
+     * These are read from App.component when the object is first used, so the component must
      * already be built.
      */
-    private val sessionManager: SessionManager = App.appComponent.sessionManager()
-    private val remoteConfigManager: RemoteConfigManager = App.appComponent.remoteConfigManager()
-    private val userStorage: UserStorage = App.appComponent.userStorage()
-    private val darkModeManager: DarkModeManager = App.appComponent.darkModeManager()
-    private val consentManager: ConsentManager = App.appComponent.consentManager()
+    private val sessionManager: SessionManager = App.component.sessionManager
+    private val remoteConfigManager: RemoteConfigManager = App.component.remoteConfigManager
+    private val userStorage: UserStorage = App.component.userStorage
+    private val darkModeManager: DarkModeManager = App.component.darkModeManager
+    private val consentManager: ConsentManager = App.component.consentManager
     private val onceCaller = OnceCaller()
 
     init {

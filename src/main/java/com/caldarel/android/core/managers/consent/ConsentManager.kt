@@ -34,7 +34,7 @@ class ConsentManager @Inject constructor(paymentManager: PaymentManager,
      * Looked up from UserMessagingPlatform on every access rather than held in a field.
      */
     private val consentInformation: ConsentInformation
-        get() = UserMessagingPlatform.getConsentInformation(App.appContext)
+        get() = UserMessagingPlatform.getConsentInformation(App.context)
     private var resetFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
 
     private val consentStateFlow: MutableStateFlow<ConsentState> = MutableStateFlow(ConsentState.UNKNOWN)
@@ -203,7 +203,7 @@ class ConsentManager @Inject constructor(paymentManager: PaymentManager,
             // You are now ready to check if a form is available.
             if (consentInformation.isConsentFormAvailable) {
                 consentStateFlow.value = ConsentState.LOADING
-                loadForm(App.appContext)
+                loadForm(App.context)
             } else
                 consentStateFlow.value = ConsentState.NOT_REQUIRED
         }

@@ -43,7 +43,7 @@ object AdQuizContentManager {
     /**
      * Falls back to the application context once the weak reference has been cleared.
      */
-    private fun resolveContext(): Context = appContext?.get() ?: App.appContext()
+    private fun resolveContext(): Context = appContext?.get() ?: App.context
 
     private fun pickNativeSlot(position: Int): AdId =
         nativeSlots[(position - 1) % nativeSlots.size]
@@ -67,8 +67,8 @@ object AdQuizContentManager {
         // unchanged.
         val bannerConfig = placements.quizContentBanner ?: return
         val nativeConfig = placements.quizContentNative ?: return
-        bannerSlots = bannerConfig.slots
-        nativeSlots = nativeConfig.slots
+        bannerSlots = bannerConfig.slots ?: return
+        nativeSlots = nativeConfig.slots ?: return
         slotsConfigured = true
     }
 

@@ -55,7 +55,7 @@ class AdQuizInterstitialManager @Inject constructor(
 
     private fun observeSession() {
         GlobalScope.launch {
-            sessionManager.sessionFlow.collect {
+            sessionManager.getSessionFlow().collect {
                 if (it) {
                     // Only a true emission resets the count. False leaves the session quota as it
                     // is.
@@ -66,7 +66,7 @@ class AdQuizInterstitialManager @Inject constructor(
     }
 
     private fun loadAd() {
-        if (!AndroidUtils.isNetworkAvailable(App.appContext())) return
+        if (!AndroidUtils.isNetworkAvailable(App.context)) return
         if (shouldPreload) {
             val cachedAd = adsManager.getLoadedAd(adRequest)
             if (cachedAd == null) {

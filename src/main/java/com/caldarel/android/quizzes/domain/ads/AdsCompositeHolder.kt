@@ -89,7 +89,7 @@ class AdsCompositeHolder(context: Context, private val position: Int, private va
     }
 
     private fun loadNative() {
-        AdsLoader.loadNativeAds(App.appContext(), nativeId, nativeListener)
+        AdsLoader.loadNativeAds(App.context, nativeId, nativeListener)
     }
 
     private fun loadCurrentType() {

@@ -7,7 +7,7 @@ import com.caldarel.android.ui.common.ListItemProvider
 import com.caldarel.android.ui.screens.article_details.models.AdsItem
 
 class ReloadListAdsUseCase(private val adPlace: AppAdRequest.Place) {
-    private val adsManager = App.appComponent().adsManager()
+    private val adsManager = App.component.adsManager
 
     /**
      * Returns at most two indices, counted among ad items only. For items [ad, text, text, ad] and

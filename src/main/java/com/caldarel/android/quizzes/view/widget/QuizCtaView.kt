@@ -35,7 +35,7 @@ class QuizCtaView @JvmOverloads constructor(
     }
 
     private fun applyTestType() {
-        when (App.getAppComponent().getSettings().getQuizzesTestType()) {
+        when (App.component.remoteConfigManager.quizzesTestType) {
             QuizzesTestType.VAR1 -> {
                 binding.image.setImageResource(2131231209)
                 binding.title.text = getStringOrEmpty(2131886136)
@@ -44,6 +44,7 @@ class QuizCtaView @JvmOverloads constructor(
                 binding.image.setImageResource(2131231210)
                 binding.title.text = getStringOrEmpty(2131886137)
             }
+            else -> Unit
         }
     }
 

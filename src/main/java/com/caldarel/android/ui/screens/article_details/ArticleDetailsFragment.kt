@@ -441,7 +441,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
 
         override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
             val layoutManager = rv.layoutManager as LinearLayoutManager
-            val lastVisibleItemPosition = layoutManager.j2()
+            val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
 
             // NO_POSITION means nothing is laid out; the progress bar then keeps its previous
             // value.
@@ -451,7 +451,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
 
             // An AdsArticleHolder gets onVisible on every scroll callback, so it can be called
             // many times while it stays in view.
-            rv.X(lastVisibleItemPosition)?.let {
+            rv.findViewHolderForAdapterPosition(lastVisibleItemPosition)?.let {
                 if (it is AdsArticleHolder) {
                     it.onVisible()
                 }

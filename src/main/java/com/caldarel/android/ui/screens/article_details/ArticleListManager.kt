@@ -107,7 +107,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
 
     lateinit var adapterList: PageAdapterList
 
-    private var remoteConfigManager: RemoteConfigManager = App.getAppComponent().remoteConfigManager()
+    private var remoteConfigManager: RemoteConfigManager = App.component.remoteConfigManager
 
     private var subscribeEnabled = false
 
@@ -348,7 +348,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
         val list = ArrayList<ListItem>()
         // Ads need both a network connection and ads enabled for the article. The bottom ad block
         // is added only then.
-        val showAds = AndroidUtils.isNetworkAvailable(App.getAppContext()) && article.isAdsEnabled
+        val showAds = AndroidUtils.isNetworkAvailable(App.context) && article.isAdsEnabled
 
         val blocks = article.blocks!!
         // The first previewBlockCount blocks are already shown by buildBlockItems. This adds the
@@ -382,7 +382,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
         list.add(
             EmptyItem(
                 errorIcon = R.drawable.ic_error_2,
-                errorMessage = App.getAppContext().getString(R.string.list_empty_text),
+                errorMessage = App.context.getString(R.string.list_empty_text),
                 indicatorColor = 2131230879
             )
         )

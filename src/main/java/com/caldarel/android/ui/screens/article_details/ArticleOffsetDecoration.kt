@@ -16,7 +16,7 @@ class ArticleOffsetDecoration(
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        val pos = parent.d0(view)
+        val pos = parent.getChildAdapterPosition(view)
         // The view may be laid out without an adapter position; offsets then stay as passed in.
         if (pos == RecyclerView.NO_POSITION) return
 

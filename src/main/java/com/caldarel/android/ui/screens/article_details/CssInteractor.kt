@@ -23,7 +23,7 @@ class CssInteractor @Inject constructor(
      */
     private val mCss by lazy(mode = LazyThreadSafetyMode.NONE) {
         // The resource is read once; later configuration changes keep the first stylesheet chosen.
-        if (App.appContext.resources.getBoolean(R.bool.shrink_text)) {
+        if (App.context.resources.getBoolean(R.bool.shrink_text)) {
             persistance.e("css_scaled.css")
         } else {
             persistance.e("css.css")
@@ -45,7 +45,7 @@ class CssInteractor @Inject constructor(
     private var cachedCss: String? = null
 
     init {
-        EventBus.c().r(this)
+        EventBus.getDefault().register(this)
     }
 
     private fun buildCss(): String {

@@ -48,7 +48,7 @@ class HorizontalRecommendationController @Inject constructor(
     }
 
     private fun loadRecommendations() {
-        scope.launch(Dispatchers.a()) {
+        scope.launch(Dispatchers.Default) {
             val request = articleInteractor.getPopular(0, 50)
             // At least 10 items are required because each emitted state takes subList(0, 10).
             if (request is ListResponseResult.Success && request.items.size >= 10) {
@@ -97,7 +97,7 @@ class HorizontalRecommendationController @Inject constructor(
     private fun syncStates(
         withDelay: Boolean = true,
     ) {
-        scope.launch(Dispatchers.a()) {
+        scope.launch(Dispatchers.Default) {
             if (withDelay) {
                 // Waits until 800 ms after the last emission (300 ms animation plus 500 ms pause).
                 // With the last sync 200 ms ago it waits 600 ms; a negative value does not wait.
@@ -109,7 +109,7 @@ class HorizontalRecommendationController @Inject constructor(
                 return@launch
             }
 
-            stateEvent.m(
+            stateEvent.postValue(
                 HorizontalRecommendationsState(
                     visibleState = visibleState,
                     animationDuration = if (withDelay) 300L else 0L,

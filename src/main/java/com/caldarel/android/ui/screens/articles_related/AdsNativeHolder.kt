@@ -14,7 +14,7 @@ class AdsNativeHolder(
     private val place: AppAdRequest.Place
 ) : BaseViewHolder<AdsItem>(adsView), AdLoaderHolder.HolderListener {
 
-    private val adsManager: AdsManager = App.getAppComponent().getAdsManager()
+    private val adsManager: AdsManager = App.component.getAdsManager()
     private var loader: AdLoaderHolder? = null
 
     private fun showAd(ad: NativeAd) {

@@ -43,7 +43,7 @@ class BlackListViewModel @Inject constructor() :
     lateinit var userStorage: UserStorage
 
     init {
-        mutableStateData.o(ProcessViewModelState.DATA)
+        mutableStateData.value = ProcessViewModelState.DATA
     }
 
     private fun unblockUser(user: User) {
@@ -76,12 +76,12 @@ class BlackListViewModel @Inject constructor() :
                     pageAdapterList.setItems(result.data)
                     // Null data does not count as empty here; only a list known to be empty
                     // selects EMPTY.
-                    mutableStateData.m(
+                    mutableStateData.postValue(
                         if (result.data?.isEmpty() == true) ProcessViewModelState.EMPTY else ProcessViewModelState.DATA
                     )
                 } else {
                     pageAdapterList.onLoadError()
-                    mutableStateData.m(ProcessViewModelState.ERROR)
+                    mutableStateData.postValue(ProcessViewModelState.ERROR)
                 }
             }
             .untilDestroy()
@@ -102,7 +102,7 @@ class BlackListViewModel @Inject constructor() :
     fun refresh() {
         // Switching back to DATA first means an earlier ERROR or EMPTY state does not linger while
         // the list reloads.
-        mutableStateData.m(ProcessViewModelState.DATA)
+        mutableStateData.postValue(ProcessViewModelState.DATA)
         pageAdapterList.resetAndLoad()
     }
 

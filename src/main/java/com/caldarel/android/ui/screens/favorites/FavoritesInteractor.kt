@@ -47,7 +47,7 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
         // at a time.
         val key = "fav action" + article.id
         if (!operationManager.isRunning(key)) {
-            if (AndroidUtils.isNetworkAvailable(App.appContext)) {
+            if (AndroidUtils.isNetworkAvailable(App.context)) {
                 // The flag is set before the server replies, so the UI updates at once.
                 article.setInFavorite(true)
                 articleInteractor.trackArticle(article)
@@ -62,7 +62,7 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
                         insertFavorite(article)
                         articleInteractor.trackArticle(article)
                         articleInteractor.saveArticle(article)
-                        EventBus.c().m(ArticleAddToFavorite(article))
+                        EventBus.getDefault().post(ArticleAddToFavorite(article))
                     }
                 })
                 return true
@@ -92,7 +92,7 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
     fun removeFromFavorites(article: Article): Boolean {
         val key = "fav action" + article.id
         if (!operationManager.isRunning(key)) {
-            if (AndroidUtils.isNetworkAvailable(App.appContext)) {
+            if (AndroidUtils.isNetworkAvailable(App.context)) {
                 // The flag is cleared before the server replies.
                 article.setInFavorite(false)
                 articleInteractor.trackArticle(article)
@@ -105,7 +105,7 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
                         articleInteractor.trackArticle(article)
                         articleInteractor.saveArticle(article)
                         deleteFavorite(article)
-                        EventBus.c().m(ArticleRemoveFromFavorite(article))
+                        EventBus.getDefault().post(ArticleRemoveFromFavorite(article))
                     }
                 })
                 return true

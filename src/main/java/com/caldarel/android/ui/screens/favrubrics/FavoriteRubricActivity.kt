@@ -85,9 +85,9 @@ class FavoriteRubricActivity : BaseActivity() {
 
     private fun setupRecyclerView() {
         val layoutManager = FlexboxLayoutManager(this)
-        layoutManager.M2(0)
-        layoutManager.O2(2)
-        layoutManager.L2(2)
+        layoutManager.flexDirection = 0
+        layoutManager.justifyContent = 2
+        layoutManager.alignItems = 2
         binding.recycler.setLayoutManager(layoutManager)
         adapter = FavoriteRubricAdapter(viewModel::rubricClick)
         binding.recycler.setAdapter(adapter)

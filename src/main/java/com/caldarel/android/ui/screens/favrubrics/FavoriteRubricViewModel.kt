@@ -36,7 +36,7 @@ class FavoriteRubricViewModel
     private var source: Int = 1
 
     init {
-        mutableStateData.o(ProcessViewModelState.LOADING)
+        mutableStateData.value = ProcessViewModelState.LOADING
     }
 
     private fun startCollecting() {
@@ -106,7 +106,7 @@ class FavoriteRubricViewModel
 
     fun onDoneClick() {
         trackRubricsShown()
-        mutableCanSave.m(true)
+        mutableCanSave.postValue(true)
     }
 
     fun start(source: Int) {
@@ -126,6 +126,6 @@ class FavoriteRubricViewModel
         // Tracked first so the event reads the selection before favorites are cleared.
         trackRubricsSelected()
         favoriteRubricsManager.clearFavorites()
-        mutableCanSave.m(true)
+        mutableCanSave.postValue(true)
     }
 }

@@ -54,7 +54,7 @@ class FeedPageBuilder(private val adPlace: AppAdRequest.Place) {
     private var adsInserted = 0
 
     init {
-        App.appComponent.inject(this)
+        App.component.inject(this)
     }
 
     fun buildItems(page: Int, articles: List<*>): List<ListItem> {

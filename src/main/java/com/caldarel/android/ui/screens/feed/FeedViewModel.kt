@@ -101,7 +101,7 @@ abstract class FeedViewModel : BaseViewModel(), AdapterListDataSource, DarkTheme
     private val useCaseHandlerLiveData: MutableLiveData<LastVisibleCompletelyItemListener?> = MutableLiveData()
     val lastVisibleCompletelyItemListener: LiveData<LastVisibleCompletelyItemListener?> = useCaseHandlerLiveData
     private val _boolEvent = SingleLiveEvent<Boolean>()
-    val boolEvent: LiveData<Boolean> = _boolEvent
+    val boolEvent: LiveData<Boolean?> = _boolEvent
     private lateinit var itemsUseCaseComponent: ListItemShowUseCaseComponent
     private val screenViewAnalyticVMC = AnalyticVMC { sendScreenView() }
     private val darkThemeCtaAnalytics = AnalyticVMC { onDarkThemeCtaShown() }
@@ -138,8 +138,8 @@ abstract class FeedViewModel : BaseViewModel(), AdapterListDataSource, DarkTheme
         viewModelScope.launch {
             // combine emits only after both flows have emitted, then again on every change to
             // either. It yields true only once content is loaded and pushes are off.
-            combine(articlePushManager.isPushEnabledFlow, isLoaded) { isPushEnabled, isContentLoaded ->
-                isContentLoaded && !isPushEnabled
+            combine(articlePushManager.pushDisabledState, isLoaded) { isPushDisabled, isContentLoaded ->
+                isContentLoaded && isPushDisabled
             }.collect {
                 // isEnabled is read when a value arrives. A change to it alone does not trigger
                 // this check.

@@ -21,16 +21,16 @@ class HomePagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, BEHAVIOR_
         /**
          * Resolved once, on first use of the companion.
          */
-        private val featuredTabTitle: String = App.appContext.getString(R.string.tabs_featured)
+        private val featuredTabTitle: String = App.context.getString(R.string.tabs_featured)
 
-        private val newTabTitle: String = App.appContext.getString(R.string.new_title)
+        private val newTabTitle: String = App.context.getString(R.string.new_title)
     }
 
     @Inject
     lateinit var remoteConfigManager: RemoteConfigManager
 
     init {
-        App.appComponent.inject(this)
+        App.component.inject(this)
     }
 
     /**

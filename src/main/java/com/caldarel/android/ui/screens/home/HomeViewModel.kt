@@ -39,7 +39,7 @@ class HomeViewModel @Inject constructor(
 
     private val tabReselectedEvent = SingleLiveEvent<Boolean>()
 
-    val tabReselected: LiveData<Boolean> = tabReselectedEvent
+    val tabReselected: LiveData<Boolean?> = tabReselectedEvent
 
     /**
      * Every page change goes through here, so the page LiveData and the value passed to
@@ -107,7 +107,7 @@ class HomeViewModel @Inject constructor(
         val position: Int
         // Limited version uses page 0 and skips openInitialTab, so no favourites collector is
         // started.
-        if (remoteConfigManager.isLimitedVersion()) {
+        if (remoteConfigManager.isLimitedVersion) {
             tabType = Type.Limit
             position = 0
         } else {

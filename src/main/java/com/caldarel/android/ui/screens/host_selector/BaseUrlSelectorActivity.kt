@@ -38,7 +38,7 @@ class BaseUrlSelectorActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         // Injection must happen before baseUrlSelector is read at the prefill below.
-        App.instance.appComponent.inject(this)
+        App.component.inject(this)
 
         binding = ActivityBaseUrlSelectorBinding.inflate(LayoutInflater.from(this))
 

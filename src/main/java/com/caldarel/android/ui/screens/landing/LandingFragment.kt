@@ -86,12 +86,12 @@ class LandingFragment : BaseFragment() {
      */
     override fun onPause() {
         super.onPause()
-        EventBus.getDefault().t(this)
+        EventBus.getDefault().unregister(this)
         animator?.pause()
     }
 
     override fun onResume() {
-        EventBus.getDefault().r(this)
+        EventBus.getDefault().register(this)
         super.onResume()
         startAnimation()
     }
@@ -125,7 +125,7 @@ class LandingFragment : BaseFragment() {
                     // view is gone move nothing.
                     val manager = layoutManagerHolder.value
                     if (manager != null) {
-                        manager.H2(0, it.animatedValue as Int)
+                        manager.scrollToPositionWithOffset(0, it.animatedValue as Int)
                         if (it.animatedValue == endValue) {
                             animator?.cancel()
                             // The field is nulled before the recursive call so that the null check
@@ -157,7 +157,7 @@ class LandingFragment : BaseFragment() {
     }
 
     private fun startAnimation() {
-        lifecycleScope.j {
+        lifecycleScope.launchWhenStarted {
             if (animator == null) {
                 // The one-second wait gives the list a chance to lay out first. startScrolling
                 // reads views, so it must run back on Main.

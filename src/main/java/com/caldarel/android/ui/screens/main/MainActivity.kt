@@ -181,7 +181,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        App.attachActivity(this)
+        App.registerActivity(this)
         handleIntent(intent)
     }
 
@@ -319,7 +319,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
 
     private fun observeInterstitialAd() {
         viewModel.interstitialAd.observe(this) {
-            it.show(this)
+            it?.show(this)
         }
     }
 

@@ -49,10 +49,10 @@ class NotificationAdapterDelegate(val notificationsInteractor: NotificationsInte
 
         init {
             // Inject before any click can reach onClick, which reads mUserStorage.
-            App.appComponent().inject(this)
+            App.component.inject(this)
             binding.root.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    val notification = model
+                    val notification = getModel()
                     // Only unread rows send a read request. Its result and errors are ignored, and
                     // the row is marked read locally at once and rebound to refresh its look.
                     if (!notification.isRead) {
@@ -68,6 +68,7 @@ class NotificationAdapterDelegate(val notificationsInteractor: NotificationsInte
                     when(filterType) {
                         NotificationType.All -> Analytics.UserBehavior.clickNotificationsAll()
                         NotificationType.Reply -> Analytics.UserBehavior.clickNotificationsReplies()
+                        else -> {}
                     }
                     // Comments open whether or not the notification was already read.
                     BaseNavigator.openComments(notification.articleId, notification.commentId, notification.body,
@@ -84,12 +85,12 @@ class NotificationAdapterDelegate(val notificationsInteractor: NotificationsInte
 
         override fun onBind(model: Notification) {
             binding.setNotification(model)
-            binding.u()
+            binding.executePendingBindings()
         }
 
         override fun onClick(v: View) {
             // A notification without an author does nothing on these clicks.
-            model.author?.let {
+            getModel().author?.let {
                 BaseNavigator.openProfile(it.id, mUserStorage.userId,
                         ArticleViewPlace.NOTIFICATIONS)
             }

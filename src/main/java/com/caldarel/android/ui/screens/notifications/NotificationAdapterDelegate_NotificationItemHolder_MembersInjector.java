@@ -25,6 +25,6 @@ public final class NotificationAdapterDelegate_NotificationItemHolder_MembersInj
 
   public static void injectUserStorage(NotificationAdapterDelegate.NotificationItemHolder instance,
       UserStorage userStorage) {
-    instance.userStorage = userStorage;
+    instance.mUserStorage = userStorage;
   }
 }

@@ -38,12 +38,12 @@ public final class NotificationsListFragment_MembersInjector implements MembersI
 
   public static void injectInAppNotificationManager(NotificationsListFragment instance,
       InAppNotificationManager inAppNotificationManager) {
-    instance.inAppNotificationManager = inAppNotificationManager;
+    instance.mInAppNotificationManager = inAppNotificationManager;
   }
 
   public static void injectNotificationsInteractor(NotificationsListFragment instance,
       NotificationsInteractor notificationsInteractor) {
-    instance.notificationsInteractor = notificationsInteractor;
+    instance.mNotificationsInteractor = notificationsInteractor;
   }
 
   public static void injectRemoteConfigManager(NotificationsListFragment instance,

@@ -68,6 +68,7 @@ class NotificationsListViewModel @Inject constructor()
             Resource.Status.SUCCESS -> {
                 tabsInvisible = false
             }
+            else -> {}
         }
 
         // Runs for every result, including LOADING and ERROR.
@@ -78,6 +79,7 @@ class NotificationsListViewModel @Inject constructor()
             // result.
             Resource.Status.SUCCESS, Resource.Status.LOADING -> adapterList.setResult(it.data)
             Resource.Status.ERROR -> adapterList.onLoadError()
+            else -> {}
         }
 
         showRetryLiveData.postValue(isShowRetryVisible)
@@ -93,7 +95,7 @@ class NotificationsListViewModel @Inject constructor()
     }
 
     private fun clearNotifications() {
-        NotificationHelper.e.u()
+        NotificationHelper.cancelAll()
     }
 
     override fun requestMoreData(page: Int) {
@@ -116,7 +118,7 @@ class NotificationsListViewModel @Inject constructor()
             sendAnalytics()
             // The repository type is updated before load(), so the reset fetches pages for the new
             // type.
-            mRepository.notificationType = type
+            mRepository.setNotificationType(type)
             load()
         }
     }
@@ -156,6 +158,7 @@ class NotificationsListViewModel @Inject constructor()
         when(notificationType.value) {
             NotificationType.All -> Analytics.Screens.notificationsScreen()
             NotificationType.Reply -> Analytics.Screens.notificationsRepliesScreen()
+            else -> {}
         }
     }
 }

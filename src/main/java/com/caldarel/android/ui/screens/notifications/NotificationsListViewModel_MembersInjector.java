@@ -55,7 +55,7 @@ public final class NotificationsListViewModel_MembersInjector implements Members
 
   public static void injectNotificationsRepository(NotificationsListViewModel instance,
       NotificationsRepository notificationsRepository) {
-    instance.notificationsRepository = notificationsRepository;
+    instance.mRepository = notificationsRepository;
   }
 
   public static void injectNotificationsInteractor(NotificationsListViewModel instance,

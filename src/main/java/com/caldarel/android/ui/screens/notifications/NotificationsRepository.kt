@@ -81,9 +81,9 @@ class NotificationsRepository @Inject constructor(articleInteractor: ArticleInte
         }
 
         return EmptyItem(
-            iconRes = iconRes,
-            text = App.getContext().getString(R.string.notifications_empty),
-            textBackground = textColor
+            icon = iconRes,
+            text = App.context.getString(R.string.notifications_empty),
+            background = textColor
         )
     }
 
@@ -146,7 +146,7 @@ class NotificationsRepository @Inject constructor(articleInteractor: ArticleInte
             val notification = it as Notification
             // The pinned item shows a fixed label instead of a relative time.
             notification.humanReadableDate = if (notification == pinnedNotification)
-                App.getContext().getString(R.string.notifications_trending_pinned_item_date)
+                App.context.getString(R.string.notifications_trending_pinned_item_date)
             else
                 TextViews.instance.formatTimeAgo(notification.createdAt * 1000)
         }

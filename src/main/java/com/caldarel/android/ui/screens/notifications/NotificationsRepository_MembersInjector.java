@@ -50,15 +50,15 @@ public final class NotificationsRepository_MembersInjector implements MembersInj
 
   public static void injectArticleInteractor(NotificationsRepository instance,
       ArticleInteractor articleInteractor) {
-    instance.articleInteractor = articleInteractor;
+    instance.mArticleInteractor = articleInteractor;
   }
 
   public static void injectNotificationsInteractor(NotificationsRepository instance,
       NotificationsInteractor notificationsInteractor) {
-    instance.notificationsInteractor = notificationsInteractor;
+    instance.mNotificationsInteractor = notificationsInteractor;
   }
 
   public static void injectUserStorage(NotificationsRepository instance, UserStorage userStorage) {
-    instance.userStorage = userStorage;
+    instance.mUserStorage = userStorage;
   }
 }

@@ -46,13 +46,13 @@ class TrendingAdapterDelegate(val inAppNotificationManager: InAppNotificationMan
             binding.root.setOnClickListener {
                 // model is whichever item is currently bound, so this single listener set in init
                 // always acts on the latest one.
-                with(model) {
+                with(getModel()) {
                     // The read flag is set and stored only once. After that the view is rebound so
                     // the change shows. Navigation still happens on every click.
                     if (!isRead) {
                         isRead = true
                         inAppNotificationManager.addNotification(this)
-                        bindModel(this)
+                        onBind(this)
                     }
 
                     Analytics.Push.trendyArticleOpened()
@@ -64,7 +64,7 @@ class TrendingAdapterDelegate(val inAppNotificationManager: InAppNotificationMan
             }
         }
 
-        override fun bindModel(model: Notification) {
+        override fun onBind(model: Notification) {
             binding.notification = model
             binding.executePendingBindings()
 

@@ -13,7 +13,7 @@ fun NavController.openPaymentOptionsFromStart() {
 }
 
 fun NavController.openPaymentOptionsFromError() {
-    u()
+    popBackStack()
 }
 
 fun NavController.openPaymentErrorFromOptions() {

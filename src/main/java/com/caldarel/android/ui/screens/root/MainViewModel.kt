@@ -106,7 +106,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
 
 
     private val interstitialAdEvent = SingleLiveEvent<InterstitialAd>()
-    val interstitialAd: LiveData<InterstitialAd> = interstitialAdEvent
+    val interstitialAd: LiveData<InterstitialAd?> = interstitialAdEvent
 
     val notificationCtaEvent = SingleLiveEvent<Boolean>()
     val quizCtaEvent = SingleLiveEvent<Boolean>()
@@ -119,7 +119,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
      * Read once at construction, so the tab indexes stay fixed for this ViewModel even if the
      * toggle changes later.
      */
-    private val extraTabEnabled = App.instance().appComponent().extraTabToggle().isActive()
+    private val extraTabEnabled = App.component.remoteConfigManager.quizzesTestType.isActive
 
     val isExtraTabEnabled
         get() = extraTabEnabled
@@ -162,7 +162,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
                 _interstitialAllowed.postValue(it)
                 // The article CTA needs everything interstitials need, plus a logged-in user who
                 // has not dismissed it.
-                _articleCtaVisible.postValue(it && paymentManager.isUserLoggedIn() && !userStorage.isCtaDismissed())
+                _articleCtaVisible.postValue(it && paymentManager.isUserLoggedIn && !userStorage.isCtaDismissed())
             }
         }
     }
@@ -200,7 +200,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
                 combine(
                     consentManager.consentState,
                     mutableFavoritesPrompt,
-                    FeedViewModel.feedReadyFlow()
+                    FeedViewModel.isLoaded
                 ) { consent, showPrompt, userLoaded ->
                     val noConsentRequired = consent == ConsentManager.ConsentState.NOT_REQUIRED
                     noConsentRequired && showPrompt && userLoaded
@@ -228,15 +228,15 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
         var job: Job? = null
         job = viewModelScope.launch(Dispatchers.Default) {
             combine(
-                articlePushManager.pushAllowedFlow(),
+                articlePushManager.popupShownState,
                 mutableFavoritesReady,
-                FeedViewModel.feedReadyFlow()
+                FeedViewModel.isLoaded
             ) { pushAllowed, favoritesReady, pushPopupAllowed ->
                 pushAllowed && favoritesReady && pushPopupAllowed
             }.collect {
                 if (it) {
                     // The delay comes from remote config, and collection is paused while it runs.
-                    delay(remoteConfigManager.pushPopupConfig.showDelay())
+                    delay(remoteConfigManager.pushPopupConfig.showDelayMs)
                     showNotificationCta()
                     job?.cancel()
                 }
@@ -247,7 +247,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
     private fun checkQuizCta() {
         viewModelScope.launch(Dispatchers.Default) {
             // This job is never cancelled, so a quiz CTA event is posted on every true emission.
-            combine(quizCtaManager.ctaState, FeedViewModel.feedReadyFlow()) { ctaState, pushPopupAllowed ->
+            combine(quizCtaManager.ctaState, FeedViewModel.isLoaded) { ctaState, pushPopupAllowed ->
                 ctaState && pushPopupAllowed
             }.collect {
                 if (it) {

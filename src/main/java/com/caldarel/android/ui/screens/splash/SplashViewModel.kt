@@ -102,7 +102,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel() {
     }
 
     private fun initNotifications() {
-        NotificationHelper.setup(App.getAppContext())
+        NotificationHelper.setup(App.context)
     }
 
     companion object {

@@ -30,12 +30,12 @@ class ListItemAdapter(private val adapterList: AdapterList? = null) : AsyncListD
     }
 
     fun addDelegate(delegate: AdapterDelegate<List<ListItem>>) {
-        delegatesManager.b(delegate)
+        delegatesManager.addDelegate(delegate)
         delegateList.add(delegate)
     }
 
     fun removeDelegate(delegate: AdapterDelegate<List<ListItem>>) {
-        delegatesManager.k(delegate)
+        delegatesManager.removeDelegate(delegate)
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

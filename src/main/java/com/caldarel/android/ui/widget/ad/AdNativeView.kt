@@ -46,15 +46,15 @@ class AdNativeView @JvmOverloads constructor(
         }
 
         when (buttonType) {
-            ButtonType.Feed -> binding.cta.setStyle(NativeAdButton.Style.FEED)
-            ButtonType.Article -> binding.cta.setStyle(NativeAdButton.Style.ARTICLE)
+            ButtonType.Feed -> binding.callToActionButton.setStyle(NativeAdButton.Style.FEED)
+            ButtonType.Article -> binding.callToActionButton.setStyle(NativeAdButton.Style.ARTICLE)
         }
         // Registers the child views with the native ad container so the ads SDK knows which view
         // shows each asset.
-        binding.nativeAd.headlineView = binding.title
-        binding.nativeAd.bodyView = binding.text
-        binding.nativeAd.mediaView = binding.mediaView
-        binding.nativeAd.callToActionView = binding.cta
+        binding.nativeAdView.headlineView = binding.title
+        binding.nativeAdView.bodyView = binding.text
+        binding.nativeAdView.mediaView = binding.mediaView
+        binding.nativeAdView.callToActionView = binding.callToActionButton
         binding.mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP)
     }
 
@@ -62,9 +62,9 @@ class AdNativeView @JvmOverloads constructor(
 
         binding.title.text = ad.headline
         binding.text.text = ad.body
-        binding.cta.text = ad.callToAction
+        binding.callToActionButton.text = ad.callToAction
         // Texts are filled first; the asset views were registered in init before this call.
-        binding.nativeAd.setNativeAd(ad)
+        binding.nativeAdView.setNativeAd(ad)
 
     }
 
@@ -72,13 +72,13 @@ class AdNativeView @JvmOverloads constructor(
      * The label and the ad container are hidden and shown together.
      */
     fun hideAdInfo() {
-        binding.adTitle.visibility = View.GONE
-        binding.nativeAd.visibility = View.GONE
+        binding.headlineText.visibility = View.GONE
+        binding.nativeAdView.visibility = View.GONE
     }
 
     fun showAdInfo() {
-        binding.adTitle.visibility = View.VISIBLE
-        binding.nativeAd.visibility = View.VISIBLE
+        binding.headlineText.visibility = View.VISIBLE
+        binding.nativeAdView.visibility = View.VISIBLE
     }
 
     fun setNativeAd(nativeAd: NativeAd) {

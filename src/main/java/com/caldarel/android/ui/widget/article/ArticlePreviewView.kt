@@ -49,7 +49,7 @@ class ArticlePreviewView @JvmOverloads constructor(
       viewType = ArticleViewType.values()[ta.getInt(1, 0)]
       // Needs both the XML flag and the feature switch. ArticleViewHolder overwrites this value
       // later.
-      showNewCommentsEnabled = ta.getBoolean(0, false) && App.component().features().isNewCommentsEnabled()
+      showNewCommentsEnabled = ta.getBoolean(0, false) && App.component.remoteConfigManager.getNewCommentsViewEnabled()
       ta.recycle()
     }
     // viewType must be set before this call, because it picks the wrapper. socialBar cannot be
@@ -182,6 +182,6 @@ class ArticlePreviewView @JvmOverloads constructor(
     /**
      * This flag is read once, when the class loads, so later flag changes are not picked up.
      */
-    private val socialBarEnabled = App.component().features().isSocialBarEnabled()
+    private val socialBarEnabled = App.component.remoteConfigManager.showPreviewActionBarEnabled
   }
 }

@@ -66,7 +66,7 @@ class SocialBarView @JvmOverloads constructor(
 
     init {
         // Injection runs first so the lateinit fields are set before anything below uses them.
-        App.ref.appComponent.inject(this)
+        App.component.inject(this)
         if (attributeSet != null) {
             val typedArray =
                 context.theme.obtainStyledAttributes(attributeSet, R.styleable.SocialBarView, 0, 0)
@@ -106,7 +106,7 @@ class SocialBarView @JvmOverloads constructor(
     }
 
     fun setupArticle(article: Article): Unit = with(socialBarWrapper) {
-        // Read once per process from the companion, so a later change to App.ref.isReadOnly() is
+        // Read once per process from the companion, so a later change to App.isReadOnly() is
         // not picked up here.
         val readOnly = readOnlyMode
         bindCounter(
@@ -138,6 +138,6 @@ class SocialBarView @JvmOverloads constructor(
 
     companion object {
         // When set, voting and bookmarking buttons are disabled
-        private val readOnlyMode = App.ref.isReadOnly()
+        private val readOnlyMode = App.isReadOnly()
     }
 }

@@ -40,7 +40,7 @@ class BottomBarView @JvmOverloads constructor(context: Context, attrs: Attribute
     private val binding: ViewBottomBarBinding
 
     init {
-        App.appComponent().inject(this)
+        App.component.inject(this)
         binding = ViewBottomBarBinding.inflate(LayoutInflater.from(context), this, true)
     }
 

@@ -44,7 +44,7 @@ class ProfileBarItem @JvmOverloads constructor(context: Context, attrs: Attribut
     private var avatarUrl: String? = null
 
     init {
-        App.appComponent().inject(this)
+        App.component.inject(this)
 
         val outValue = TypedValue()
         context.theme.resolveAttribute(android.R.attr.selectableItemBackgroundBorderless, outValue, true)

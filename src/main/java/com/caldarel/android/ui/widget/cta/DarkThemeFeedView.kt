@@ -45,7 +45,7 @@ class DarkThemeFeedView @JvmOverloads constructor(
     init {
         // Injection happens at construction, so darkModeManager is set before any click can read
         // it.
-        App.appComponent().inject(this)
+        App.component.inject(this)
         setupClickListener()
     }
 

@@ -55,7 +55,7 @@ class EmailSubscribeView @JvmOverloads constructor(
     var placeLabel: String? = null
 
     init {
-        App.getAppComponent().inject(this)
+        App.component.inject(this)
         viewBinding.btnSubscribe.setOnClickListener { doubleActionFilter.execute { subscribe() } }
         viewBinding.input.addTextChangedListener(this)
         viewBinding.input.setOnKeyListener { _, keyCode, event ->

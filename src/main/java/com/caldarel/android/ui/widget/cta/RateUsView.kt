@@ -27,7 +27,7 @@ class RateUsView @JvmOverloads constructor(
     var onRateClickCallback: (() -> Unit)? = null
 
     init {
-        App.getAppComponent().inject(this)
+        App.component.inject(this)
         val viewBinding = ViewRateUsBinding.inflate(LayoutInflater.from(context), this)
         viewBinding.primaryTextView.setOnClickListener {
             Analytics.CTA.feedAppReviewClick()

@@ -93,10 +93,10 @@ abstract class BaseCustomDialogFragment<Binding: ViewBinding> : DialogFragment()
         }
 
         fun <T : BaseCustomDialogFragment<*>> show(dialogFragment: T, activity: FragmentActivity? = null) {
-            // Falls back to App.currentActivity(). Nothing is shown if there is no live
+            // Falls back to App.currentActivity. Nothing is shown if there is no live
             // FragmentActivity, or if its fragment manager has already saved state or been
             // destroyed, since a show at that point would throw.
-            val activity: Activity? = activity ?: App.currentActivity()
+            val activity: Activity? = activity ?: App.currentActivity
             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                 if (activity is FragmentActivity) {
                     val fragmentManager = activity.supportFragmentManager

@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  */
 class WLActionChoiceDialog
 @JvmOverloads
-constructor(context: Context? = null) : BottomSheetDialog(context ?: App.appContext(), R.style.ActionChoiceDialogTheme) {
+constructor(context: Context? = null) : BottomSheetDialog(context ?: App.context, R.style.ActionChoiceDialogTheme) {
     
     private var actions: List<Action>? = null
     // Assigned together with actions in setActions, so the null check on actions in show also

@@ -175,7 +175,7 @@ class WLAlertDialog private constructor(
                 // The hint is shown in the reason view until the first choice, so the text color
                 // switches to the enabled color only on that first selection.
                 if (selectedIndex == -1) {
-                    val enabledColor = if (App.instance().preferences().isNightMode()) { Colors.darkThemeText() } else { Colors.lightThemeText() }
+                    val enabledColor = if (App.component.darkModeManager.isDarkModeActive) { Colors.darkThemeText() } else { Colors.lightThemeText() }
                     reason.setTextColor(enabledColor)
                 }
             }

@@ -22,7 +22,7 @@ class SkeletonArticlePreview @JvmOverloads constructor(
          * Read once, when the companion is first used. Previews created after a settings change
          * still use the first value.
          */
-        private val shimmerEnabled = App.appComponent().settings().isShimmerEnabled()
+        private val shimmerEnabled = true // no stored shimmer setting exists; previews always shimmer
     }
 
     private val bindingWrapper: SkeletonArticlePreviewBindingWrapper = SkeletonArticlePreviewBindingWrapperImpl()

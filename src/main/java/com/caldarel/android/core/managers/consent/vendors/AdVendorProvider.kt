@@ -57,7 +57,7 @@ object AdVendorProvider {
         get() = 1301
 
         override fun setConsent(consent: Boolean) {
-            AppLovinPrivacySettings.setHasUserConsent(consent, App.getAppContext())
+            AppLovinPrivacySettings.setHasUserConsent(consent, App.context)
         }
     }
 
@@ -70,14 +70,14 @@ object AdVendorProvider {
             val gdpr = if (consent) GDPR(GDPR.GDPR_CONSENT.BEHAVIORAL)
             else GDPR(GDPR.GDPR_CONSENT.NON_BEHAVIORAL)
 
-            Chartboost.addDataUseConsent(App.getAppContext(), gdpr)
+            Chartboost.addDataUseConsent(App.context, gdpr)
         }
 
         /**
          * Only this adapter overrides reset. It re-runs the SDK start call.
          */
         override fun reset() {
-            Chartboost.startWithAppId(App.getAppContext(),
+            Chartboost.startWithAppId(App.context,
                     "YOUR_CHARTBOOST_APP_ID",
                     "YOUR_CHARTBOOST_APP_SIGNATURE")
         }
@@ -93,7 +93,7 @@ object AdVendorProvider {
             get() = false
 
         override fun setConsent(consent: Boolean) {
-            val data = MetaData(App.getAppContext());
+            val data = MetaData(App.context);
             data.set("gdpr.consent", consent);
             data.commit();
         }

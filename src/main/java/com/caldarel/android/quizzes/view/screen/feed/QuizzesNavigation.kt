@@ -32,3 +32,10 @@ fun NavController.openQuizFromQuizzes(uuid: String) {
         QuizFragmentArgs(uuid).toBundle()
     )
 }
+
+/**
+ * From the result screen, a recommended quiz's result opens on top of the current result.
+ */
+fun openQuizResultFromResult(navController: NavController, uuid: String) {
+    navController.openQuizResultFromQuizResult(uuid)
+}

@@ -62,7 +62,7 @@ class QuizResultFragment: NavBaseFragment<QuizResultViewModel>(){
         // The binding may already be cleared, so this step is skipped when it is null. NO_POSITION
         // is skipped so that no ad reload is asked for at an invalid index.
         bindingHolder.value?.let { binding ->
-            val firstVisibleItemPosition = (binding.list.layoutManager as LinearLayoutManager).g2()
+            val firstVisibleItemPosition = (binding.list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
             if (firstVisibleItemPosition != RecyclerView.NO_POSITION) {
                 viewModel.reloadAdsNow(firstVisibleItemPosition)
 

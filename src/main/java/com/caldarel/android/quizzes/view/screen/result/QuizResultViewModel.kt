@@ -97,10 +97,10 @@ class QuizResultViewModel @Inject constructor(
         val isScore = result?.let { quiz -> quiz.type == QuizResultType.SCORE } ?: false
         val isPerfect = result?.let { quiz -> quiz.percent == 100 } ?: false
         if (isScore && !isPerfect) {
-            resultTypeEvent.m(ResultType.TRY_AGAIN)
+            resultTypeEvent.postValue(ResultType.TRY_AGAIN)
             sendTryAgainButtonShown()
         } else {
-            resultTypeEvent.m(ResultType.NEXT_QUIZ)
+            resultTypeEvent.postValue(ResultType.NEXT_QUIZ)
             sendNextQuizButtonShown()
         }
     }
@@ -148,7 +148,7 @@ class QuizResultViewModel @Inject constructor(
         sendShareAnalytic(result, Social.Twitter)
         App.currentActivity?.let { activity ->
             result?.let { quiz ->
-                AndroidUtils.runIfNetworkAvailable(App.appContext) {
+                AndroidUtils.runIfNetworkAvailable(App.context) {
                     quiz.sharing?.getLink(SharingType.Twitter)?.let { twitterLink ->
                         Shares.instance.shareToTwitter(quiz.title, twitterLink, activity)
                     }
@@ -159,7 +159,7 @@ class QuizResultViewModel @Inject constructor(
 
     override fun onShareVk(view: View) {
         sendShareAnalytic(result, Social.Vkontakte)
-        AndroidUtils.runIfNetworkAvailable(App.appContext) {
+        AndroidUtils.runIfNetworkAvailable(App.context) {
             result?.let { quiz ->
                 quiz.sharing?.getLink(SharingType.Vk)?.let { vkLink ->
                     Shares.instance.shareVkLink(vkLink, quiz.title, quiz.image.url)
@@ -169,7 +169,7 @@ class QuizResultViewModel @Inject constructor(
     }
 
     fun navigateBack() {
-        navController?.u()
+        navController?.navigateUp()
     }
 
     override fun createListRepository() = quizRecommendationsRepository
@@ -179,13 +179,13 @@ class QuizResultViewModel @Inject constructor(
         sendNextQuizButtonClicked()
         // Takes the first quiz in the loaded recommendations; with no list or no quiz in it, the
         // click is only counted and nothing opens.
-        val quizUuid = (pageList.f() as PageAdapterList?)
+        val quizUuid = (pageList.value as PageAdapterList?)
             ?.items
             ?.filterIsInstance<QuizModel>()
             ?.firstOrNull()?.uuid
         if (quizUuid != null) {
             navController?.let {
-                openQuizFromQuizResult(it, quizUuid)
+                it.openQuizFromQuizResult(quizUuid)
 
             }
         }
@@ -193,7 +193,7 @@ class QuizResultViewModel @Inject constructor(
 
     fun openResultQuiz() {
         sendTryAgainButtonClicked()
-        navController?.let { openQuizFromQuizResult(it, uuid) }
+        navController?.let { it.openQuizFromQuizResult(uuid) }
     }
 
     fun loadResult(uuid: String) {
@@ -205,14 +205,14 @@ class QuizResultViewModel @Inject constructor(
     }
 
     override fun onQuizClicked(quiz: QuizModel) {
-        val quizzes = pageList.f()?.items?.filterIsInstance<QuizModel>()
+        val quizzes = pageList.value?.items?.filterIsInstance<QuizModel>()
         quizzes?.let {
             // Position is 1-based; a quiz missing from the list gives indexOf -1, so it is
             // reported as position 0.
             val position = quizzes.indexOf(quiz) + 1
             sendQuizClickAnalytic(position, quiz)
         }
-        navController?.let { openQuizFromQuizResult(it, quiz.uuid) }
+        navController?.let { it.openQuizFromQuizResult(quiz.uuid) }
 
     }
 
@@ -227,7 +227,7 @@ class QuizResultViewModel @Inject constructor(
         sendShareAnalytic(result, Social.Copylink)
         result?.let { quiz ->
             quiz.sharing?.getLink(SharingType.Link)?.let { link ->
-                toastMessageEvent.m(getStringOrEmpty(R.string.toast_link_copied))
+                toastMessageEvent.postValue(getStringOrEmpty(R.string.toast_link_copied))
                 AndroidUtils.copyToClipboard(link, false)
             }
         }
@@ -236,7 +236,7 @@ class QuizResultViewModel @Inject constructor(
     override fun onClickFb(view: View) {
         sendShareAnalytic(result, Social.Facebook)
         App.currentActivity?.let { activity ->
-            AndroidUtils.runIfNetworkAvailable(App.appContext) {
+            AndroidUtils.runIfNetworkAvailable(App.context) {
                 result?.let { quiz ->
                     quiz.sharing?.getLink(SharingType.Facebook)?.let { facebookLink ->
                         Shares.instance.shareFacebook(facebookLink, activity)
@@ -276,7 +276,7 @@ class QuizResultViewModel @Inject constructor(
             quizShownRunner.runExclusive {
                 if (!visitedQuizUuids.contains(quiz.uuid)) {
                     val quizzes =
-                        (pageList.f() as PageAdapterList?)?.items?.filterIsInstance<QuizModel>()
+                        (pageList.value as PageAdapterList?)?.items?.filterIsInstance<QuizModel>()
                     // With no list loaded the uuid is not recorded, so a later shown callback can
                     // still report it.
                     if (quizzes != null) {
@@ -291,7 +291,7 @@ class QuizResultViewModel @Inject constructor(
 
     override fun onSharePinterest(view: View) {
         sendShareAnalytic(result, Social.Pinterest)
-        AndroidUtils.runIfNetworkAvailable(App.appContext) {
+        AndroidUtils.runIfNetworkAvailable(App.context) {
             result?.let { quiz ->
                 quiz.sharing?.getLink(SharingType.Pinterest)?.let { pinterestLink ->
                     Shares.instance.sharePinterestLink(pinterestLink, quiz.title)
@@ -303,7 +303,7 @@ class QuizResultViewModel @Inject constructor(
     override fun onClickOk(view: View) {
         sendShareAnalytic(result, Social.Odnoklassniki)
         App.currentActivity?.let { activity ->
-            AndroidUtils.runIfNetworkAvailable(App.appContext) {
+            AndroidUtils.runIfNetworkAvailable(App.context) {
                 result?.let { quiz ->
                     quiz.sharing?.getLink(SharingType.Odnoklassniki)?.let { okLink ->
                         Shares.instance.shareToOdnoklassniki(okLink, activity)
@@ -316,11 +316,11 @@ class QuizResultViewModel @Inject constructor(
     override fun onClickWhatsApp(view: View) {
         sendShareAnalytic(result, Social.WhatsApp)
         Shares.instance.let { sharesInstance ->
-            if (sharesInstance.isWhatsAppInstalled(App.appContext)) {
+            if (sharesInstance.isWhatsAppInstalled(App.context)) {
                 result?.let { quiz ->
-                    AndroidUtils.runIfNetworkAvailable(App.appContext) {
+                    AndroidUtils.runIfNetworkAvailable(App.context) {
                         quiz.sharing?.getLink(SharingType.WhatsApp)?.let { whatsAppLink ->
-                            Shares.instance.shareToWhatsApp(quiz.title, whatsAppLink, App.appContext)
+                            Shares.instance.shareToWhatsApp(quiz.title, whatsAppLink, App.context)
                         }
                     }
                 }

@@ -51,7 +51,7 @@ class ArticleAuthorDelegateArticle(
                     // click callback.
                     rubrics.makeLinks(
                         articleRubrics.list.map { rubric -> rubric.title to View.OnClickListener { onClickRubricFunc(rubric) } },
-                        ContextCompat.d(App.context, R.color.green),
+                        ContextCompat.getColor(App.context, R.color.green),
                     )
                     // Visibility is set in both branches because recycled holders keep the value
                     // from their previous bind.

@@ -14,7 +14,7 @@ import com.caldarel.android.ui.screens.articles_related.views.AdmeVideoView
 class ArticleVideoDelegateArticle :
     BaseAdapterDelegate<AdmeVideoView, Block, ArticleVideoDelegateArticle.ArticleVideoHolder>() {
     override fun isForItem(item: ListItem) =
-        item is Block && item.type == Block.BlockType.MEDIA && item.getSubtype() == Block.BlockSubtype.VIDEO
+        item is Block && item.blockType == Block.BlockType.MEDIA && item.subtype == Block.BlockSubtype.VIDEO
 
     override fun createViewHolder(view: AdmeVideoView) = ArticleVideoHolder(view)
 

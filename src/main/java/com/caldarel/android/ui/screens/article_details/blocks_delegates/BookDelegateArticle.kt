@@ -14,7 +14,7 @@ import com.caldarel.android.utils.Images
 
 class BookDelegateArticle : BaseAdapterDelegate<View, Block, BookDelegateArticle.BookVH>() {
     override fun isForItem(item: ListItem) =
-        item is Block && item.type == Block.BlockType.HTML && item.subtype == Block.BlockSubtype.BOOK
+        item is Block && item.blockType == Block.BlockType.HTML && item.subtype == Block.BlockSubtype.BOOK
 
     override fun createViewHolder(view: View) = BookVH(ItemArticleBookBinding.bind(view))
 

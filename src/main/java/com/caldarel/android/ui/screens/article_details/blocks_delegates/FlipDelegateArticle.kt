@@ -13,7 +13,7 @@ class FlipDelegateArticle : BaseAdapterDelegate<FlipItemView, Block, FlipDelegat
      * Claims only HTML blocks of the flip subtype.
      */
     override fun isForItem(item: ListItem): Boolean =
-        item is Block && item.type == Block.BlockType.HTML && item.subtype == Block.BlockSubtype.FLIP
+        item is Block && item.blockType == Block.BlockType.HTML && item.subtype == Block.BlockSubtype.FLIP
 
     override fun createViewHolder(view: FlipItemView) = FlipVH(view)
 

@@ -12,7 +12,7 @@ class HiddenTextDelegateArticle : BaseAdapterDelegate<View, Block, HiddenTextDel
     /**
      * Claims only HTML blocks of the hidden-text subtype.
      */
-    override fun isForItem(item: ListItem) = item is Block && item.type == Block.BlockType.HTML && item.subtype == Block.BlockSubtype.HIDDEN_TEXT
+    override fun isForItem(item: ListItem) = item is Block && item.blockType == Block.BlockType.HTML && item.subtype == Block.BlockSubtype.HIDDEN_TEXT
 
     override fun createViewHolder(view: View) = HiddenViewHolder(ItemArticleHiddenBinding.bind(view))
 

@@ -12,7 +12,7 @@ import com.caldarel.android.utils.extensions.setFullTextLink
 
 class QuoteDelegateArticle : BaseAdapterDelegate<View, Block, QuoteDelegateArticle.QuoteVH>() {
     override fun isForItem(item: ListItem) =
-        item is Block && item.type == Block.BlockType.HTML && item.subtype == Block.BlockSubtype.QUOTE
+        item is Block && item.blockType == Block.BlockType.HTML && item.subtype == Block.BlockSubtype.QUOTE
 
     override fun createViewHolder(view: View) = QuoteVH(ItemArticleQuoteBinding.bind(view))
 

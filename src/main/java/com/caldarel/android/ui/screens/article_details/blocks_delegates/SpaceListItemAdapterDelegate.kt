@@ -43,7 +43,7 @@ class SpaceListItemAdapterDelegate :
          * follow later resource changes.
          */
         fun create(dimensionResId: Int): ListItem = SpaceSize(
-            App.getInstance().resources.getDimensionPixelSize(dimensionResId)
+            App.app.resources.getDimensionPixelSize(dimensionResId)
         )
     }
 }

@@ -44,13 +44,13 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
     val pageAdapterLiveData = MutableLiveData<PageAdapterList>()
 
     init {
-        pageAdapterLiveData.o(pageAdapter)
+        pageAdapterLiveData.value = pageAdapter
         pageAdapter.skeletonCount = 9
 
-        stateLiveData.o(state)
+        stateLiveData.value = state
         // Starts in LOADING because the initial state is Explore, matching what reload() sets for
         // Explore.
-        mutableStateData.o(ProcessViewModelState.LOADING)
+        mutableStateData.value = ProcessViewModelState.LOADING
     }
 
     // Outside recommendations, article previews are shown in the wide layout
@@ -72,7 +72,7 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
         // to the adapter already marked.
         val positionHelper = RubricPositionHelper(list.size)
 
-        rubricPositions.m(positionHelper)
+        rubricPositions.postValue(positionHelper)
 
         for (i in list.indices) {
             val rubric = list[i]
@@ -80,7 +80,7 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
         }
 
         pageAdapter.appendItems(list, true)
-        mutableStateData.m(ProcessViewModelState.DATA)
+        mutableStateData.postValue(ProcessViewModelState.DATA)
     }
 
     private fun handleSearchResult(page: Int, response: Resource<List<ListItem>>) {
@@ -110,7 +110,7 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
             ArticleViewPlace.SEARCH
         }
 
-        mutableStateData.m(if (isError) ProcessViewModelState.ERROR else ProcessViewModelState.DATA)
+        mutableStateData.postValue(if (isError) ProcessViewModelState.ERROR else ProcessViewModelState.DATA)
     }
 
     private fun requestExplore() {
@@ -119,7 +119,7 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
                 is ResponseResult.Success -> showRubrics(response.data)
                 else -> {
                     pageAdapter.onLoadError()
-                    mutableStateData.m(ProcessViewModelState.ERROR)
+                    mutableStateData.postValue(ProcessViewModelState.ERROR)
                 }
             }
         }
@@ -130,7 +130,7 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
         // toggle skeletons.
         if(state == newState) return
         state = newState
-        stateLiveData.m(newState)
+        stateLiveData.postValue(newState)
         pageAdapter.showSkeleton = state == ExploreState.Explore
         applyStateToScreen()
     }
@@ -151,9 +151,9 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
     fun reload() {
         // A reload in search sets DATA rather than LOADING.
         if(state == ExploreState.Explore) {
-            mutableStateData.o(ProcessViewModelState.LOADING)
+            mutableStateData.value = ProcessViewModelState.LOADING
         } else {
-            mutableStateData.o(ProcessViewModelState.DATA)
+            mutableStateData.value = ProcessViewModelState.DATA
         }
         pageAdapter.resetAndLoad()
     }
@@ -162,7 +162,7 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
         // loadMore searches only in the Search state and reads searchText with !!. Both are set
         // before resetAndLoad.
         setState(ExploreState.Search)
-        searchText.o(text)
+        searchText.value = text
         Analytics.UserBehavior.searchRequests(text)
         pageAdapter.resetAndLoad()
     }
@@ -171,7 +171,7 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
         if (state == ExploreState.Search) {
             executeJob {
                 handleSearchResult(
-                    page, repository.search(searchText.f()!!, page)
+                    page, repository.search(searchText.value!!, page)
                 )
             }
         } else {
@@ -188,12 +188,12 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
 
     override fun onSearchCleared() {
         // Emptied before switching to Explore, so no stale query remains for a later search.
-        searchText.o("")
+        searchText.value = ""
         setState(ExploreState.Explore)
         pageAdapter.resetAndLoad()
     }
 
     override fun onSearchFocusChanged(focused: Boolean) {
-        recommendationEnabled.o(focused)
+        recommendationEnabled.value = focused
     }
 }

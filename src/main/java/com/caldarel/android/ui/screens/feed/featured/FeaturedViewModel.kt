@@ -32,7 +32,7 @@ class FeaturedViewModel @Inject constructor() : FeedViewModel() {
         super.onInit()
         // Offline at start means ERROR state, so a later requestMoreData can route to the rubric
         // picker once the network is back.
-        if (!AndroidUtils.isNetworkAvailable(App.appContext)) {
+        if (!AndroidUtils.isNetworkAvailable(App.context)) {
             setProcessState(ProcessViewModelState.ERROR)
         }
         initFavoriteRubrics()
@@ -81,7 +81,7 @@ class FeaturedViewModel @Inject constructor() : FeedViewModel() {
         // In ERROR with network and no favorite rubrics, opens the rubric picker instead of
         // paging. LOADING is set only when a current activity exists.
         if (mutableStateData.value == ProcessViewModelState.ERROR &&
-            AndroidUtils.isNetworkAvailable(App.appContext) &&
+            AndroidUtils.isNetworkAvailable(App.context) &&
             favoriteRubricIds.isNullOrEmpty()
         ) {
             App.currentActivity?.let { activity ->

@@ -22,7 +22,7 @@ abstract class PaymentProcessViewModel : BaseViewModel(), PaymentManager.Purchas
     override fun onInit() {
         super.onInit()
 
-        viewModelScope.launch(Dispatchers.c()) {
+        viewModelScope.launch(Dispatchers.Main) {
             // False values are ignored; every true value calls onPurchaseCompleted again.
             paymentManager.subscribedFlow.collect { completed ->
                 if (completed) {

@@ -68,7 +68,7 @@ class ProfileAuthConfirmedViewModel @Inject constructor() : BaseViewModel() {
 
         mutableStateData.value = ProcessViewModelState.LOADING
 
-        untilDestroy(api.confirmRegistration(KeyRequest(key))
+        api.confirmRegistration(KeyRequest(key))
             .applySchedulers()
             .subscribe({
 
@@ -94,6 +94,6 @@ class ProfileAuthConfirmedViewModel @Inject constructor() : BaseViewModel() {
 
                 // Logged on every failure, including those treated as already activated.
                 Analytics.UserBehavior.signUpVerificationError()
-            }))
+            }).untilDestroy()
     }
 }

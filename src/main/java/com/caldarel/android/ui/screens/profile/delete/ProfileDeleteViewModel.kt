@@ -31,7 +31,7 @@ class ProfileDeleteViewModel @Inject constructor(): BaseViewModel() {
 
   fun deleteAccount() {
     mutableStateData.postValue(LOADING)
-    mProfileInteractor.deleteUser().h(Rxs.ioToMainTransformer())
+    mProfileInteractor.deleteUser().compose(Rxs.ioToMainTransformer())
         .subscribe { resource ->
           mutableStateData.postValue(DATA)
           when(resource.status) {

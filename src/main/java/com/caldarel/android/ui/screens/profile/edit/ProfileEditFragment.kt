@@ -42,7 +42,7 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
    * Read from application resources when the fragment is built. Avatars are loaded at this pixel
    * size.
    */
-  private val avatarSize = App.instance.resources.getDimensionPixelSize(R.dimen.profile_edit_avatar_size)
+  private val avatarSize = App.app.resources.getDimensionPixelSize(R.dimen.profile_edit_avatar_size)
 
   /**
    * Passed to EasyImage so it can tell gallery results from camera results in onActivityResult.
@@ -162,7 +162,7 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
 
   //region photo
   private fun pickFromGallery() {
-    EasyImage.o(this, galleryRequestCode)
+    EasyImage.openGallery(this, galleryRequestCode)
   }
 
   private fun requestCameraPermission() {
@@ -172,7 +172,7 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
         .request(permission.WRITE_EXTERNAL_STORAGE, permission.CAMERA)
         .subscribe { granted ->
           if (granted)
-            EasyImage.n(this, cameraRequestCode)
+            EasyImage.openCamera(this, cameraRequestCode)
         }
   }
 

@@ -88,14 +88,14 @@ class ProfileEditViewModel @Inject constructor()
 
     private fun updateUser(user: User?) {
         // A null user clears both the user and the avatar URL.
-        this.user.m(user)
-        avatarUrl.m(user?.avatar)
+        this.user.postValue(user)
+        avatarUrl.postValue(user?.avatar)
     }
 
     private fun loadUser() {
         val subscription = userInteractor.getUser(userStorage.userId)
             .subscribe { resource ->
-                busyFlag.m(false)
+                busyFlag.postValue(false)
                 if (resource.isSuccess) {
                     // A successful resource is assumed to carry data. A success without data
                     // throws here.
@@ -106,7 +106,7 @@ class ProfileEditViewModel @Inject constructor()
             }
         // Ties the subscription to the view model's lifetime, so no result arrives after
         // destruction.
-        untilDestroy(subscription)
+        subscription.untilDestroy()
     }
 
     private fun markSuccess() {
@@ -114,31 +114,31 @@ class ProfileEditViewModel @Inject constructor()
         // stream emits more than once.
         if (!isSuccessShown) {
             isSuccessShown = true
-            finishEvent.m(true)
+            finishEvent.postValue(true)
         }
     }
 
     private fun saveUser(user: User) {
-        progress.m(true)
-        busyFlag.m(true)
+        progress.postValue(true)
+        busyFlag.postValue(true)
 
         val s = userInteractor.editUser(user).subscribe { resource ->
             if (resource.isSuccess) {
                 // With a photo selected, the busy flag stays set and no success message is shown
                 // here. onUserUpdated and onAvatarError are the handlers that clear it.
                 if (!hasSelectedPhoto()) {
-                    busyFlag.m(false)
+                    busyFlag.postValue(false)
                     showMessage(getContext().getString(R.string.profile_edit_successfully))
                 }
                 // Upload photo
                 createUploadObservable().subscribe()
             } else {
-                busyFlag.m(false)
+                busyFlag.postValue(false)
                 // Failure messages are asserted non-null here, unlike in the other handlers.
                 showMessage(resource.message!!)
             }
         }
-        untilDestroy(s)
+        s.untilDestroy()
     }
 
     private fun createUploadObservable(): Observable<Boolean> = Observable
@@ -150,12 +150,12 @@ class ProfileEditViewModel @Inject constructor()
                 // 5,242,880 bytes. A larger file only shows the size message and clears the busy
                 // flag.
                 if (photoFile!!.length() > remoteConfigManager.uploadImgSizeMax * 1024 * 1024) {
-                    messageEvent.m(Message(App.context.getString(R.string.user_edit_reg_avatar_max_size,
+                    messageEvent.postValue(Message(App.context.getString(R.string.user_edit_reg_avatar_max_size,
                         remoteConfigManager.uploadImgSizeMax.toString())))
-                    busyFlag.m(false)
+                    busyFlag.postValue(false)
                 } else {
                     uploadFileManager.upload(photoFile!!)
-                    busyFlag.m(true)
+                    busyFlag.postValue(true)
                 }
             }
 
@@ -174,18 +174,18 @@ class ProfileEditViewModel @Inject constructor()
     // ----------------------------------------------------------------------------------------
 
     private fun deleteAvatar() {
-        busyFlag.m(true)
+        busyFlag.postValue(true)
         val subscription = userInteractor.deleteAvatar().subscribe { resource ->
-            busyFlag.m(false)
+            busyFlag.postValue(false)
             if (resource.isSuccess) {
                 loadUser()
-                messageEvent.m(Message(getContext().getString(R.string.profile_edit_successfully)))
+                messageEvent.postValue(Message(getContext().getString(R.string.profile_edit_successfully)))
                 resetPhoto()
             } else {
                 showMessage(resource.message)
             }
         }
-        untilDestroy(subscription)
+        subscription.untilDestroy()
     }
 
     fun loadMyUser() {
@@ -199,7 +199,7 @@ class ProfileEditViewModel @Inject constructor()
                     showMessage(resource.message)
                 }
             }
-        untilDestroy(s)
+        s.untilDestroy()
     }
 
     // ----------------------------------------------------------------------------------------
@@ -236,7 +236,7 @@ class ProfileEditViewModel @Inject constructor()
                         1 -> RequestPhotoSource.Camera
                         else -> RequestPhotoSource.Gallery
                     }
-                    photoSourceRequest.m(source)
+                    photoSourceRequest.postValue(source)
                 } else {
                     // delete завершается перезагрузкой пользователя, чтобы обновить аватар
                     runIfNetworkAvailable { deleteAvatar() }
@@ -268,15 +268,15 @@ class ProfileEditViewModel @Inject constructor()
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAvatarError(event: UploadAvatarError) {
         showToastResource(R.string.user_edit_reg_avatar_fail)
-        busyFlag.m(false)
+        busyFlag.postValue(false)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserUpdated(event: UserUpdated) {
         updateUser(event.user)
         resetPhoto()
-        messageEvent.m(Message(getContext().getString(R.string.profile_edit_successfully)))
-        busyFlag.m(false)
+        messageEvent.postValue(Message(getContext().getString(R.string.profile_edit_successfully)))
+        busyFlag.postValue(false)
     }
 
     fun setPhoto(file: File?) {
@@ -284,7 +284,7 @@ class ProfileEditViewModel @Inject constructor()
         photoFile = file
         // The local file path is used as the avatar preview until the upload replaces it through
         // onUserUpdated.
-        avatarUrl.m(file?.toString())
+        avatarUrl.postValue(file?.toString())
 
         Analytics.UserBehavior.editAvatar()
     }

@@ -63,7 +63,7 @@ class ProfilePasswordResetViewModel @Inject constructor() : BaseViewModel() {
                 }
             })
         // The request is disposed together with the view model.
-        untilDestroy(subscription)
+        subscription.untilDestroy()
     }
 
     companion object

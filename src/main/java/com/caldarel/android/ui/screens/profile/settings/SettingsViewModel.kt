@@ -59,7 +59,7 @@ class SettingsViewModel @Inject constructor() : BaseViewModel(), SettingsCallbac
                         showToastResource(R.string.error_other)
                     }
                 }
-        untilDestroy(subscription)
+        subscription.untilDestroy()
     }
 
     private fun navigateToManageSubscription(context: Context) {
@@ -98,7 +98,7 @@ class SettingsViewModel @Inject constructor() : BaseViewModel(), SettingsCallbac
         // logout posts false.
         builder.setPositiveButtonWithProgress(R.string.sign_out, progress) { logout() }
         builder.setNegativeButton(R.string.cancel)
-        showDialog(builder)
+        builder.showDialog()
     }
 
     override fun onBackClick() {

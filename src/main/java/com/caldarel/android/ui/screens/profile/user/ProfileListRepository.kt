@@ -34,9 +34,9 @@ class ProfileListRepository @Inject constructor(
      */
     override suspend fun fetchItems(page: Int, pagination: Pagination): ListResponseResult {
         return when (tabType!!) {
-            ProfileTabType.ARTICLES -> fetchArticles(pagination)
-            ProfileTabType.COMMENTS -> fetchComments(pagination)
-            ProfileTabType.VOTES -> fetchVotes(pagination)
+            ProfileTabType.Bookmarks -> fetchArticles(pagination)
+            ProfileTabType.Comments -> fetchComments(pagination)
+            ProfileTabType.Likes -> fetchVotes(pagination)
         }
     }
 
@@ -69,34 +69,34 @@ class ProfileListRepository @Inject constructor(
     override fun createHeaderItem(): ListItem {
         // With no tab type set, icon and background fall back to 0, meaning no drawable.
         val icon = when (tabType) {
-            ProfileTabType.ARTICLES -> R.drawable.ic_newspaper
-            ProfileTabType.COMMENTS -> R.drawable.ic_chat
-            ProfileTabType.VOTES -> R.drawable.ic_first_pass
+            ProfileTabType.Bookmarks -> R.drawable.ic_newspaper
+            ProfileTabType.Comments -> R.drawable.ic_chat
+            ProfileTabType.Likes -> R.drawable.ic_first_pass
             else -> 0
         }
         val backgroundResource = when (tabType) {
-            ProfileTabType.ARTICLES -> R.drawable.bg_articles_header
-            ProfileTabType.COMMENTS -> R.drawable.bg_comments_header
-            ProfileTabType.VOTES -> R.drawable.bg_votes_header
+            ProfileTabType.Bookmarks -> R.drawable.bg_articles_header
+            ProfileTabType.Comments -> R.drawable.bg_comments_header
+            ProfileTabType.Likes -> R.drawable.bg_votes_header
             else -> 0
         }
         // Texts for another user's profile are formatted with that user's name, so user must be
         // set here too.
         val text = when {
-            isMyProfile -> App.getContext().getString(
+            isMyProfile -> App.context.getString(
                 when (tabType) {
-                    ProfileTabType.ARTICLES -> R.string.empty_wall_bookmarks_text
-                    ProfileTabType.COMMENTS -> R.string.empty_my_comment
-                    ProfileTabType.VOTES -> R.string.empty_my_voting
+                    ProfileTabType.Bookmarks -> R.string.empty_wall_bookmarks_text
+                    ProfileTabType.Comments -> R.string.empty_my_comment
+                    ProfileTabType.Likes -> R.string.empty_my_voting
                     else -> 0
                 }
             )
 
-            else -> App.getContext().getString(
+            else -> App.context.getString(
                 /* id = */
                 when (tabType) {
-                    ProfileTabType.ARTICLES -> R.string.empty_other_articles
-                    ProfileTabType.COMMENTS -> R.string.empty_other_comment
+                    ProfileTabType.Bookmarks -> R.string.empty_other_articles
+                    ProfileTabType.Comments -> R.string.empty_other_comment
                     else -> 0
                 },
                 /* ...formatArgs = */

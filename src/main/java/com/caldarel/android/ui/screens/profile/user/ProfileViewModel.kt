@@ -89,7 +89,7 @@ class ProfileViewModel @Inject constructor() :
 
     init {
         // The screen stays in LOADING until loadUser reports data or an error.
-        mutableStateData.o(BaseViewModel.ProcessViewModelState.LOADING)
+        mutableStateData.value = BaseViewModel.ProcessViewModelState.LOADING
         EventBus.getDefault().register(this)
     }
 
@@ -128,7 +128,7 @@ class ProfileViewModel @Inject constructor() :
 
     fun unblockUser() {
         val subscribe = mUserInteractor.unblockUser(userId)
-            .h(Rxs.ioToMainTransformer())
+            .compose(Rxs.ioToMainTransformer())
             .subscribe { resource ->
                 if (resource.isSuccess) {
                     // reloadUser sets LOADING first, so the screen shows progress until the
@@ -138,7 +138,7 @@ class ProfileViewModel @Inject constructor() :
                     showToast(resource.message!!)
                 }
             }
-        untilDestroy(subscribe)
+        subscribe.untilDestroy()
     }
 
     fun showBlockUserDialog(context: Context) {
@@ -147,18 +147,18 @@ class ProfileViewModel @Inject constructor() :
             .setMessage(buildBlockMessage(context))
             .setPositiveButtonWithProgress(R.string.block_user, busyFlag) { blockUser(context) }
             .setNegativeButton(R.string.dialog_cancel, null)
-        showDialog(builder)
+        builder.showDialog()
     }
 
     private fun blockUser(context: Context) {
         // Drives the progress on the dialog's positive button. The callback resets it on both
         // outcomes.
-        busyFlag.o(true)
+        busyFlag.value = true
 
         val subscribe = mUserInteractor.blockUser(userLiveData.value!!)
-            .h(Rxs.ioToMainTransformer())
+            .compose(Rxs.ioToMainTransformer())
             .subscribe { resource ->
-                busyFlag.m(false)
+                busyFlag.postValue(false)
 
                 if (resource.isSuccess) {
                     closeDialog()
@@ -174,11 +174,11 @@ class ProfileViewModel @Inject constructor() :
                 } else {
                     // On failure the screen returns to DATA and the dialog stays open so the
                     // message can be read.
-                    mutableStateData.m(BaseViewModel.ProcessViewModelState.DATA)
+                    mutableStateData.postValue(BaseViewModel.ProcessViewModelState.DATA)
                     showMessage(resource.message!!)
                 }
             }
-        untilDestroy(subscribe)
+        subscribe.untilDestroy()
     }
 
     fun showReportUserDialog(context: Context) {
@@ -208,7 +208,7 @@ class ProfileViewModel @Inject constructor() :
                 closeDialog()
             }
             .setNegativeButton(R.string.dialog_cancel)
-        showDialog(builder)
+        builder.showDialog()
     }
 
     override fun onResumed() {
@@ -221,7 +221,7 @@ class ProfileViewModel @Inject constructor() :
         createArticleListInfo(filterArticlePreviews(adapter.items), adapter.pageCount)
 
     fun reloadUser() {
-        mutableStateData.o(BaseViewModel.ProcessViewModelState.LOADING)
+        mutableStateData.value = BaseViewModel.ProcessViewModelState.LOADING
         loadUser(userId)
     }
 
@@ -237,7 +237,7 @@ class ProfileViewModel @Inject constructor() :
     }
 
     private fun updatePlace(isEmpty: Boolean) {
-        _emptyLiveData.m(isEmpty)
+        _emptyLiveData.postValue(isEmpty)
 
         setArticleListPlace(
             if (isEmpty) {
@@ -320,7 +320,7 @@ class ProfileViewModel @Inject constructor() :
 
         // Inverse of getTabByPosition: on another user's profile, ordinal 2 is posted as tab index
         // 1.
-        _tabIndexLiveData.m(if (isMyProfile) tabType.ordinal else tabType.ordinal - 1)
+        _tabIndexLiveData.postValue(if (isMyProfile) tabType.ordinal else tabType.ordinal - 1)
 
         mProfileListRepository.setTabType(tabType)
 
@@ -346,17 +346,17 @@ class ProfileViewModel @Inject constructor() :
                         }
                     }
 
-                    mutableStateData.m(BaseViewModel.ProcessViewModelState.DATA)
-                    userLiveData.m(userResource.data)
+                    mutableStateData.postValue(BaseViewModel.ProcessViewModelState.DATA)
+                    userLiveData.postValue(userResource.data)
                 } else if (userLiveData.value == null) {
-                    mutableStateData.m(BaseViewModel.ProcessViewModelState.ERROR)
+                    mutableStateData.postValue(BaseViewModel.ProcessViewModelState.ERROR)
                 }
 
                 // Runs on success and failure alike, so a dialog left open by block or unblock is
                 // closed once the user arrives.
                 closeDialog()
             }
-        untilDestroy(subscribe)
+        subscribe.untilDestroy()
     }
 
     private fun refreshIfNeeded() {
@@ -397,7 +397,7 @@ class ProfileViewModel @Inject constructor() :
         if (isMyProfile && user != null) {
             // The same User instance is changed and posted again so observers see the new avatar.
             user.avatar = event.user.avatar
-            userLiveData.m(user)
+            userLiveData.postValue(user)
         }
     }
 
@@ -480,7 +480,7 @@ class ProfileViewModel @Inject constructor() :
                     "https://site.example/profile/" + currentUser!!.id + "\n\n" +
                     debugInfo
 
-            BaseNavigator.sendEmail(App.getCurrentActivity()!!, email, subject, body, "")
+            BaseNavigator.sendEmail(App.currentActivity!!, email, subject, body, "")
         }
     }
 
@@ -492,7 +492,7 @@ class ProfileViewModel @Inject constructor() :
             .setMessageRes(R.string.thank_you_we_get_your_message)
             .setPositiveButton(R.string.dialog_ok, null)
 
-        showDialog(builder)
+        builder.showDialog()
     }
 
     private fun showErrorDialog(context: Context) {

@@ -16,7 +16,7 @@ class ArticleBlockWebViewClient : SimpleWebClient {
     constructor(listener: BlockLoadListener?) : super(listener)
 
     init {
-        App.eventBus.register(this)
+        App.component.inject(this)
     }
 
     override fun shouldOverrideUrlLoading(webView: WebView, url: String): Boolean {

@@ -11,7 +11,7 @@ class CommonEmbedHtmlCase: WebViewCase() {
      * Handles HTML embeds from the listed providers, all through setupBlock.
      */
     override fun matches(block: Block): Boolean {
-        return block.type == BlockType.HTML
+        return block.blockType == BlockType.HTML
                 && block.subtype in listOf(
                     BlockSubtype.FLICKR,
                     BlockSubtype.PINTEREST,

@@ -11,7 +11,7 @@ class CommonEmbedLinkCase : WebViewCase() {
      * These providers are loaded through loadBlockUrl instead of setupBlock with inline markup.
      */
     override fun matches(block: Block): Boolean {
-        return block.type == BlockType.HTML
+        return block.blockType == BlockType.HTML
                 && block.subtype in listOf(
             BlockSubtype.TUMBLR,
             BlockSubtype.GETTY,

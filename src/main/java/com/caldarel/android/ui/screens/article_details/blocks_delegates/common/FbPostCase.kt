@@ -8,7 +8,7 @@ import com.caldarel.android.ui.widget.ArticleBlockWebView
 class FbPostCase : WebViewCase() {
 
     override fun matches(block: Block): Boolean {
-        return block.type == BlockType.HTML && block.subtype == BlockSubtype.FB_POST
+        return block.blockType == BlockType.HTML && block.subtype == BlockSubtype.FB_POST
     }
 
     override fun bind(view: ArticleBlockWebView, block: Block) {

@@ -9,7 +9,7 @@ import com.caldarel.android.ui.widget.ArticleBlockWebView
 class FbVideoCase(private val webViewClient: ArticleBlockWebViewClient): WebViewCase() {
 
     override fun matches(block: Block): Boolean {
-        return block.type == BlockType.HTML && block.subtype == BlockSubtype.FB_VIDEO
+        return block.blockType == BlockType.HTML && block.subtype == BlockSubtype.FB_VIDEO
     }
 
 

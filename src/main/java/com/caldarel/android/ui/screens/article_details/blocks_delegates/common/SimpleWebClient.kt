@@ -14,14 +14,14 @@ open class SimpleWebClient(private val listener: BlockLoadListener?) : WebViewCl
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
         (view as ArticleBlockWebView).block?.let { block ->
-            listener?.onBlockFinished(block.id)
+            listener?.onBlockLoaded(block.id)
         }
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         (view as ArticleBlockWebView).block?.let { block ->
-            listener?.onBlockStarted(block.id)
+            listener?.onBlockPageChanged(block.id)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.caldarel.android.ui.widget.ArticleBlockWebView
 class TextWebViewCase(private val webViewClient: ArticleBlockWebViewClient): WebViewCase() {
 
     override fun matches(block: Block): Boolean {
-        return block.type == BlockType.HTML && block.subtype in listOf(
+        return block.blockType == BlockType.HTML && block.subtype in listOf(
             BlockSubtype.DEFAULT,
             BlockSubtype.COPYRIGHT,
             BlockSubtype.SEE_ALSO,

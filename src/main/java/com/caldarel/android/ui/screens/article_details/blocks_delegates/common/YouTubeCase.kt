@@ -10,7 +10,7 @@ class YouTubeCase : WebViewCase() {
 
     override fun matches(block: Block): Boolean {
         // Matches the YouTube subtype under both MEDIA and HTML block types.
-        return (block.type == BlockType.MEDIA || block.type == BlockType.HTML)
+        return (block.blockType == BlockType.MEDIA || block.blockType == BlockType.HTML)
                 && block.subtype == BlockSubtype.YOUTUBE_VIDEO
     }
 

@@ -25,7 +25,7 @@ class AdsArticleHolder(
     private var currentHolder: AdsCompositeHolder? = null
 
     init {
-        App.component().inject(this)
+        App.component.inject(this)
     }
 
     private fun setContentVisible(isVisible: Boolean) {

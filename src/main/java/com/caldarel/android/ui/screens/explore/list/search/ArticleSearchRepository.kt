@@ -24,7 +24,7 @@ class ArticleSearchRepository @Inject constructor(articleInteractor: ArticleInte
 
     override fun createHeaderItem(): ListItem = EmptyItem(
         R.drawable.ic_no_info,
-        App.appContext().getString(R.string.articles_list_search_empty, searchQuery),
+        App.context.getString(R.string.articles_list_search_empty, searchQuery),
         R.drawable.ic_shape_stars
     )
 

@@ -70,7 +70,7 @@ class PaymentMonthFragment : NavBaseFragment<PaymentMonthViewModel>() {
 
     private fun updateProgressVisibility(loading: Boolean) {
         bindingHolder.value?.apply {
-            TransitionManager.a(root)
+            TransitionManager.beginDelayedTransition(root)
             // The payment group and the progress indicator are never shown together: loading hides
             // the options and shows progress.
             paymentGroup.isVisible = !loading

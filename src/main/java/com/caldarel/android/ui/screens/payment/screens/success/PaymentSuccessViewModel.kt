@@ -22,7 +22,7 @@ class PaymentSuccessViewModel @Inject constructor(appSettingsStorage: AppSetting
     private val subscribeStorage: SubscribeStorage = appSettingsStorage.subscribeStorage
 
     private val _closeEvent = SingleLiveEvent<Boolean>()
-    val closeEvent: LiveData<Boolean>
+    val closeEvent: LiveData<Boolean?>
         get() = _closeEvent
 
     private val _marketMessage = MutableLiveData<String>()
@@ -34,7 +34,7 @@ class PaymentSuccessViewModel @Inject constructor(appSettingsStorage: AppSetting
         // A null skuDetails or a non-subscription type leaves marketMessage unset, so observers
         // never receive a value.
         if (skuDetails?.type == BillingClient.SkuType.SUBS) {
-            val context = App.getAppContext()
+            val context = App.context
             val marketTitle = context.getString(R.string.splash_payment_success_msg, context.getString(R.string.market_name))
             _marketMessage.value = marketTitle
         }
