@@ -94,7 +94,7 @@ class FbAuthorizeFragment : BaseFragment() {
                         // no activity.
                         val error = e.asNetworkError()
                         closeScreen()
-                        activity?.apply { showToast(getHumanReadableMessage(error)) }
+                        activity?.apply { showToast(error.getHumanReadableMessage()) }
                         error.logError()
                     }
                 }

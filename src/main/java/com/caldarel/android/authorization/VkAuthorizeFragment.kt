@@ -100,7 +100,7 @@ class VkAuthorizeFragment : Fragment() {
                 if (arguments == null || arguments!!.isEmpty) {
                     // The progress stays up while the request runs. The binding holder can return
                     // null, so a missing view skips it.
-                    bindingHolder.getValue()?.statesView?.showProgress()
+                    bindingHolder.value?.statesView?.showProgress()
                     lifecycleScope.launchWhenStarted {
                         try {
                             val response = api.login(LoginRequest.loginWithVk(token.accessToken))

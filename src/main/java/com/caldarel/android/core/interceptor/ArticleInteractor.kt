@@ -39,7 +39,7 @@ import com.caldarel.android.utils.LongOperationManager
 import com.caldarel.android.utils.extensions.applyIoSchedulers
 import com.caldarel.android.utils.extensions.applySchedulers
 import com.caldarel.android.utils.extensions.isHttpErrorWithCodes
-import com.caldarel.android.utils.extensions.subscribeSafely
+import com.caldarel.android.utils.extensions.catchError
 import com.caldarel.android.utils.models.Pagination
 import com.caldarel.android.utils.storage.Observer
 import com.caldarel.android.utils.storage.Persistance
@@ -308,7 +308,7 @@ import kotlin.math.roundToInt
         // timeSpent and progress must be non-null here.
         api.markArticleRead(userId, ReadArticleRequest(article.id, timeSpent!!, progress!!))
                 .applySchedulers()
-                .subscribeSafely()
+                .catchError()
                 .subscribe()
     }
 
@@ -341,7 +341,7 @@ import kotlin.math.roundToInt
         articleRefs.clear()
         appExecutors.diskIoUnsafeExecutor.execute {
             articleDao.resetUserVotes()
-            openedArticleDao.deleteAll()
+            openedArticleDao.clearAll()
         }
     }
 
@@ -350,7 +350,7 @@ import kotlin.math.roundToInt
     }
 
     fun saveArticles(articles: List<Article>) {
-        appExecutors.diskIoSafeExecutor.execute() {
+        appExecutors.diskIO().execute() {
             articleDao.insertAll(articles)
         }
     }
@@ -361,12 +361,12 @@ import kotlin.math.roundToInt
      */
     fun saveOpenedArticle(id: Long, c: Int) {
         clearNewCommentsCount(id)
-        appExecutors.diskIoSafeExecutor.execute {
+        appExecutors.diskIO().execute {
             var article = openedArticleDao.getByArticleId(id)
             if (article == null) {
                 article = OpenedArticle()
                 article.articleId = id
-                article.setCommentsCount(c)
+                article.commentsCount = c
                 openedArticleDao.insert(article)
             } else if (article.commentsCount != c) {
                 article.commentsCount = c
@@ -409,7 +409,7 @@ import kotlin.math.roundToInt
                         } else {
                             EventBus.getDefault().post(ArticleDisliked(article))
                         }
-                        appExecutors.diskIoSafeExecutor.execute {
+                        appExecutors.diskIO().execute {
                             // The database gets the server's totals, while the in-memory article
                             // keeps its locally adjusted counts.
                             articleDao.updateVotes(article.id, data.likes, data.dislikes, article.userVote)
@@ -446,10 +446,10 @@ import kotlin.math.roundToInt
     fun clearOpenedArticles() {
         appExecutors.diskIoUnsafeExecutor.execute {
             // Removes a single entry per call: the one the DAO returns as first.
-            val article = openedArticleDao.first
+            val article = openedArticleDao.articleAtOffset200
 
             if (article != null) {
-                openedArticleDao.deleteById(article.id)
+                openedArticleDao.deleteBeforeId(article.id)
             }
         }
     }
@@ -553,7 +553,7 @@ import kotlin.math.roundToInt
                 }
             }
 
-            if (block.type == Block.BlockType.HTML) {
+            if (block.blockType == Block.BlockType.HTML) {
                 when (block.subtype) {
                     Block.BlockSubtype.DEFAULT, Block.BlockSubtype.COPYRIGHT,
                     Block.BlockSubtype.DISCLAIMER, Block.BlockSubtype.SEE_ALSO -> {
@@ -569,7 +569,7 @@ import kotlin.math.roundToInt
 
             // Runs after the paragraph merge, so the disclaimer wrapper receives the already
             // merged markup.
-            if (block.type == Block.BlockType.HTML && block.subtype == Block.BlockSubtype.DISCLAIMER) {
+            if (block.blockType == Block.BlockType.HTML && block.subtype == Block.BlockSubtype.DISCLAIMER) {
                 block.data = "<span class=\"disclaimer\">${block.data}</span>"
             }
 
@@ -631,9 +631,9 @@ import kotlin.math.roundToInt
     }
 
     private fun applyAds(article: Article) {
-        if (article.isAdsEnabled && App.component.adsManager.isAllowed(AppAdRequest.Place.ARTICLE)) {
+        if (article.isAdsEnabled && App.component.adsManager.canShowAd(AppAdRequest.Place.ARTICLE)) {
             val ads = article.blocks?.filter {
-                it.type == Block.BlockType.ADS
+                it.blockType == Block.BlockType.ADS
             }
             ads?.let {
                 val stack = it
@@ -647,7 +647,7 @@ import kotlin.math.roundToInt
         } else {
             // When ads are off for this article or this place, ad blocks are removed entirely.
             article.blocks = article.blocks?.filter {
-                it.type != Block.BlockType.ADS
+                it.blockType != Block.BlockType.ADS
             }
         }
     }
@@ -709,7 +709,7 @@ import kotlin.math.roundToInt
     }
 
     private fun saveArticleCounters(article: Article) {
-        appExecutors.diskIoSafeExecutor.execute {
+        appExecutors.diskIO().execute {
             articleDao.updateStats(article.id, article.likes, article.dislikes, article.favoritesCount, article.commentsCount, article.pageViewsCount)
         }
     }
@@ -745,8 +745,8 @@ import kotlin.math.roundToInt
                 // A block after an ad is flagged, and the block after an ad gets a second offset
                 // computed as if the ad were absent. That lets the layout collapse the ad without
                 // a gap.
-                currentBlock.skipOffset = prevBlock.type == Block.BlockType.ADS
-                if (currentBlock.type == Block.BlockType.ADS && nextOffset != null) {
+                currentBlock.skipOffset = prevBlock.blockType == Block.BlockType.ADS
+                if (currentBlock.blockType == Block.BlockType.ADS && nextOffset != null) {
                     space = spacingBetween(prevOffset, nextOffset)
                     if (space == -1) {
                         space = max(prevOffset.bottomSpace, nextOffset.topSpace)
@@ -769,9 +769,9 @@ import kotlin.math.roundToInt
         if (block.offsetType != null) {
             return block.offsetType!!
         }
-        val offsetType: Block.BlockOffsetType = when (block.type) {
+        val offsetType: Block.BlockOffsetType = when (block.blockType) {
             Block.BlockType.HTML -> when (block.subtype) {
-                Block.BlockSubtype.DEFAULT, Block.BlockSubtype.HIDDEN_TEXT -> offsetTypeForHtml(block.sourceData)
+                Block.BlockSubtype.DEFAULT, Block.BlockSubtype.HIDDEN_TEXT -> offsetTypeForHtml(block.getSourceData())
                 Block.BlockSubtype.BOOK -> Block.BlockOffsetType.Book
                 Block.BlockSubtype.DISCLAIMER -> Block.BlockOffsetType.Disclaimer
                 else -> Block.BlockOffsetType.Image
@@ -817,7 +817,7 @@ import kotlin.math.roundToInt
      * The stored count never goes below 0, e.g. 2 with a delta of -5 is saved as 0.
      */
     private fun adjustCommentsCount(id: Long, count: Int) {
-        appExecutors.diskIoSafeExecutor.execute {
+        appExecutors.diskIO().execute {
             val entity = articleDao.getArticleById(id)
             if (entity != null) {
                 val newCount = entity.commentsCount + count

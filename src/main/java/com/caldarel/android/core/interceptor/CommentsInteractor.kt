@@ -241,7 +241,7 @@ class CommentsInteractor @Inject constructor(): BaseInteractor() {
         val request = mApi.updateComment(commentId, json, createFile)
             .applySchedulers()
             .map {
-                Resource.success(null)
+                Resource.success<Any>(null)
             }
         return request.onErrorReturnResource()
     }
@@ -253,7 +253,7 @@ class CommentsInteractor @Inject constructor(): BaseInteractor() {
             .map {
                 // The stored count goes down only after a successful delete.
                 getArticleInteractor().updateCommentsCount(articleId, -1)
-                Resource.success(null)
+                Resource.success<Any>(null)
             }
             .onErrorReturnResource()
     }
@@ -267,7 +267,7 @@ class CommentsInteractor @Inject constructor(): BaseInteractor() {
         return request
             .applySchedulers()
             .map {
-                Resource.success(null)
+                Resource.success<Any>(null)
             }
             .onErrorReturnResource()
     }
@@ -278,7 +278,7 @@ class CommentsInteractor @Inject constructor(): BaseInteractor() {
             .applySchedulers()
             .map {
                 Analytics.SocialInteraction.reportComment(reason.title)
-                Resource.success(null)
+                Resource.success<Any>(null)
             }
             .onErrorReturnResource()
     }

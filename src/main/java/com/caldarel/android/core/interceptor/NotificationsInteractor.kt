@@ -45,13 +45,13 @@ class NotificationsInteractor @Inject constructor() : BaseInteractor() {
         // With no stored user the id is 0, and a null notification sends a null uuid.
         return api.readNotifications(userStorage.getUserId(), notification?.uuid)
                 .compose(Rxs.ioToMainTransformer())
-                .map { Resource.success(null) }.onErrorReturnResource()
+                .map { Resource.success<Any>(null) }.onErrorReturnResource()
     }
 
     fun resetCount(): Observable<Resource<Any>> {
         return api.resetNotificationCount(userStorage.getUserId())
                 .applyIoSchedulers()
-                .map { Resource.success(null) }.onErrorReturnResource()
+                .map { Resource.success<Any>(null) }.onErrorReturnResource()
     }
 
     fun subscribeEmail(email: String?) {
@@ -61,7 +61,7 @@ class NotificationsInteractor @Inject constructor() : BaseInteractor() {
         email ?: return
         operationManager.execute("email sub", api.addSubscriptionEmail(EmailRequest(email)).applyIoSchedulers(), object : Observer<ServerResponse<*>> {
             override fun onError(error: Throwable) {
-                showToast()
+                showError(null)
             }
 
             // The CTA is rescheduled only after the server accepts the email; errors only show a
@@ -75,12 +75,12 @@ class NotificationsInteractor @Inject constructor() : BaseInteractor() {
     fun subscribeEmailConfirm(uuid: String): Observable<Resource<Any>> {
         return api.subscribeEmailConfirm(KeyRequest(uuid))
                 .applySchedulers()
-                .map { Resource.success(null) }.onErrorReturnResource()
+                .map { Resource.success<Any>(null) }.onErrorReturnResource()
     }
 
     fun unsubscribeEmail(uuid: String): Observable<Resource<Any>> {
         return api.unsubscribeEmail(KeyRequest(uuid))
                 .applyIoSchedulers()
-                .map { Resource.success(null) }.onErrorReturnResource()
+                .map { Resource.success<Any>(null) }.onErrorReturnResource()
     }
 }

@@ -16,7 +16,7 @@ import com.caldarel.android.ui.common.events.UserUpdated
 import com.caldarel.android.ui.screens.favorites.FavoritesInteractor
 import com.caldarel.android.utils.AndroidUtils
 import com.caldarel.android.utils.extensions.applyIoSchedulers
-import com.caldarel.android.utils.extensions.onErrorIgnore
+import com.caldarel.android.utils.extensions.catchError
 import com.caldarel.android.utils.extensions.onErrorReturnResource
 import com.caldarel.android.utils.jobs.JobsHelper
 import com.caldarel.android.utils.models.Pagination
@@ -80,7 +80,7 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
         return api.deleteUser(userStorage.getUserId()).map {
             clearLocalCaches()
             Analytics.UserBehavior.deleteProfile()
-            Resource.success(null)
+            Resource.success<Any>(null)
         }.onErrorReturnResource()
     }
 
@@ -104,7 +104,7 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
         return api.logout().map {
             clearLocalCaches()
             Analytics.UserBehavior.signOut()
-            Resource.success(null)
+            Resource.success<Any>(null)
         }.onErrorReturnResource()
     }
 
@@ -124,11 +124,11 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
             // The vote is sent as 1 for liked and 0 otherwise.
             api.updateVote(VoteRequest(RelationType.Profile, userId, if (isLiked) 1 else 0))
                     .applyIoSchedulers()
-                    .onErrorIgnore()
+                    .catchError()
                     .subscribe()
             true
         } else {
-            showToast()
+            showError(null)
             false
         }
     }

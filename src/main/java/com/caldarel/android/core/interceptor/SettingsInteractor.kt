@@ -88,11 +88,11 @@ class SettingsInteractor @Inject constructor(
 			.applySchedulers()
 			.requireNetwork(networkStatusService)
 			.retryWhenNetworkError(1000)
-			.map { it.data!!.status }
+			.map { it.data!!.status!! }
 			.doOnNext { onVersionStatus(it) }
 	} else {
 		// The cached status is returned without a request, and no timestamp is updated.
-		Observable.just(appSettingsStorage.getAppStatus().value)
+		Observable.just(appSettingsStorage.appVersionStatusFlow.value)
 	}
 
 	/**
@@ -120,7 +120,7 @@ class SettingsInteractor @Inject constructor(
 	 * Storage is written before versionChecked is raised.
 	 */
 	private fun onVersionStatus(status: AppVersionStatus) {
-		appSettingsStorage.appVersionStatus = status
+		appSettingsStorage.setAppVersionStatus(status)
 		appSettingsStorage.lastVersionCheck = System.currentTimeMillis()
 
 		versionChecked.value = true

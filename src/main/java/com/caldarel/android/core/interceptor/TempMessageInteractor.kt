@@ -18,7 +18,7 @@ class TempMessageInteractor @Inject constructor() : BaseInteractor() {
 	 * Returns before the row is written.
 	 */
 	fun insertMessage(message: TempMessage) {
-		mExecutors.diskIoSafeExecutor.execute {
+		mExecutors.diskIO().execute {
 			mTempMessageDao.insert(message)
 		}
 	}
@@ -39,7 +39,7 @@ class TempMessageInteractor @Inject constructor() : BaseInteractor() {
 
 	fun clearMessages() {
 		mExecutors.diskIoUnsafeExecutor.execute {
-			mTempMessageDao.deleteAll()
+			mTempMessageDao.clearAll()
 		}
 	}
 }

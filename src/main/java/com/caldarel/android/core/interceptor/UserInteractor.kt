@@ -151,7 +151,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
         // The id is updated at once, but the DAO write is queued, so an immediate local read may
         // still see the old row.
         userStorage.userId = user.id
-        executors.diskIoSafeExecutor.execute { userDao.update(user) }
+        executors.diskIO().execute { userDao.update(user) }
     }
 
     fun deleteAvatar(): Observable<Resource<*>> {
@@ -165,7 +165,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
      * Update avatar in cache and notify subscribers about the updated user.
      */
     fun updateAvatarLocally(avatar: String) {
-        executors.diskIoSafeExecutor.execute {
+        executors.diskIO().execute {
             userDao.updateAvatar(userStorage.userId, avatar)
             // Reading back on the same executor after the update makes the event carry the new
             // avatar; no event is posted if no user is cached.
@@ -182,7 +182,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
                 .applyIoSchedulers()
                 .map { response: ServerResponse<*> ->
                     val storedUser = userDao.getUser(newUser.id)
-                    if (!Strings.isSameText(storedUser?.name, newUser.name)) {
+                    if (!Strings.instance.isSameText(storedUser?.name, newUser.name)) {
                         Analytics.UserBehavior.editName()
                     }
                     userDao.insert(newUser)

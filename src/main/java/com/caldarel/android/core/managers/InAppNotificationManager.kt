@@ -1,6 +1,7 @@
 package com.caldarel.android.core.managers
 
 import android.content.Context
+import com.caldarel.android.R
 import com.caldarel.android.core.analytic.Analytics
 import com.caldarel.android.core.common.AppExecutors
 import com.caldarel.android.core.data.dao.NotificationDao
@@ -25,18 +26,18 @@ class InAppNotificationManager @Inject constructor() {
 
     private fun buildTrendingNotification(article: Article): Notification {
         return Notification(
-            uid = UUID.randomUUID().toString(),
-            type = NotificationType.Trending,
-            status = mContext.getString(R.string.popular_article) + " " + mContext.getString(R.string.on_adme),
+            uuid = UUID.randomUUID().toString(),
+            notificationType = NotificationType.Trending,
+            body = mContext.getString(R.string.popular_article) + " " + mContext.getString(R.string.on_adme),
             title = article.title,
-            postId = article.id,
-            timestamp = System.currentTimeMillis() / 1000
+            articleId = article.id,
+            createdAt = System.currentTimeMillis() / 1000
         )
     }
 
     private fun insertNotification(notification: Notification) {
-        mExecutors.diskIoSafeExecutor.execute {
-            mNotificationDao.save(notification)
+        mExecutors.diskIO().execute {
+            mNotificationDao.insert(notification)
         }
     }
 
@@ -46,12 +47,12 @@ class InAppNotificationManager @Inject constructor() {
      */
     fun addTrendingNotification(article: Article) {
         if (mRemoteConfigManager.isTrendingNotificationActive()) {
-            mExecutors.diskIoSafeExecutor.execute {
-                val currentDbNotification = mNotificationDao.getByArticleAndType(article.id, NotificationType.Trending)
+            mExecutors.diskIO().execute {
+                val currentDbNotification = mNotificationDao.getByArticleIdAndType(article.id, NotificationType.Trending)
                 if (currentDbNotification == null) {
                     // The store is wiped before the insert, so after a new trending notification
                     // it holds just that one row.
-                    mNotificationDao.deleteAll()
+                    mNotificationDao.clearAll()
                     mNotificationDao.insert(buildTrendingNotification(article))
                     // The unread count goes up only when a row was actually inserted, never for a
                     // repeat article.
@@ -63,7 +64,7 @@ class InAppNotificationManager @Inject constructor() {
 
     fun clearNotifications() {
         mExecutors.diskIoUnsafeExecutor.execute {
-            mNotificationDao.deleteAll()
+            mNotificationDao.clearAll()
         }
     }
 

@@ -77,7 +77,7 @@ class UploadFileManagerImpl(
         // Unregistering here pairs with the registration in upload(), which happens only when the
         // map goes from empty to one entry.
         if (pendingUploads.isEmpty()) {
-            App.Companion.getContext().unregisterReceiver(broadcastReceiver)
+            App.context.unregisterReceiver(broadcastReceiver)
         }
 
         // Only failures post an event; success is handled by the caller of removeUpload.
@@ -87,7 +87,7 @@ class UploadFileManagerImpl(
     }
 
     private fun registerStatusReceiver() {
-        App.Companion.getContext().registerReceiver(
+        App.context.registerReceiver(
             broadcastReceiver,
             IntentFilter(UploadService.NAMESPACE + statusAction)
         )
@@ -96,7 +96,7 @@ class UploadFileManagerImpl(
     private val broadcastReceiver = object : UploadServiceBroadcastReceiver() {
         // Treated the same as an error: the notification is cancelled and UploadAvatarError is
         // posted.
-        override fun a(context: Context?, uploadInfo: UploadInfo) {
+        override fun onCancelled(context: Context?, uploadInfo: UploadInfo) {
             notificationManager.cancel(uploadInfo.notificationID)
             removeUpload(uploadInfo.uploadId, false)
         }
@@ -116,7 +116,7 @@ class UploadFileManagerImpl(
             removeUpload(uploadInfo.uploadId, false)
         }
 
-        override fun d(context: Context?, uploadInfo: UploadInfo?) {}
+        override fun onProgress(context: Context?, uploadInfo: UploadInfo?) {}
     }
 
     override fun upload(file: File) {
@@ -138,7 +138,7 @@ class UploadFileManagerImpl(
 
                 val uploadNotificationConfig = UploadNotificationConfig()
                 uploadNotificationConfig.setIconForAllStatuses(R.drawable.ic_notification_icon)
-                uploadNotificationConfig.setTitleForAllStatuses(App.Companion.getContext().getString(R.string.notification_upload_file_title))
+                uploadNotificationConfig.setTitleForAllStatuses(App.context.getString(R.string.notification_upload_file_title))
                 uploadNotificationConfig.setIconColorForAllStatuses(R.color.red)
                 uploadNotificationConfig.setRingToneEnabled(false)
 

@@ -118,8 +118,8 @@ open class Article : ListItem {
                 var link = url
                 if (!TextUtils.isEmpty(link)) {
                     sb.append(link)
-                } else if (sharing != null && getLink(sharing!!, SharingType.Link) != null) {
-                    link = getLink(sharing!!, SharingType.Link)!!
+                } else if (sharing != null && sharing!!.getLink(SharingType.Link) != null) {
+                    link = sharing!!.getLink(SharingType.Link)!!
                     sb.append(link)
                 } else {
                     link = "deleted"
@@ -163,7 +163,7 @@ open class Article : ListItem {
      * Throws when sharing is null. The full url is used only when sharing has no Link entry.
      */
     fun getShareLink(): String {
-        return getLink(sharing!!, SharingType.Link) ?: getFullUrl()
+        return sharing!!.getLink(SharingType.Link) ?: getFullUrl()
     }
 
     fun inFavorite(): Boolean {
@@ -249,7 +249,7 @@ open class Article : ListItem {
         fun getBottomAdsBlock(): Block {
             val adsBlock = Block()
             adsBlock.id = BOTTOM_ADS_BLOCK_ID
-            adsBlock.type = Block.BlockType.ADS
+            adsBlock.blockType = Block.BlockType.ADS
             adsBlock.subtype = Block.BlockSubtype.ADS_BOTTOM
             return adsBlock
         }

@@ -6,12 +6,12 @@ import com.caldarel.android.utils.Locales
 import java.text.SimpleDateFormat
 import java.util.Date
 
-private val subHeaderDateFormat = SimpleDateFormat("LLLL dd, yyyy", Locales.DEFAULT)
+private val subHeaderDateFormat = SimpleDateFormat("LLLL dd, yyyy", Locales.spanishLocale)
 
 fun Article.getSubHeader(): ArticleSubHeader {
     // publishedTs is in seconds, so it is multiplied by 1000 for Date; 0 gives the epoch date.
     val date =
-        subHeaderDateFormat.format(Date(publishedTs * 1000)).capitalize(Locales.DEFAULT)
+        subHeaderDateFormat.format(Date(publishedTs * 1000)).capitalize(Locales.spanishLocale)
     // An empty rubric list becomes null rather than an empty ArticleRubrics.
     val rubrics = rubrics.let { if (!it.isNullOrEmpty()) ArticleRubrics(it) else null }
     return ArticleSubHeader(author, date, rubrics)

@@ -132,7 +132,7 @@ class ArticleImageView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     fun setBlock(blockImage: Block) {
         this.block = blockImage
-        if (blockImage.isVisible) {
+        if (blockImage.isVisible()) {
             // Falls back to 0f when the block carries no size.
             val aspectRatio = block.size?.aspectRatio ?: 0f
             // The extension check ignores case, so ".GIF" also counts.

@@ -49,7 +49,7 @@ class HiddenTextView @JvmOverloads constructor(
     fun setupBlock(model: Block) {
         // Store the model before updateVisibility, which does nothing while block is null.
         block = model
-        setButtonText(model.buttonText)
+        setButtonText(model.buttonText.orEmpty())
         setAnswer(model)
         updateVisibility()
     }

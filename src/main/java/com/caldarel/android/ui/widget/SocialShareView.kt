@@ -82,7 +82,7 @@ class SocialShareView @JvmOverloads constructor(
         // so they never pile up.
         ViewSocialShareBinding.inflate(LayoutInflater.from(context), this, true).also {
             updateShareButtons(it)
-            it.listener = this
+            it.setListener(this)
         }
 
         ObjectAnimator.ofFloat(this, "alpha", 1f).apply {

@@ -220,5 +220,9 @@ open class TopNotificationView @JvmOverloads constructor(
     protected open fun onSwipedAway() {}
 
     protected open fun onOpened() {}
+
+    fun dismissNow() = animateClose()
+
+    fun presentNow() = animateOpen()
     //endregion Public interface
 }

@@ -10,3 +10,9 @@ fun <T> MutableLiveData<T>.postValue(value: T, delay: Long) {
         setValue(value)
     }, delay)
 }
+
+/**
+ * Holds [value] until this fragment's view is destroyed.
+ */
+fun <T> androidx.fragment.app.Fragment.autoCleared(value: T): com.caldarel.android.core.common.AutoClearedValue<T> =
+    com.caldarel.android.core.common.AutoClearedValue(this, value)

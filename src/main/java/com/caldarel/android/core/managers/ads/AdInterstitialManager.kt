@@ -125,13 +125,13 @@ class AdInterstitialManager @Inject constructor(
      * Если AdsManager не имеет готовой рекламы, запускаем загрузку.
      */
     fun loadAdIfNeeded() {
-        if (!AndroidUtils.isNetworkAvailable(App.Companion.getContext())) {
+        if (!AndroidUtils.isNetworkAvailable(App.context)) {
             return
         }
 
         // Skips loading when an ad is already held, avoiding duplicate requests.
         if (shouldShow && adsManager.getLoadedAd(interstitialRequest) == null) {
-            adsManager.loadAd(interstitialRequest)
+            adsManager.obtainHolder(interstitialRequest)
         }
     }
 

@@ -128,7 +128,7 @@ class AdsCompositeHolder(
         }
     }
 
-    private val nativeListener = object : NativeAdListener {
+    private val nativeListener = object : NativeAdListener() {
         override fun onNativeAdLoaded(ad: NativeAd) {
             // A native ad arriving after destroy() is destroyed right away instead of being kept.
             if (holdStatus == AdsHoldStatus.Destroyed) {

@@ -154,7 +154,7 @@ class AdsManager @Inject constructor(
         AdsLoader.loadNativeAds(
             App.context,
             adId,
-            object : NativeAdListener {
+            object : NativeAdListener() {
                 override fun onNativeAdLoaded(ad: NativeAd) {
                     onAdResult(ad, adRequest)
                 }
@@ -229,7 +229,7 @@ class AdsManager @Inject constructor(
             storeHolder(adRequest, null)
             // Neighbours are preloaded after a failure as well as a success, but only when a
             // caller asked for preloading.
-            if (holder.isBusy) preloadNeighbours(adRequest)
+            if (holder.isBusy()) preloadNeighbours(adRequest)
         } else if (loadedAd != null && loadedAd is NativeAd) {
             loadedAd.destroy()
         }
@@ -247,7 +247,7 @@ class AdsManager @Inject constructor(
     }
 
     fun getAdIds(place: Place): List<AdId> =
-        cascade!!.getIdsFor(place)
+        cascade!!.getIdsFor(place)!!
 
     fun getLoadedAd(adRequest: AppAdRequest): Any? =
         containers[adRequest.place]
@@ -330,7 +330,7 @@ class AdsManager @Inject constructor(
                 if (preload) preloadNeighbours(adRequest)
             } ?: run {
                 // isBusy makes onAdResult preload the neighbours once this load finishes.
-                holder.isBusy = preload
+                holder.setBusy(preload)
                 storeHolder(adRequest, holder)
                 // Without a looper on this thread the load is posted instead of run directly
                 if (Looper.myLooper() == null) {
@@ -339,7 +339,7 @@ class AdsManager @Inject constructor(
                     loadNativeAd(adRequest)
                 }
             }
-        } else holder.isBusy = holder.isBusy || preload
+        } else holder.setBusy(holder.isBusy() || preload)
 
         return holder
     }

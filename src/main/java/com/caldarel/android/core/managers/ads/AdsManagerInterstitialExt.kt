@@ -11,7 +11,7 @@ import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback
 fun AdsManager.loadInterstitial(adRequest: AppAdRequest, holder: AdLoaderHolder) {
     val adId = pickAdId(adRequest)
 
-    (AuthNavigator.mainActivity ?: App.currentActivity)?.let {
+    (AuthNavigator.getMainActivity() ?: App.currentActivity)?.let {
         // The holder is stored only once a load actually starts, so concurrent requests reuse it.
         storeHolder(adRequest, holder)
         AdManagerInterstitialAd.load(

@@ -38,9 +38,9 @@ object ArticleAdManager {
     fun setPlacements(adPlacements: AdPlacements) {
         // Throws IllegalStateException when a required placement is missing. initialized is set
         // last, so getHolder keeps returning null if anything here throws.
-        bannerSlots = checkNotNull(adPlacements.contentPageInread).slots
-        nativeSlots = checkNotNull(adPlacements.contentPageInreadNative).slots
-        bottomBannerSlot = checkNotNull(adPlacements.contentPageBottom).slots[0]
+        bannerSlots = checkNotNull(adPlacements.contentPageInread).slots!!
+        nativeSlots = checkNotNull(adPlacements.contentPageInreadNative).slots!!
+        bottomBannerSlot = checkNotNull(adPlacements.contentPageBottom).slots!![0]
         bottomNativeSlot = adPlacements.contentPageBottomNative?.slots?.get(0)
         loadConfig()
 
@@ -75,7 +75,7 @@ object ArticleAdManager {
             for (i in 0 until adsCompositeHolders.size()) {
                 val key = adsCompositeHolders.keyAt(i)
                 val holder = adsCompositeHolders.valueAt(i)
-                if (!holder.isStarted && holder.loadStatus == AdsLoadStatus.Loaded) {
+                if (!holder.isStarted && holder.getLoadStatus() == AdsLoadStatus.Loaded) {
                     holder.release()
                     recycle(holder)
                 } else {
@@ -92,7 +92,7 @@ object ArticleAdManager {
     fun requestHolder(position: Int, listener: AdsLoadCompleteListener): Boolean {
         val lastAdHolder = compositeHolders.get(position)?.getOrNull(0)
         return if (lastAdHolder != null && !lastAdHolder.isLoading) {
-            lastAdHolder.loadCompleteListener = listener
+            lastAdHolder.setLoadCompleteListener(listener)
             true
         } else {
             listener.onLoadComplete(position)
@@ -128,7 +128,7 @@ object ArticleAdManager {
 
     private fun loadConfig() {
         val remoteConfigManager = App.component.remoteConfigManager
-        val config = remoteConfigManager.articleAdsConfig()
+        val config = remoteConfigManager.adsArticleConfig
         slotsTypeConfig = config.inread
         bottomSlotsTypeConfig = config.bottom
     }

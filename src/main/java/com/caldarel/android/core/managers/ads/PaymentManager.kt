@@ -101,11 +101,11 @@ class PaymentManager @Inject constructor(
         if (purchase != null) {
             val sku = purchase.skus[0]
             subscribeStorage.skuDetails = findSkuDetails(sku)
-            subscribeStorage.subscriptionExpiry = purchase.purchaseTime
+            subscribeStorage.setSubscriptionExpiry(purchase.purchaseTime)
             setSubscribed(true)
         } else {
             subscribeStorage.skuDetails = null
-            subscribeStorage.subscriptionExpiry = 0L
+            subscribeStorage.setSubscriptionExpiry(0L)
             setSubscribed(false)
         }
     }

@@ -174,7 +174,7 @@ class ConsentManager @Inject constructor(paymentManager: PaymentManager,
      */
     private fun hasAllVendorConsents(purposeGroup: PurposeGroup, vendorConsents: List<Int>): Boolean {
         val consentGiven = purposeGroup == PurposeGroup.Personalized
-        val requiredVendorIds = AdVendorProvider.instance.createAdVendors(AdVendorProvider.Vendor.values().toList()).filter { it.isConsentGiven }.map { it.vendorId }
+        val requiredVendorIds = AdVendorProvider.createAdVendors(AdVendorProvider.Vendor.values().toList()).filter { it.isConsentGiven }.map { it.vendorId }
         val allVendorConsentsGiven = consentGiven && vendorConsents.containsAll(requiredVendorIds)
         return allVendorConsentsGiven
     }
@@ -185,8 +185,8 @@ class ConsentManager @Inject constructor(paymentManager: PaymentManager,
     private fun applyVendors(purposeGroup: PurposeGroup, vendorConsents: List<Int>) {
         val consentGiven = purposeGroup == PurposeGroup.Personalized
         for (vendor in AdVendorProvider.Vendor.values()) {
-            val adVendor = AdVendorProvider.instance.getAdVendor(vendor)
-            adVendor.isConsentGiven = consentGiven && vendorConsents.contains(adVendor.vendorId)
+            val adVendor = AdVendorProvider.getAdVendor(vendor)
+            adVendor.setConsent(consentGiven && vendorConsents.contains(adVendor.vendorId))
         }
     }
 

@@ -48,7 +48,7 @@ class ArticlePushManager @Inject constructor(
   private val settingsOnceCaller = OnceCaller()
   private val analyticsOnceCaller = OnceCaller()
   private val popupStorage: PushPopupStorage = appSettingsStorage.getPushPopupStorage()
-  private val popupConfig: PushPopupConfig = remoteConfigManager.getPushPopupConfig()
+  private val popupConfig: PushPopupConfig = remoteConfigManager.pushPopupConfig
 
   // Внутренний поток, за которым следят все
   private val pushStateFlow = MutableStateFlow(ArticlePushState.UNKNOW)
@@ -118,7 +118,7 @@ class ArticlePushManager @Inject constructor(
 
   private suspend fun setupSubscribeFlow() {
     UserInteractor
-      .articleSubscriptionChangeObserver
+      .changedStates
       .filter {
         it.deliveryType == DeliveryType.Push &&
         it.subscribeType == NotificationSubscribeType.Articles
@@ -149,7 +149,7 @@ class ArticlePushManager @Inject constructor(
   }
 
   private fun observeArticleSettings() {
-    userInteractor.subscriptionSettings.Y { resource ->
+    userInteractor.getSubscriptionSettings().subscribe { resource ->
       if (resource.isSuccess) {
         // A missing data or push section counts as not subscribed.
         val isArticlesSubscribed = resource.data?.push?.articles == true
@@ -204,7 +204,7 @@ class ArticlePushManager @Inject constructor(
       when {
         // при отключении пушей запоминаем текущее время и событие отписки
         state != ArticlePushState.ACTIVE && popupStorage.lastEvent == PushPopupStorage.Event.NOTHING -> {
-          popupStorage.nextPopupTime = System.currentTimeMillis()
+          popupStorage.setNextPopupTime(System.currentTimeMillis())
           popupStorage.lastEvent = PushPopupStorage.Event.UNSUBSCRIBE
         }
         // если состояние изменилось на включенное, то убираем эту настройку

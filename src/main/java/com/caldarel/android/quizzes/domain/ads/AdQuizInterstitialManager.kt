@@ -70,7 +70,7 @@ class AdQuizInterstitialManager @Inject constructor(
         if (shouldPreload) {
             val cachedAd = adsManager.getLoadedAd(adRequest)
             if (cachedAd == null) {
-                adsManager.loadAd(adRequest)
+                adsManager.obtainHolder(adRequest)
             }
         }
     }

@@ -21,7 +21,7 @@ class QuizAnswerResultDialog(
         private val imageUrl: String?
 ) : BaseCustomDialogFragment<DialogQuizAnswerResultBinding>() {
 
-    override fun getHorizontalMargin(): Int = AndroidUtils.dpToPx(16f)
+    override val horizontalMargin: Int = AndroidUtils.dpToPx(16f)
 
     override fun createBinding(
             inflater: LayoutInflater,
@@ -77,5 +77,8 @@ class QuizAnswerResultDialog(
                 BaseCustomDialogFragment.prepare(it)
             }
         }
+
+        fun show(listener: DialogListener, success: Boolean, title: String?, imageUrl: String?) =
+                BaseCustomDialogFragment.show(newInstance(listener, success, title, imageUrl))
     }
 }

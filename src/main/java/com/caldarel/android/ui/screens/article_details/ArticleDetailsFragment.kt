@@ -37,6 +37,7 @@ import com.caldarel.android.ui.screens.article_details.recommendations.Horizonta
 import com.caldarel.android.ui.screens.articles_related.EmailSubscribed
 import com.caldarel.android.ui.screens.favorites.FavoriteButton
 import com.caldarel.android.ui.utils.decoration.ArticleDividerDecoration
+import com.caldarel.android.ui.widget.applyViewModelState
 import com.caldarel.android.utils.FullscreenManager
 import com.caldarel.android.utils.UiUtils
 import com.caldarel.android.utils.extensions.bindAutoCleared
@@ -78,8 +79,8 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
 
     private var active = false
 
-    override val screenInfo: ScreenInfo
-        get() = ScreenInfo(stickyBannerAvailable = true)
+    override fun getScreenInfo(): ScreenInfo =
+        ScreenInfo(stickyBannerAvailable = true)
 
     override fun handleArguments(args: Bundle) {
         articleId = args.getLong(articleKey)
@@ -88,7 +89,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
     override fun shouldResetFullscreen() = active
 
     override fun onToolbarClick(view: View) {
-        binding?.get()?.list?.q1(0)
+        binding?.get()?.list?.scrollToPosition(0)
     }
 
     /**
@@ -104,7 +105,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
 
         viewModel.refreshList()
         viewModel.stateData.observe(viewLifecycleOwner, Observer<BaseViewModel.ProcessViewModelState> { state ->
-            binding?.get()?.statesView?.viewState = state
+            binding?.get()?.statesView?.let { applyViewModelState(it, state) }
         })
 
         viewModel.loadingVisibleData.observe(viewLifecycleOwner, Observer {
@@ -136,12 +137,12 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         })
 
         viewModel.progressShownData.observe(viewLifecycleOwner, Observer {
-            if (it) expandAppBar()
+            if (it == true) expandAppBar()
         })
 
         viewModel.reloadRequestedData.observe(viewLifecycleOwner, Observer {
             // A true value ends the pull-to-refresh spinner.
-            if (it) binding?.get()?.refresher?.isRefreshing = false
+            if (it == true) binding?.get()?.refresher?.isRefreshing = false
         })
 
         viewModel.recommendationsPresentedData.observe(viewLifecycleOwner, Observer {
@@ -150,7 +151,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
 
         viewModel.lastVisibleListenerLive.observe(viewLifecycleOwner, Observer {
             layoutManager?.get()?.let { manager ->
-                val listener = VisibleItemScrollListener(manager, lastVisibleCompletelyItemListener = it)
+                val listener = VisibleItemScrollListener(manager, lastCompletelyVisibleItemListener = it)
                 // Each emission creates a new listener and replaces the stored one, so
                 // pendingEventLive can only remove the most recent one.
                 visibleItemScrollListener = bindAutoCleared(listener)
@@ -194,8 +195,8 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         binding.statesView.setRepeatClickListener(viewModel::onReconnectClick)
 
         val itemAnimator = DefaultItemAnimator()
-        itemAnimator.x(0)
-        itemAnimator.v(0)
+        itemAnimator.changeDuration = 0
+        itemAnimator.moveDuration = 0
         binding.list.itemAnimator = itemAnimator
         binding.list.layoutManager = createLayoutManager()
         binding.list.adapter = viewModel.createArticleBlockAdapter(lifecycleScope)
@@ -221,7 +222,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         // stays in step with the resumed one.
         mFullscreenManager.slideEventLiveData.observe(viewLifecycleOwner, Observer {
             if (!isResumed) {
-                binding.header.setSlidePercent(it.slidePercent)
+                binding.header.setSlidePercent(it.percent())
             }
         })
         if (App.isTablet()) {
@@ -365,7 +366,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         binding?.get()?.let { binding ->
             if (total > 0) {
                 binding.readProgress.visibility = View.VISIBLE
-                binding.readProgress.max = total
+                binding.readProgress.setMax(total)
             } else {
                 binding.readProgress.visibility = View.GONE
             }
@@ -446,7 +447,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
             // NO_POSITION means nothing is laid out; the progress bar then keeps its previous
             // value.
             if (lastVisibleItemPosition != RecyclerView.NO_POSITION) {
-                binding?.get()?.readProgress?.setCurrentProgress(lastVisibleItemPosition)
+                binding?.get()?.readProgress?.currentProgress = lastVisibleItemPosition
             }
 
             // An AdsArticleHolder gets onVisible on every scroll callback, so it can be called

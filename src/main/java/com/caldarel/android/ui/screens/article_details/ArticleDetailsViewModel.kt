@@ -111,21 +111,21 @@ class ArticleDetailsViewModel : ArticleListViewModel(ArticleViewPlace.DETAILS_BO
     val socialBarVisibleData: LiveData<Boolean> = mutableSocialBarVisible
 
     private val mutableProgressShown = SingleLiveEvent<Boolean>()
-    val progressShownData: LiveData<Boolean> = mutableProgressShown
+    val progressShownData: LiveData<Boolean?> = mutableProgressShown
 
     private val mutableReloadRequested = SingleLiveEvent<Boolean>()
-    val reloadRequestedData: LiveData<Boolean> = mutableReloadRequested
+    val reloadRequestedData: LiveData<Boolean?> = mutableReloadRequested
 
     private val mutableRecommendationsPresented = MutableLiveData<Boolean>()
     val recommendationsPresentedData: LiveData<Boolean> = mutableRecommendationsPresented
 
     private val mutableLastVisibleListener = SingleLiveEvent<LastVisibleCompletelyItemListener>()
-    val lastVisibleListenerLive: LiveData<LastVisibleCompletelyItemListener> = mutableLastVisibleListener
+    val lastVisibleListenerLive: LiveData<LastVisibleCompletelyItemListener?> = mutableLastVisibleListener
 
     private val mutablePendingEvent = SingleLiveEvent<Boolean>()
-    val pendingEventLive: LiveData<Boolean> = mutablePendingEvent
+    val pendingEventLive: LiveData<Boolean?> = mutablePendingEvent
 
-    val horizontalRecommendationsState: LiveData<HorizontalRecommendationsState>
+    val horizontalRecommendationsState: LiveData<HorizontalRecommendationsState?>
         get() = horizontalRecController.stateLiveData()
 
     /** This view model as the recommendations view's listener. */

@@ -173,7 +173,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
 
     private fun reset() {
         adapterList.stopLoadMore()
-        adapterList.clearAll()
+        adapterList.clearItems()
         clearAdsHolders()
         presentState = PresentState.Empty
 
@@ -236,7 +236,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
     private fun addNotificationDelegate(adapter: ListItemAdapter) {
         // The push call-to-action delegate is registered only if push is disabled when the adapter
         // is created. pushCtaEnabled and notificationFeedCta are set together here.
-        if (articlePushManager.getPushDisabledState().value) {
+        if (articlePushManager.pushDisabledState.value) {
             pushCtaEnabled = true
             val cta = ArticleNotificationFeedCTAVMC(
                 userInteractor,
@@ -381,9 +381,9 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
 
         list.add(
             EmptyItem(
-                errorIcon = R.drawable.ic_error_2,
-                errorMessage = App.context.getString(R.string.list_empty_text),
-                indicatorColor = 2131230879
+                icon = R.drawable.ic_error_2,
+                text = App.context.getString(R.string.list_empty_text),
+                background = 2131230879
             )
         )
 
@@ -399,7 +399,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
         list.add(Article.getTextPreviewBlock(article))
 
         val subHeader = article.subHeader
-        if (subHeader != null && remoteConfigManager.isShowArticleAuthor && subHeader.haveAuthor) {
+        if (subHeader != null && remoteConfigManager.showArticleAuthor && subHeader.haveAuthor) {
             Analytics.ContentInteraction.trackAuthorShown(article)
             list.add(subHeader)
         }
@@ -483,7 +483,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
                 // because ads and the push item have shifted positions.
                 val itemPosition = if (recommendations.size > 12) recommendations[12] else list.last()
                 subscribeDelegate?.setPlaceLabel(
-                    article.analyticsLabel.second
+                    article.analyticsLabel.fullLabel
                 )
                 list.add(list.indexOf(itemPosition), SubscribeItem())
             }
@@ -493,7 +493,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
     }
 
     private fun createPushCtaItem(): ListItem? {
-        if (pushCtaEnabled && articlePushManager.getPushDisabledState().value) {
+        if (pushCtaEnabled && articlePushManager.pushDisabledState.value) {
             // notificationFeedCta is non-null here because pushCtaEnabled is only set true
             // alongside it.
             showUseCaseComponent?.addUseCase(ArticlePushCTAShowUseCase(notificationFeedCta!!))
@@ -561,6 +561,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
             PresentState.Empty -> {
                 itemList = buildArticleHeaderItems(article, true)
             }
+            else -> {}
         }
 
         findHtmlBlockId(itemList)
@@ -586,7 +587,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
     fun showFullArticle(full: Article?, recommendations: List<Article>) {
         var showAds = false
         var itemList: List<ListItem> = recommendations
-        if (full != null && full.articleStatus == Article.ArticleStatus.ReadyForRead) {
+        if (full != null && full.getArticleStatus() == Article.ArticleStatus.ReadyForRead) {
 
             // showAds is true only on the first ready full article. Later pages arrive while the
             // state is already ArticleFull.
@@ -649,7 +650,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
     }
 
     private fun setState(state: AdapterList.StateElement) {
-        adapterList.addState(state)
+        adapterList.setState(state)
     }
 
     override fun onLoadComplete(point: Int) {
@@ -719,9 +720,9 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
         adapterList = PageAdapterList(recommendationsPageSource, executeScope).apply {
             // Paging does not start by itself. loadNextPage restores it explicitly once the
             // article is shown.
-            autoLoad = false
-            footerState = AdapterList.StateElement.Skeleton
-            clearOnLoad = true
+            setAutoLoad(false)
+            setFooterState(AdapterList.StateElement.Skeleton)
+            setClearOnLoad(true)
         }
         showUseCaseComponent = ListItemShowUseCaseComponent(executeScope, adapterList)
 

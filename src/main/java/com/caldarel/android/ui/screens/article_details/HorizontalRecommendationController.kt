@@ -111,9 +111,9 @@ class HorizontalRecommendationController @Inject constructor(
 
             stateEvent.postValue(
                 HorizontalRecommendationsState(
-                    visibleState = visibleState,
-                    animationDuration = if (withDelay) 300L else 0L,
-                    items = items?.subList(0, 10),
+                    state = visibleState,
+                    duration = if (withDelay) 300L else 0L,
+                    recommendations = items?.subList(0, 10).orEmpty(),
                 )
             )
             // Recorded after emitting, so the next delayed sync is spaced from this one.
@@ -141,7 +141,7 @@ class HorizontalRecommendationController @Inject constructor(
         }
     }
 
-    fun stateLiveData(): LiveData<HorizontalRecommendationsState> {
+    fun stateLiveData(): LiveData<HorizontalRecommendationsState?> {
         return stateEvent
     }
 

@@ -26,11 +26,11 @@ class BlackListViewModel @Inject constructor() :
      * pageLimit is 1 because getBlackList takes no page, so the whole blacklist arrives in one
      * load and loadPage ignores its page number.
      */
-    private val pageAdapterList = PageAdapterList(asyncDataSource = this,
+    private val pageAdapterList = PageAdapterList(dataSource = this,
         scope = viewModelScope).apply {
         showSkeleton = true
         skeletonCount = 7
-        pageLimit = 1
+        setPageLimit(1)
         enableStates(AdapterList.StateElement.Progress, AdapterList.StateElement.Error)
     }
 
@@ -39,8 +39,6 @@ class BlackListViewModel @Inject constructor() :
     @Inject
     lateinit var userInteractor: UserInteractor
 
-    @Inject
-    lateinit var userStorage: UserStorage
 
     init {
         mutableStateData.value = ProcessViewModelState.DATA
@@ -73,7 +71,7 @@ class BlackListViewModel @Inject constructor() :
             .compose(Rxs.ioToMainTransformer())
             .subscribe { result ->
                 if (result.isSuccess) {
-                    pageAdapterList.setItems(result.data)
+                    pageAdapterList.appendItems(result.data, true)
                     // Null data does not count as empty here; only a list known to be empty
                     // selects EMPTY.
                     mutableStateData.postValue(
@@ -87,7 +85,7 @@ class BlackListViewModel @Inject constructor() :
             .untilDestroy()
     }
 
-    override fun onClickUnblockUser(user: User) {
+    override fun onUnblockUser(user: User) {
         // The analytics event is logged even when there is no network and the unblock never runs.
         runIfNetworkAvailable {
             unblockUser(user)
@@ -95,7 +93,7 @@ class BlackListViewModel @Inject constructor() :
         Analytics.UserBehavior.blacklistUnblock()
     }
 
-    override fun onUnblockUser(user: User) {
+    override fun onBlockUser(user: User) {
         BaseNavigator.openProfile(user.id, userStorage.userId, ArticleViewPlace.BLOCKED_LIST)
     }
 

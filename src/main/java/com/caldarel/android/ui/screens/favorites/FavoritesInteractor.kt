@@ -51,12 +51,12 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
                 // The flag is set before the server replies, so the UI updates at once.
                 article.setInFavorite(true)
                 articleInteractor.trackArticle(article)
-                operationManager.execute("$key", api.addFavoriteArticle(userStorage.getUserId(), article.id).applyIoSchedulers(), object: Observer<ServerResponse> {
+                operationManager.execute("$key", api.addFavoriteArticle(userStorage.getUserId(), article.id).applyIoSchedulers(), object: Observer<ServerResponse<*>> {
                     override fun onError(e: Throwable) {
-                        showToast()
+                        showError(null)
                     }
 
-                    override fun onSuccess(result: ServerResponse) {
+                    override fun onSuccess(result: ServerResponse<*>) {
                         // The local favorite row is written only after the server confirms the
                         // change.
                         insertFavorite(article)
@@ -67,14 +67,14 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
                 })
                 return true
             } else {
-                showToast()
+                showError(null)
             }
         }
         return false
     }
 
     fun insertFavorite(article: Article) {
-        appExecutors.diskIoSafeExecutor.execute {
+        appExecutors.diskIO().execute {
             favoriteDao.insert(createFavorite(article))
             articleInteractor.saveArticle(article)
         }
@@ -82,7 +82,7 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
 
     fun clearFavorites() {
         appExecutors.diskIoUnsafeExecutor.execute {
-            favoriteDao.clear()
+            favoriteDao.deleteAll()
         }
     }
 
@@ -96,12 +96,12 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
                 // The flag is cleared before the server replies.
                 article.setInFavorite(false)
                 articleInteractor.trackArticle(article)
-                operationManager.execute("$key", api.removeFavoriteArticle(userStorage.getUserId(), article.id).applyIoSchedulers(), object: Observer<ServerResponse> {
+                operationManager.execute("$key", api.removeFavoriteArticle(userStorage.getUserId(), article.id).applyIoSchedulers(), object: Observer<ServerResponse<*>> {
                     override fun onError(e: Throwable) {
-                        showToast()
+                        showError(null)
                     }
 
-                    override fun onSuccess(result: ServerResponse) {
+                    override fun onSuccess(result: ServerResponse<*>) {
                         articleInteractor.trackArticle(article)
                         articleInteractor.saveArticle(article)
                         deleteFavorite(article)
@@ -110,7 +110,7 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
                 })
                 return true
             } else {
-                showToast()
+                showError(null)
             }
         }
         return false

@@ -89,14 +89,14 @@ class FavoriteRubricActivity : BaseActivity() {
         layoutManager.justifyContent = 2
         layoutManager.alignItems = 2
         binding.recycler.setLayoutManager(layoutManager)
-        adapter = FavoriteRubricAdapter(viewModel::rubricClick)
+        adapter = FavoriteRubricAdapter(viewModel::toggleRubric)
         binding.recycler.setAdapter(adapter)
     }
 
     private fun renderModel(model: FavoriteRubricModel?, type: Int) {
         // A null model leaves the adapter and button unchanged.
         if (model == null) return
-        adapter?.model = model
+        adapter?.updateModel(model)
         val selected = model.chosen.size
         // The label follows the count. For example, 2 chosen shows "choose one more", while 0 or
         // more than 3 falls to "choose more".

@@ -43,7 +43,7 @@ class FavoriteRubricViewModel
         viewModelScope.launch {
             // Any emission, even one after an error, switches the screen to DATA.
             favoriteRubricsManager.favoriteChanges.collect {
-                setState(ProcessViewModelState.DATA)
+                changeViewModelState(ProcessViewModelState.DATA)
                 mutableModelFlow.tryEmit(it)
             }
         }
@@ -60,7 +60,7 @@ class FavoriteRubricViewModel
             } catch (e: Exception) {
                 // A failed sync shows ERROR; a later emission from favoriteChanges switches back
                 // to DATA.
-                setState(ProcessViewModelState.ERROR)
+                changeViewModelState(ProcessViewModelState.ERROR)
             }
         }
     }

@@ -63,7 +63,7 @@ abstract class FeedFragment<VM : FeedViewModel> : NavBaseFragment<VM>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.stateData.observe(viewLifecycleOwner, Observer {
-            bindingHolder.value?.processViewModelState = it
+            bindingHolder.value?.setProcessViewModelState(it)
         })
         viewModel.pageAdapterListLiveData.observe(viewLifecycleOwner, Observer {
             it?.let(::initAdapter)
@@ -100,7 +100,7 @@ abstract class FeedFragment<VM : FeedViewModel> : NavBaseFragment<VM>() {
                 addDelegate(viewModel.createActivateNotificationDelegate())
                 addDelegate(LoadingListItemAdapterDelegate(SkeletonArticlePreview.layoutId))
                 addDelegate(SkeletonListDelegate(SkeletonArticlePreview.layoutId))
-                addDelegate(ErrorAdapterDelegate { pageAdapter.requestRepeat() })
+                addDelegate(ErrorAdapterDelegate { pageAdapter.retryLoad() })
             }
             recyclerView.adapter = adapter
             bindAutoCleared(adapter)

@@ -152,7 +152,7 @@ abstract class FeedViewModel : BaseViewModel(), AdapterListDataSource, DarkTheme
 
     private fun initListShowAnalytics() {
         viewModelScope.launch(Dispatchers.Default) {
-            itemsUseCaseComponent.provider.collect { provider ->
+            itemsUseCaseComponent.hasUseCases.collect { provider ->
                 if (provider as Boolean) {
                     useCaseHandlerLiveData.postValue(itemsUseCaseComponent)
                 } else {
@@ -194,13 +194,13 @@ abstract class FeedViewModel : BaseViewModel(), AdapterListDataSource, DarkTheme
         pageAdapterList.removeItemsOfType(ListType.RateUs)
     }
 
-    override fun requestMoreData(isRefresh: Int) {
+    override fun loadPage(isRefresh: Int) {
         // Page 1 is the refresh or first page. Clearing readiness holds back the screen-view
         // analytic until the new first page has arrived.
         if (isRefresh == 1) {
             screenViewAnalyticVMC.isDataReady = false
         }
-        jobExecutor.execute {
+        jobExecutor.launch {
             val articlesResponse = repository.requestPageByNumber(isRefresh)
             var state = BaseViewModel.ProcessViewModelState.DATA
             if (articlesResponse.isSuccess) {
@@ -323,12 +323,12 @@ abstract class FeedViewModel : BaseViewModel(), AdapterListDataSource, DarkTheme
     // ArticleListActionInterceptor.ListInfoProvider methods: ////////////////////////////////////////////////////////
     override fun getDetailsListParams(currentArticle: Article): DetailsListParams {
         // curPosition is -1 when the article is not in the current list.
-        val articleIds = pageAdapterList.items.toArticleIds().toLongArray()
+        val articleIds = pageAdapterList.items.toArticleIds()
         return DetailsListParams(
-                ids = articleIds,
-                place = articlePlace,
-                curPosition = articleIds.indexOf(currentArticle.id),
-                pageNumber = pageAdapterList.pageCount
+                articleListIds = articleIds,
+                articleSource = articlePlace,
+                positionInList = articleIds.indexOf(currentArticle.id),
+                pageCount = pageAdapterList.getPageCount()
         )
     }
 
@@ -367,7 +367,7 @@ abstract class FeedViewModel : BaseViewModel(), AdapterListDataSource, DarkTheme
     fun createActivateNotificationDelegate(): ActivateNotificationDelegate = ActivateNotificationDelegate(articleNotificationFeedCTAVMC)
 
     // OnDarkThemeClick callbacks: ////////////////////////////////////////////////////////////////////////////////////
-    override fun onDarkThemeCtaBound() {
+    override fun onBound() {
         darkThemeCtaAnalytics.isDataReady = true
     }
 
@@ -403,7 +403,7 @@ abstract class FeedViewModel : BaseViewModel(), AdapterListDataSource, DarkTheme
 
     private fun collectAdsState() {
         viewModelScope.launch(Dispatchers.Default) {
-            adsManager.state().collect {
+            adsManager.state.collect {
                 // Collected on Dispatchers.Default, so list removals here run off the main thread.
                 if (it == ManagerState.INACTIVE) {
                     ensureAdsNativeItem()

@@ -32,7 +32,7 @@ class HomeFragment : NavBaseFragment<HomeViewModel>() {
         val binding = DataBindingUtil.inflate<FragmentHomeBinding>(inflater, R.layout.fragment_home, container, false)
         // AutoClearedValue tied to the view lifecycle: value can be null, so every access below
         // goes through ?.
-        bindingHolder = bindAutoCleared(this, binding)
+        bindingHolder = bindAutoCleared(binding)
 
         return binding.root
     }
@@ -70,7 +70,7 @@ class HomeFragment : NavBaseFragment<HomeViewModel>() {
         }
 
         viewModel.tabReselected.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 openFavoriteRubrics()
             }
         }
@@ -95,7 +95,7 @@ class HomeFragment : NavBaseFragment<HomeViewModel>() {
             viewPager.currentItem = defaultTab
             viewPager.addOnPageChangeListener(viewModel.pageChangeListener)
 
-            adapterHolder = bindAutoCleared(this@HomeFragment, adapter)
+            adapterHolder = bindAutoCleared(adapter)
         }
     }
 

@@ -214,7 +214,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
         viewModel.quizCtaEvent.observe(this) {
             // Deferred until the activity is at least started, so nothing is shown while it is in
             // the background.
-            if (it) lifecycleScope.launchWhenStarted {
+            if (it == true) lifecycleScope.launchWhenStarted {
                 inflateQuizCta(::showQuizCTA)
             }
         }
@@ -222,7 +222,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
 
     private fun observeArticleCta() {
         viewModel.notificationCtaEvent.observe(this) {
-            if (it) lifecycleScope.launchWhenStarted {
+            if (it == true) lifecycleScope.launchWhenStarted {
                 inflateArticleCta(::showArticlePushCTA)
             }
         }
@@ -262,7 +262,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
 
     private fun observeFavoriteRubrics() {
         viewModel.favoriteRubricsEvent.observe(this) {
-            if (it) lifecycleScope.launchWhenStarted {
+            if (it == true) lifecycleScope.launchWhenStarted {
                 FavoriteRubricActivity.start(this@MainActivity, 0)
             }
         }
@@ -329,7 +329,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
 
     private fun setupBottomNavigation() {
         binding.bottomNavigation.addItem(R.drawable.ic_home_tab)
-        if (viewModel.extraTabEnabled) {
+        if (viewModel.isExtraTabEnabled) {
             binding.bottomNavigation.addItem(R.drawable.ic_token_tab)
         }
         binding.bottomNavigation.addItem(R.drawable.ic_rubric_tab)
@@ -352,7 +352,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
         }
         viewModel.tabSwitchEvent.observe(this) {
             // Remembered here and consumed in onActivityResult after the auth screen returns.
-            pendingTabIndex = it
+            pendingTabIndex = it ?: return@observe
             openAuthScreen()
         }
         viewModel.tabState.observe(this) {
@@ -363,7 +363,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
     private fun setupStickyAds() {
         // Tablets hide the bottom nav and skip slide and fullscreen handling.
         if (!App.isTablet()) {
-            fullscreenManager.getSlideEventLiveData().observe(this) {
+            fullscreenManager.slideEventLiveData.observe(this) {
                 guidelineAnimator?.cancel()
 
                 val currentOffset =
@@ -374,7 +374,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
                 // = 150 to the animator.
                 guidelineAnimator = it.applyTo(binding.guideline, currentOffset, screenOffset, true)
             }
-            fullscreenManager.getFullscreenLiveData().observe(this) {
+            fullscreenManager.fullscreenLiveData.observe(this) {
                 // The argument is the inverse of the fullscreen flag: when it is false, the full
                 // nav-plus-ad offset is used.
                 applyGuidelineOffset(!it)
@@ -458,7 +458,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
         binding.content.setAdapter(
             MainPagerAdapter(
                 supportFragmentManager,
-                viewModel.extraTabEnabled
+                viewModel.isExtraTabEnabled
             )
         )
         binding.content.addOnPageChangeListener(this)
@@ -579,19 +579,19 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
                     PushInterceptor.trackNavigation(data)
 
                     // Other push types open nothing, yet the intent still counts as handled.
-                    when (data.pushType) {
+                    when (data.getPushType()) {
                         PushType.Article -> BaseNavigator.openArticle(
                             null,
                             DetailsListParams(
-                                articleId = data.id.toLongArray(),
-                                begin = ArticleViewPlace.PUSH,
-                                rubricId = data.rubricId
+                                articleListIds = data.getId().toLongArray(),
+                                articleSource = ArticleViewPlace.PUSH,
+                                rubricId = data.getRubricId()
                             )
                         )
 
                         PushType.Comment, PushType.Reply -> BaseNavigator.openComments(
-                            data.id,
-                            data.commentId,
+                            data.getId(),
+                            data.getCommentId(),
                             "",
                             CommentsListScreenOpenState.None,
                             false,

@@ -65,7 +65,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel() {
             // or ACTIVE) are all ready, whichever comes first.
             combine(
                 timeoutFlow,
-                settingsInteractor.getReady(),
+                settingsInteractor.ready,
                 remoteConfigManager.refreshedState,
                 adsManager.state,
                 timeoutExpired

@@ -28,7 +28,7 @@ class PageAdapterList(
 
     private var pageLimit: Int = 0
 
-    private var showSkeleton: Boolean = false
+    var showSkeleton: Boolean = false
 
     private var showErrorOnEmpty: Boolean = false
 
@@ -42,7 +42,7 @@ class PageAdapterList(
 
     private val stateRef = AtomicReference<State>()
 
-    private var skeletonCount = 5
+    var skeletonCount = 5
 
     private var footerState: StateElement = StateElement.Progress
 

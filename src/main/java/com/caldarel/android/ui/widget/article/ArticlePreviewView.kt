@@ -55,7 +55,7 @@ class ArticlePreviewView @JvmOverloads constructor(
     // viewType must be set before this call, because it picks the wrapper. socialBar cannot be
     // used until this call.
     wrapper.bindWrapper(this, viewType)
-    wrapper.socialBar?.setListener(this)
+    wrapper.socialBar?.listener = this
     wrapper.socialBar?.isVisible = socialBarEnabled
     val bkg =
       if (viewType == ArticleViewType.Wide) R.drawable.bkg_article_preview_wide else R.drawable.bkg_article_preview
@@ -156,7 +156,7 @@ class ArticlePreviewView @JvmOverloads constructor(
     when (buttonType) {
       SocialBarButton.Like,
       SocialBarButton.Dislike,
-      SocialBarButton.Bookmark -> wrapper.socialBar?.updateState(article)
+      SocialBarButton.Bookmark -> wrapper.socialBar?.bind(article)
       else -> {
       }
     }
@@ -165,7 +165,7 @@ class ArticlePreviewView @JvmOverloads constructor(
   fun setupArticle(article: Article) {
     this.article = article
     // A null preview throws here.
-    setPreviewImage(article.preview!!.url)
+    setPreviewImage(article.preview!!.url.orEmpty())
     setTitle(article.title, article.match)
     wrapper.socialBar?.setupArticle(article)
     setNewComments(article.newCommentsReadableCount)

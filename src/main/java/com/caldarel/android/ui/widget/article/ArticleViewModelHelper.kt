@@ -22,7 +22,7 @@ class ArticleViewModelHelper @Inject constructor() {
    * including the -1 from dislike, goes to trackSocialLike.
    */
   private fun vote(value: Int, article: Article, articlePlace: ArticleViewPlace) {
-    mArticleInteractor.vote(article = article, value = value)
+    mArticleInteractor.vote(article = article, vote = value)
     when (value) {
       1 -> trackSocialBookmark(article, articlePlace)
       else -> trackSocialLike(article, articlePlace)
@@ -55,20 +55,20 @@ class ArticleViewModelHelper @Inject constructor() {
     BaseNavigator.openComments(
       article.id,
       0L,
-      title = article.title,
-      openState = CommentsListScreenOpenState.None,
-      isArticle = when (articlePlace) {
+      article.title,
+      CommentsListScreenOpenState.None,
+      when (articlePlace) {
         // Only the two detail-page places count as an article; every feed, profile and search
         // place passes false.
         ArticleViewPlace.DETAILS_TOP, ArticleViewPlace.DETAILS_BOTTOM -> true
         else -> false
       },
-      eventSource = null)
+      null)
     trackSocialClick(article, articlePlace)
   }
 
   fun share(article: Article, articlePlace: ArticleViewPlace) {
-    Shares.shareText(article.shareLink)
+    Shares.shareText(article.getShareLink())
     trackSocialShare(article, articlePlace)
   }
 }

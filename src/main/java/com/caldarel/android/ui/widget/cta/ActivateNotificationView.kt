@@ -70,7 +70,7 @@ class ActivateNotificationView @JvmOverloads constructor(
 
         // The collectors start only once the callback supplies a scope, and they live as long as
         // that scope.
-        setupCoroutineScopeCreateCallback(this) {coroutineScope ->
+        setupCoroutineScopeCreateCallback {coroutineScope ->
             coroutineScope.launch { vmc.message.collect {
                 context.showToast(it)
             } }

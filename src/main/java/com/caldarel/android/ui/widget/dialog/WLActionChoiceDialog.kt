@@ -65,10 +65,10 @@ constructor(context: Context? = null) : BottomSheetDialog(context ?: App.context
             for (i in 0 until actionCount) {
                 action = actions!![i]
                 ViewActionChoiceDialogBinding.inflate(layoutInflater).apply {
-                    iconResId = action.iconResId
-                    textResId = action.textResId
+                    setIconResId(action.iconResId)
+                    setTextResId(action.textResId)
                     addView(root, MATCH_PARENT, dialogItemHeight)
-                    item.run {
+                    rootView.run {
                         tag = action.id
                         setOnClickListener(actionListener)
                     }

@@ -47,8 +47,7 @@ class SkeletonArticlePreview @JvmOverloads constructor(
         // Layouts without social skeleton views return null here
         if (bindingWrapper.imageView != null) {
             // The !! calls hold only if the other four views are non-null whenever imageView is.
-            setVisible(
-                bindingWrapper,
+            bindingWrapper.setVisible(
                 shimmerEnabled,
                 bindingWrapper.imageView!!,
                 bindingWrapper.titleView!!,

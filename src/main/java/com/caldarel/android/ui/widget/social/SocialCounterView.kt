@@ -11,7 +11,7 @@ import androidx.core.content.res.getResourceIdOrThrow
 import androidx.core.widget.ImageViewCompat
 import com.caldarel.android.R
 import com.caldarel.android.databinding.ViewSocialCounterBinding
-import com.caldarel.android.utils.formatCount
+import com.caldarel.android.utils.TextViews
 
 class SocialCounterView
 @JvmOverloads
@@ -100,7 +100,7 @@ constructor(
     fun setCount(count: Int) {
         if (!countHidden) {
             // Zero and negative counts show "-" instead of a number.
-            binding.counter.text = if (count > 0) count.formatCount() else "-"
+            binding.counter.text = if (count > 0) TextViews.formatCount(count) else "-"
         }
     }
 }

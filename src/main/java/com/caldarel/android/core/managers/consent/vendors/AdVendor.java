@@ -3,9 +3,9 @@ package com.caldarel.android.core.managers.consent.vendors;
 public interface AdVendor {
    int getVendorId();
 
-   boolean isConsentGiven();
+   default boolean isConsentGiven() { return DefaultImpls.isConsentGiven(this); }
 
-   void reset();
+   default void reset() { DefaultImpls.reset(this); }
 
    void setConsent(boolean consentGiven);
 

@@ -53,8 +53,8 @@ object AdVendorProvider {
     }
 
     private class AppLovinAdVendor : AdVendor {
-        override val vendorId: Int
-        get() = 1301
+        override fun getVendorId(): Int
+        = 1301
 
         override fun setConsent(consent: Boolean) {
             AppLovinPrivacySettings.setHasUserConsent(consent, App.context)
@@ -62,8 +62,8 @@ object AdVendorProvider {
     }
 
     private class ChartboostAdVendor : AdVendor {
-        override val vendorId: Int
-            get() = 2898
+        override fun getVendorId(): Int
+            = 2898
 
         override fun setConsent(consent: Boolean) {
             // Consent maps to behavioral data use; refusal maps to non-behavioral.
@@ -84,13 +84,13 @@ object AdVendorProvider {
     }
 
     private class UnityAdVendor : AdVendor {
-        override val vendorId: Int
-            get() = 3234
+        override fun getVendorId(): Int
+            = 3234
         /**
          * Only this adapter overrides isConsentGiven, and it always reports false.
          */
-        override val isConsentGiven: Boolean
-            get() = false
+        override fun isConsentGiven(): Boolean
+            = false
 
         override fun setConsent(consent: Boolean) {
             val data = MetaData(App.context);
@@ -100,8 +100,8 @@ object AdVendorProvider {
     }
 
     private class InMobiAdVendor  : AdVendor {
-        override val vendorId: Int
-            get() = 333
+        override fun getVendorId(): Int
+            = 333
 
         override fun setConsent(consent: Boolean) {
             val consentObject = JSONObject()
@@ -118,8 +118,8 @@ object AdVendorProvider {
     }
 
     private class FyberAdVendor : AdVendor {
-        override val vendorId: Int
-            get() = 262
+        override fun getVendorId(): Int
+            = 262
 
         override fun setConsent(consent: Boolean) {
             InneractiveAdManager.setGdprConsent(consent)
@@ -127,16 +127,16 @@ object AdVendorProvider {
     }
 
     private class FacebookAdVendor : AdVendor {
-        override val vendorId: Int
-            get() = 89
+        override fun getVendorId(): Int
+            = 89
 
         override fun setConsent(consent: Boolean) {
         }
     }
 
     private class GoogleAdVendor : AdVendor {
-        override val vendorId: Int
-            get() = 755
+        override fun getVendorId(): Int
+            = 755
 
         override fun setConsent(consent: Boolean) {
         }

@@ -20,7 +20,7 @@ class QuizPreviewAdapterDelegate(
         return item.type == ListType.Quiz
     }
 
-    override val layoutId = R.layout.item_quiz_preview
+    override fun getLayoutId() = R.layout.item_quiz_preview
 
     override fun createViewHolder(view: QuizPreviewView): QuizPreviewVH {
         // The listener goes in at creation, not at bind, so recycled holders keep it.

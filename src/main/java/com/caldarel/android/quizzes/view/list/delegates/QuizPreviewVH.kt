@@ -15,10 +15,10 @@ class QuizPreviewVH(
      * it.
      */
     init {
-        previewView.setListener(listener)
+        previewView.listener = listener
     }
 
-    override fun bind(model: QuizModel) {
+    override fun onBind(model: QuizModel) {
         previewView.setupQuiz(model)
     }
 }

@@ -20,7 +20,7 @@ class QuizResultProfileDelegate : BaseAdapterDelegate<View, QuizResultProfileIte
         return item.type == ListType.QuizResultProfile
     }
 
-    override val layoutId = R.layout.item_quiz_result_profile
+    override fun getLayoutId() = R.layout.item_quiz_result_profile
 
     override fun createViewHolder(view: View): QuizResultHolder {
         return QuizResultHolder(ItemQuizResultProfileBinding.bind(view))
@@ -32,7 +32,7 @@ class QuizResultProfileDelegate : BaseAdapterDelegate<View, QuizResultProfileIte
          * Visibility is set on both branches because holders are recycled, so nothing from a
          * previous item stays shown.
          */
-        override fun bind(model: QuizResultProfileItem) {
+        override fun onBind(model: QuizResultProfileItem) {
             val title = model.result.title
             // A null title and an empty title both hide the title view.
             if (!title.isNullOrEmpty()) {

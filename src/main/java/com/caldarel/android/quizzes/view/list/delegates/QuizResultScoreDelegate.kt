@@ -17,7 +17,7 @@ class QuizResultScoreDelegate : BaseAdapterDelegate<View, QuizResultScoreItem, Q
         return item.type == ListType.QuizResultScore
     }
 
-    override val layoutId = R.layout.item_quiz_result_score
+    override fun getLayoutId() = R.layout.item_quiz_result_score
 
     override fun createViewHolder(view: View): QuizResultHolder {
         return QuizResultHolder(ItemQuizResultScoreBinding.bind(view))
@@ -25,7 +25,7 @@ class QuizResultScoreDelegate : BaseAdapterDelegate<View, QuizResultScoreItem, Q
 
     class QuizResultHolder(private val binding: ItemQuizResultScoreBinding) : BaseViewHolder<QuizResultScoreItem>(binding.root) {
 
-        override fun bind(model: QuizResultScoreItem) {
+        override fun onBind(model: QuizResultScoreItem) {
             // Cells 1 to 4 are read by index, so scoreCells needs at least five entries; a shorter
             // list throws.
             val scoreCells = model.result.scoreCells

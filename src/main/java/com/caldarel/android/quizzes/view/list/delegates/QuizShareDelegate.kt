@@ -19,7 +19,7 @@ class QuizShareDelegate(private val shareBarListener: ShareBarListener) : BaseAd
         return item.type == ListType.QuizShare
     }
 
-    override val layoutId = R.layout.item_quiz_share
+    override fun getLayoutId() = R.layout.item_quiz_share
 
     override fun createViewHolder(view: View): QuizShareHolder {
         return QuizShareHolder(ItemQuizShareBinding.bind(view), shareBarListener)
@@ -30,7 +30,7 @@ class QuizShareDelegate(private val shareBarListener: ShareBarListener) : BaseAd
         /**
          * The item holds no data, so bind only reattaches the listener, and does so on every bind.
          */
-        override fun bind(model: QuizShareItem) {
+        override fun onBind(model: QuizShareItem) {
             binding.shareView.setListener(shareBarListener)
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.caldarel.android.core.common.AutoClearedValue
 import com.caldarel.android.databinding.FragmentAdsBinding
 import com.caldarel.android.ui.common.BaseFragment

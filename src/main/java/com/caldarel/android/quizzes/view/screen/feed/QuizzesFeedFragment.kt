@@ -95,19 +95,19 @@ class QuizzesFeedFragment : NavBaseFragment<QuizzesFeedViewModel>() {
 
 
         // state observer
-        viewModel.getStateData().observe(viewLifecycleOwner, Observer {
-            bindingHolder.value?.viewModelState = it
+        viewModel.stateData.observe(viewLifecycleOwner, Observer {
+            bindingHolder.value?.setViewModelState(it)
         })
 
         // quizzes observer
-        viewModel.getPageList().observe(viewLifecycleOwner, Observer {
+        viewModel.pageList.observe(viewLifecycleOwner, Observer {
             // Null emissions are skipped. Every other emission builds a new adapter.
             it?.let(::initAdapter)
         })
 
         // update observer
-        viewModel.getResultsUpdatedEvent().observe(viewLifecycleOwner, Observer {
-            if (it) {
+        viewModel.resultsUpdatedEvent.observe(viewLifecycleOwner, Observer {
+            if (it == true) {
                 // Rebinds every row because the event carries no changed positions.
                 adapterHolder?.value?.notifyDataSetChanged()
             }
@@ -126,7 +126,7 @@ class QuizzesFeedFragment : NavBaseFragment<QuizzesFeedViewModel>() {
                 addDelegate(LoadingListItemAdapterDelegate(R.layout.item_skeleton_main_feed))
                 addDelegate(SkeletonListDelegate(R.layout.item_skeleton_main_feed))
                 // A retry from an error row goes back to the page list itself.
-                addDelegate(ErrorAdapterDelegate { adapter.requestRepeat() })
+                addDelegate(ErrorAdapterDelegate { adapter.retryLoad() })
             }
 
             binding.list.adapter = adapterInstance

@@ -23,8 +23,8 @@ class QuizzesFeedViewModel @Inject constructor(
 
     override fun onInit() {
         super.onInit()
-        reloadPages()
-        setAdPlace(AppAdRequest.Place.FEED_MAIN)
+        setupRepository()
+        enableListAds(AppAdRequest.Place.FEED_MAIN)
     }
 
     override fun onResumed() {
@@ -39,7 +39,7 @@ class QuizzesFeedViewModel @Inject constructor(
     }
 
     override fun onDataLoaded(dataSize: Int) {
-        sendScrollFeedQuiz(dataSize)
+        scrollFeedQuiz(dataSize)
     }
 
     /**
@@ -72,12 +72,12 @@ class QuizzesFeedViewModel @Inject constructor(
         // Only profile-type results open the result screen. Quizzes with no result or another type
         // ignore this action.
         if (quiz.result != null && quiz.result?.type == QuizResultType.PROFILE) {
-            sendQuizResultClicked(quiz.uuid)
+            quizResultClicked(quiz.uuid)
             navController?.openQuizResultFromQuizzes(quiz.uuid)
         }
     }
 
-    override fun trackListScreen() {
-        sendScreenView()
+    override fun sendScreenView() {
+        sendScreenViewAnalytic()
     }
 }

@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide
 
 class QuizFragment : NavBaseFragment<QuizViewModel>() {
 
-    override fun getViewModelClass() = QuizViewModel::class.java
+    override val viewModelClass = QuizViewModel::class.java
 
     /**
      * Arguments are read lazily on first use of args. A fragment created without arguments throws
@@ -60,11 +60,11 @@ class QuizFragment : NavBaseFragment<QuizViewModel>() {
         savedInstanceState: Bundle?
     ): View? {
         val binding = FragmentQuizBinding.inflate(LayoutInflater.from(context), container, false)
-        binding.statesView.setRepeatClickListener(viewModel::repeat)
-        binding.listAnswers.setListener(viewModel)
-        binding.imageAnswers.setListener(viewModel)
+        binding.statesView.setRepeatClickListener(viewModel::reload)
+        binding.listAnswers.listener = viewModel
+        binding.imageAnswers.listener = viewModel
 
-        binding.toolbarComponent.toolbarDivider.visibility = View.GONE
+        binding.toolbarComponent.shadowView.visibility = View.GONE
 
         setupToolbar(binding.toolbarComponent.toolbar)
 
@@ -79,12 +79,12 @@ class QuizFragment : NavBaseFragment<QuizViewModel>() {
             bindingHolder.get()?.statesView?.setViewState(it)
         })
 
-        viewModel.questionLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.question.observe(viewLifecycleOwner, Observer {
             showQuestion(it)
             showAnswers(it.answers)
         })
 
-        viewModel.progressLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.progress.observe(viewLifecycleOwner, Observer {
             // The pair's first and second fill the question_number placeholders in that order.
             bindingHolder.get()?.subtitle?.text = getString(R.string.question_number, it.first, it.second)
         })
@@ -97,10 +97,10 @@ class QuizFragment : NavBaseFragment<QuizViewModel>() {
             }
         })
 
-        viewModel.instantResultLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.instantResult.observe(viewLifecycleOwner, Observer {
             QuizAnswerResultDialog.show(
                 viewModel,
-                it.isRight, it.text, it.image
+                it!!.isRight, it.text, it.image
             )
         })
     }
@@ -140,8 +140,8 @@ class QuizFragment : NavBaseFragment<QuizViewModel>() {
     private fun showAnswers(answers: List<QuizAnswer>) {
         val binding = bindingHolder.get() ?: return
         // Both views are cleared so the hidden one keeps none of the previous question's answers.
-        binding.listAnswers.clear()
-        binding.imageAnswers.clear()
+        binding.listAnswers.clearAnswers()
+        binding.imageAnswers.clearAnswers()
         // The image grid is used only when every answer has an image; a single answer without one
         // sends all answers to the text list. An empty list also counts as all-images.
         val showAnswersAsImage = answers.all { it.image != null }

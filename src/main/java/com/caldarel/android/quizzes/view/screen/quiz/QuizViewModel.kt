@@ -19,7 +19,7 @@ import com.caldarel.android.quizzes.view.widget.QuizAnswerResultDialog
 import com.caldarel.android.quizzes.view.widget.answer.QuizAnswerListener
 import com.caldarel.android.ui.common.BaseViewModel
 import com.caldarel.android.utils.extensions.getStringOrEmpty
-import com.caldarel.android.utils.extensions.postValueDelayed
+import com.caldarel.android.utils.extensions.postValue
 import java.util.LinkedList
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -73,7 +73,7 @@ class QuizViewModel @Inject constructor(
     val question: LiveData<QuizQuestion> = questionLiveData
 
     private val instantResultLiveData = SingleLiveEvent<InstantResult>()
-    val instantResult: LiveData<InstantResult> = instantResultLiveData
+    val instantResult: LiveData<InstantResult?> = instantResultLiveData
 
     private val answerLocked = MutableLiveData(false)
     val answerLockedLiveData: LiveData<Boolean> = answerLocked
@@ -88,7 +88,7 @@ class QuizViewModel @Inject constructor(
      */
     fun start(uuid: String) {
         this.uuid = uuid
-        sendScreenView(this)
+        sendScreenView()
 
         requestQuiz()
     }
@@ -104,8 +104,7 @@ class QuizViewModel @Inject constructor(
 
     override fun onAnswerSelected(answerIndex: Int) {
         // Analytics gets the 1-based question number.
-        sendAnswerForQuestion(
-            this,
+        sendAnswerForQuestionAnalytic(
             currentQuestionIndex + 1,
             quiz!! // There is no quiz => no questions => impossible to get the answer in the UI
         )
@@ -150,7 +149,7 @@ class QuizViewModel @Inject constructor(
         }
 
         instantResultLiveData.value = InstantResult(isRight, message, image)
-        sendAnswerResultDialog(this, isRight, quiz!!)
+        sendAnswerResultDialogAnalytic(isRight, quiz!!)
 
         return true
     }
@@ -167,12 +166,12 @@ class QuizViewModel @Inject constructor(
     }
 
     private fun requestQuiz() {
-        setState(BaseViewModel.ProcessViewModelState.LOADING)
+        changeViewModelState(BaseViewModel.ProcessViewModelState.LOADING)
         viewModelScope.launch(Dispatchers.Default) {
             if (quiz == null) {
                 loadQuiz()
             } else {
-                setState(BaseViewModel.ProcessViewModelState.ERROR)
+                changeViewModelState(BaseViewModel.ProcessViewModelState.ERROR)
             }
         }
     }
@@ -201,7 +200,7 @@ class QuizViewModel @Inject constructor(
                 nextQuestion()
             } else {
                 // With 3 questions per block, indices 3, 6, 9 try ad slots 1, 2, 3.
-                if (AdQuizContentManager.instance.isLoaded(currentAdIndex)) {
+                if (AdQuizContentManager.isLoaded(currentAdIndex)) {
                     openAds()
                     // The current question is held back until onResumed.
                     pendingInterstitial = true
@@ -237,7 +236,7 @@ class QuizViewModel @Inject constructor(
     }
 
     private fun preloadContentAd() {
-        AdQuizContentManager.instance.preload(currentAdIndex)
+        AdQuizContentManager.preload(currentAdIndex)
     }
 
     private suspend fun loadQuiz() {
@@ -249,15 +248,15 @@ class QuizViewModel @Inject constructor(
             // Set before nextQuiz, which updates it.
             quizProgressAnalytic = QuizProgressAnalytic(model)
 
-            sendOpenQuiz(this, model)
+            sendOpenQuizAnalytic(model)
 
             preloadQuestionImages.preloadImages(model.data.questions[0])
             nextQuiz()
 
             // DATA is reported 400 ms later, after the first question has been posted.
-            setState(BaseViewModel.ProcessViewModelState.DATA, 400L)
+            changeViewModelState(BaseViewModel.ProcessViewModelState.DATA, 400L)
         } else {
-            setState(BaseViewModel.ProcessViewModelState.ERROR)
+            changeViewModelState(BaseViewModel.ProcessViewModelState.ERROR)
         }
     }
 
@@ -300,9 +299,9 @@ class QuizViewModel @Inject constructor(
 
     private fun showNextQuizPart(question: QuizQuestion) {
         // Progress is 1-based, e.g. index 0 of 10 questions posts (1, 10).
-        postValueDelayed(progressLiveData, currentQuestionIndex + 1 to questionsAmount, feedbackDelay)
-        postValueDelayed(questionLiveData, question, feedbackDelay)
-        postValueDelayed(answerLocked, true, 2 * feedbackDelay)
+        progressLiveData.postValue(currentQuestionIndex + 1 to questionsAmount, feedbackDelay)
+        questionLiveData.postValue(question, feedbackDelay)
+        answerLocked.postValue(true, 2 * feedbackDelay)
     }
 
     data class InstantResult(val isRight: Boolean, val text: String?, val image: String?)

@@ -27,7 +27,7 @@ import com.caldarel.android.utils.extensions.bindAutoCleared
 
 class QuizResultFragment: NavBaseFragment<QuizResultViewModel>(){
 
-    override fun getViewModelClass(): Class<QuizResultViewModel> = QuizResultViewModel::class.java
+    override val viewModelClass: Class<QuizResultViewModel> = QuizResultViewModel::class.java
     override fun getScreenInfo(): BaseFragment.ScreenInfo = BaseFragment.ScreenInfo(true, true, false)
 
     private lateinit var bindingHolder: AutoClearedValue<FragmentQuizResultBinding>
@@ -89,7 +89,7 @@ class QuizResultFragment: NavBaseFragment<QuizResultViewModel>(){
         }
 
         viewModel.toastMessages.observe(viewLifecycleOwner) {
-            onErrorMessageChanged(it)
+            onErrorMessageChanged(it ?: return@observe)
         }
 
         viewModel.resultTypes.observe(viewLifecycleOwner) {type->
@@ -137,7 +137,7 @@ class QuizResultFragment: NavBaseFragment<QuizResultViewModel>(){
                 )
                 addDelegate(SkeletonListDelegate(R.layout.list_item_skeleton_quiz_results))
                 // Error rows retry only this page list, not the whole screen.
-                addDelegate(ErrorAdapterDelegate(list::requestRepeat))
+                addDelegate(ErrorAdapterDelegate(list::retryLoad))
             }
             recyclerView.adapter = adapter
             bindAutoCleared(adapter)

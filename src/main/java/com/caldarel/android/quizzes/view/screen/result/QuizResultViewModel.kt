@@ -49,7 +49,7 @@ class QuizResultViewModel @Inject constructor(
     private var result: QuizResultModel? = null
 
     private val toastMessageEvent = SingleLiveEvent<String>()
-    val toastMessages: LiveData<String> = toastMessageEvent
+    val toastMessages: LiveData<String?> = toastMessageEvent
 
     private val resultTypeEvent = MutableLiveData<ResultType>()
     val resultTypes: LiveData<ResultType> = resultTypeEvent
@@ -79,11 +79,11 @@ class QuizResultViewModel @Inject constructor(
             quizResult?.let {
                 imageLoaderUseCase.preloadImages(quizResult)
                 addResultItems(quizResult)
-                sendResultShownAnalytic(quizResult)
+                sendSummaryShownAnalytic(quizResult)
                 quizResult.sharing?.let { sharing ->
                     addShareItem(sharing)
                 }
-                finishLoading()
+                changeViewModelState(ProcessViewModelState.DATA)
             } ?: navigateBack()
             updateResultType()
         }
@@ -133,14 +133,14 @@ class QuizResultViewModel @Inject constructor(
 
     private fun addShareItem(sharing: Sharing) {
         // Index 1 places the share item after the result item at index 0.
-        addComposer(FirstPageSimpleListComposer(1, QuizShareItem.shared))
+        addComposer(FirstPageSimpleListComposer(1, QuizShareItem))
     }
 
     override fun onDataLoaded(startPos: Int) {
         // ignored
     }
 
-    override fun onScreenShown() {
+    override fun sendScreenView() {
         sendScreenViewAnalytic()
     }
 
@@ -150,7 +150,7 @@ class QuizResultViewModel @Inject constructor(
             result?.let { quiz ->
                 AndroidUtils.runIfNetworkAvailable(App.context) {
                     quiz.sharing?.getLink(SharingType.Twitter)?.let { twitterLink ->
-                        Shares.instance.shareToTwitter(quiz.title, twitterLink, activity)
+                        Shares.shareToTwitter(quiz.title, twitterLink, activity)
                     }
                 }
             }
@@ -162,7 +162,7 @@ class QuizResultViewModel @Inject constructor(
         AndroidUtils.runIfNetworkAvailable(App.context) {
             result?.let { quiz ->
                 quiz.sharing?.getLink(SharingType.Vk)?.let { vkLink ->
-                    Shares.instance.shareVkLink(vkLink, quiz.title, quiz.image.url)
+                    Shares.shareVkLink(vkLink, quiz.title, quiz.image.url)
                 }
             }
         }
@@ -218,7 +218,7 @@ class QuizResultViewModel @Inject constructor(
 
     override fun onInit() {
         super.onInit()
-        initAds(Place.FEED_MAIN)
+        enableListAds(Place.FEED_MAIN)
     }
 
     override fun onCopyLink(view: View) {
@@ -239,7 +239,7 @@ class QuizResultViewModel @Inject constructor(
             AndroidUtils.runIfNetworkAvailable(App.context) {
                 result?.let { quiz ->
                     quiz.sharing?.getLink(SharingType.Facebook)?.let { facebookLink ->
-                        Shares.instance.shareFacebook(facebookLink, activity)
+                        Shares.shareFacebook(facebookLink, activity)
                     }
                 }
             }
@@ -257,19 +257,19 @@ class QuizResultViewModel @Inject constructor(
     override fun onShareTelegram(view: View) {
         sendShareAnalytic(result, Social.Telegram)
         App.currentActivity?.let { activity ->
-            if (Shares.instance.isTelegramInstalled(activity)) {
+            if (Shares.isTelegramInstalled(activity)) {
                 result?.let { quiz ->
                     AndroidUtils.runIfNetworkAvailable(activity) {
                         quiz.sharing?.getLink(SharingType.Telegram)?.let { telegramLink ->
-                            Shares.instance.shareToTelegram(telegramLink, activity)
+                            Shares.shareToTelegram(telegramLink, activity)
                         }
                     }
                 }
-            } else UiUtils.instance.showTelegramMissingDialog(activity)
+            } else UiUtils.showTelegramMissingDialog(activity)
         }
     }
 
-    override fun onQuizShown(quiz: QuizModel) {
+    override fun onQuizAction(quiz: QuizModel) {
         launchInBackgroundSuspend {
             // Runs exclusively so two shown callbacks for the same quiz cannot both pass the
             // contains check before either adds the uuid.
@@ -294,7 +294,7 @@ class QuizResultViewModel @Inject constructor(
         AndroidUtils.runIfNetworkAvailable(App.context) {
             result?.let { quiz ->
                 quiz.sharing?.getLink(SharingType.Pinterest)?.let { pinterestLink ->
-                    Shares.instance.sharePinterestLink(pinterestLink, quiz.title)
+                    Shares.sharePinterestLink(pinterestLink, quiz.title)
                 }
             }
         }
@@ -306,7 +306,7 @@ class QuizResultViewModel @Inject constructor(
             AndroidUtils.runIfNetworkAvailable(App.context) {
                 result?.let { quiz ->
                     quiz.sharing?.getLink(SharingType.Odnoklassniki)?.let { okLink ->
-                        Shares.instance.shareToOdnoklassniki(okLink, activity)
+                        Shares.shareToOdnoklassniki(okLink, activity)
                     }
                 }
             }
@@ -315,16 +315,16 @@ class QuizResultViewModel @Inject constructor(
 
     override fun onClickWhatsApp(view: View) {
         sendShareAnalytic(result, Social.WhatsApp)
-        Shares.instance.let { sharesInstance ->
+        Shares.let { sharesInstance ->
             if (sharesInstance.isWhatsAppInstalled(App.context)) {
                 result?.let { quiz ->
                     AndroidUtils.runIfNetworkAvailable(App.context) {
                         quiz.sharing?.getLink(SharingType.WhatsApp)?.let { whatsAppLink ->
-                            Shares.instance.shareToWhatsApp(quiz.title, whatsAppLink, App.context)
+                            Shares.shareToWhatsApp(quiz.title, whatsAppLink, App.context)
                         }
                     }
                 }
-            } else UiUtils.instance.showErrorDialog(App.currentActivity!!)
+            } else UiUtils.showErrorDialog(App.currentActivity!!)
         }
     }
 }

@@ -33,7 +33,7 @@ class QuizShareView @JvmOverloads constructor(
 
     fun setListener(listener: ShareBarListener) {
         // Passed to the binding; clicks on the share buttons go through the layout, not this view.
-        binding.listener = listener
+        binding.setListener(listener)
     }
 
     /**

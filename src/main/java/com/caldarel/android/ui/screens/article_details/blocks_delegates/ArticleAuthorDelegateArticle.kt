@@ -38,7 +38,7 @@ class ArticleAuthorDelegateArticle(
         private val onClickRubricFunc: (Rubric) -> Unit,
     ) : BaseViewHolder<ArticleSubHeader>(binding.root) {
 
-        override fun onBindModel(model: ArticleSubHeader) {
+        override fun onBind(model: ArticleSubHeader) {
             with(binding) {
                 author.text = model.author
                 date.text = model.date

@@ -25,7 +25,7 @@ class ArticleFooterShareDelegateArticleV2(private val shareBarListener: ArticleS
     return item.type == ListType.ShareBarFooter
   }
 
-  override val layoutId: Int = R.layout.article_footer_share_v2
+  override fun getLayoutId() = R.layout.article_footer_share_v2
 
   override fun createViewHolder(view: View): ArticleHeaderTextArticleHolder {
     return ArticleHeaderTextArticleHolder(

@@ -19,7 +19,7 @@ class ArticleH2Delegate :
     return item.type == ListType.ArticleH2
   }
 
-  override val layoutId: Int = R.layout.article_header_h2
+  override fun getLayoutId() = R.layout.article_header_h2
 
 
   override fun createViewHolder(view: TextView): ArticleH2Holder {

@@ -20,7 +20,7 @@ class ArticleHeaderImageDelegateArticle :
     return item.type == ListType.ArticleImage
   }
 
-  override val layoutId: Int = R.layout.article_header_preview
+  override fun getLayoutId() = R.layout.article_header_preview
 
   override fun createViewHolder(view: View): ArticleHeaderArticleHolder {
 
@@ -33,7 +33,7 @@ class ArticleHeaderImageDelegateArticle :
     override fun onBind(model: PreviewImageBlock) {
       // The URL is read from the block on every bind, so a recycled holder is pointed at the new
       // block's image.
-      Images.showPreview(bindingView.preview, model.image.url, 0)
+      Images.showPreview(bindingView.preview, model.image.url.orEmpty(), 0)
     }
   }
 }

@@ -18,7 +18,7 @@ class ArticleHeaderTextDelegateArticle :
     return item is PreviewTitleBlock
   }
 
-  override val layoutId: Int = R.layout.article_header_text
+  override fun getLayoutId() = R.layout.article_header_text
 
   /**
    * The type parameter fixes the layout root as an AppCompatTextView, and the binding is attached

@@ -17,7 +17,7 @@ class ArticleImageDelegateArticle :
     return item is Block && item.blockType == Block.BlockType.MEDIA && item.subtype == Block.BlockSubtype.IMAGE
   }
 
-  override val layoutId: Int = R.layout.article_block_image
+  override fun getLayoutId() = R.layout.article_block_image
 
   override fun createViewHolder(view: ArticleImageView): ArticleImageArticleHolder {
     return ArticleImageArticleHolder(view)
@@ -30,7 +30,7 @@ class ArticleImageDelegateArticle :
      * Drawing is left to ArticleImageView. The holder only hands it the block on each bind.
      */
     override fun onBind(model: Block) {
-      imageView.block = model
+      imageView.setBlock(model)
     }
   }
 }

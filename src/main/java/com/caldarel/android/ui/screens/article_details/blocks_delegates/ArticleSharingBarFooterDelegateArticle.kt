@@ -22,7 +22,7 @@ class ArticleSharingBarFooterDelegateArticle(val listener: SocialButtonsListener
     return item.type == ListType.ShareBar && (item as? ShareModel)?.barType == ShareBarType.Footer
   }
 
-  override val layoutId: Int = R.layout.article_footer_share
+  override fun getLayoutId() = R.layout.article_footer_share
 
   override fun createViewHolder(view: SocialBarView): ArticleSharingBarArticleHolder {
     return ArticleSharingBarArticleHolder(view)

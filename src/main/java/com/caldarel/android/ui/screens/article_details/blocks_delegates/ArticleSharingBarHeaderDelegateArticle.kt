@@ -22,7 +22,7 @@ class ArticleSharingBarHeaderDelegateArticle(val listener: SocialButtonsListener
     return item.type == ListType.ShareBar && (item as? ShareModel)?.barType == ShareBarType.Header
   }
 
-  override val layoutId: Int = R.layout.article_block_share
+  override fun getLayoutId() = R.layout.article_block_share
 
   override fun createViewHolder(view: SocialBarView): ArticleSharingBarArticleHolder {
     return ArticleSharingBarArticleHolder(view)

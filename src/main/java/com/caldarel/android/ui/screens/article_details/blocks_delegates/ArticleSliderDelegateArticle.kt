@@ -17,7 +17,7 @@ class ArticleSliderDelegateArticle :
     return (item is Block) && item.blockType == Block.BlockType.HTML && item.subtype == Block.BlockSubtype.SLIDER
   }
 
-  override val layoutId: Int = R.layout.article_block_slider
+  override fun getLayoutId() = R.layout.article_block_slider
 
   override fun createViewHolder(view: SliderView): SliderArticleHolder {
     return SliderArticleHolder(view)

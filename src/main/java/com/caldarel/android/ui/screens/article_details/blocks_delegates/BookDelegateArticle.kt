@@ -38,7 +38,7 @@ class BookDelegateArticle : BaseAdapterDelegate<View, Block, BookDelegateArticle
             val isAuthorVisible = TextUtils.isEmpty(book.author).not()
             binding.author.visibility =
                 if (isAuthorVisible) View.VISIBLE else View.GONE
-            Images.display(binding.preview, book.preview, centerCrop = true)
+            Images.display(binding.preview, book.preview.orEmpty(), isCenterCrop = true)
             binding.description.text = Html.fromHtml(book.description)
             binding.btnLink.text = book.linkTitle
             // The button text is still set when the link is missing; only its visibility depends
@@ -50,7 +50,7 @@ class BookDelegateArticle : BaseAdapterDelegate<View, Block, BookDelegateArticle
         override fun onClick(view: View) {
             // This reads the holder's model when the click happens, not when it was bound. A
             // missing book or link makes the click do nothing.
-            model.book?.link?.let { BaseNavigator.openLink(it, false) }
+            getModel().book?.link?.let { BaseNavigator.openLink(it, false) }
         }
     }
 }

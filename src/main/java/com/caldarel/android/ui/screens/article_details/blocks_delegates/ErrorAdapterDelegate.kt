@@ -20,7 +20,7 @@ class ErrorAdapterDelegate(
      * here.
      */
     override fun isForItem(item: ListItem) =
-        item.getType() == ListType.Error
+        item.type == ListType.Error
 
     override fun createViewHolder(view: View) =
         ErrorViewHolder(ItemListErrorBinding.bind(view))

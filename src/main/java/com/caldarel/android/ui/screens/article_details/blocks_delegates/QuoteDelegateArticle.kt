@@ -27,7 +27,7 @@ class QuoteDelegateArticle : BaseAdapterDelegate<View, Block, QuoteDelegateArtic
             if (quote == null) {
                 binding.text.visibility = View.GONE
                 binding.author.visibility = View.GONE
-                removeFullTextLink(binding.author)
+                binding.author.removeFullTextLink()
                 return
             }
 
@@ -37,12 +37,12 @@ class QuoteDelegateArticle : BaseAdapterDelegate<View, Block, QuoteDelegateArtic
             // A null or empty URL gives plain author text. The link is removed first so that one
             // set by an earlier bind is not kept.
             if (url.isNullOrEmpty()) {
-                removeFullTextLink(binding.author)
+                binding.author.removeFullTextLink()
                 binding.author.text = model.quote?.author
             } else {
                 // With a URL, the author text is built by setFullTextLink instead of being
                 // assigned directly.
-                setFullTextLink(binding.author, quote.author, url)
+                binding.author.setFullTextLink(quote.author.orEmpty(), url)
             }
         }
     }

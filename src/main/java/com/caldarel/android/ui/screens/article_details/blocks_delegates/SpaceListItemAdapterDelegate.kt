@@ -11,7 +11,7 @@ import com.caldarel.android.ui.common.listdelegates.BaseAdapterDelegate
 class SpaceListItemAdapterDelegate :
     BaseAdapterDelegate<Space, SpaceListItemAdapterDelegate.SpaceSize, SpaceListItemAdapterDelegate.SpaceViewHolder>() {
 
-    override fun isForItem(item: ListItem) = item.getType() == ListType.Space
+    override fun isForItem(item: ListItem) = item.type == ListType.Space
 
     override fun createViewHolder(view: Space) = SpaceViewHolder(view)
 
@@ -26,7 +26,7 @@ class SpaceListItemAdapterDelegate :
     }
 
     class SpaceSize(val minHeight: Int) : ListItem {
-        override fun getType() = ListType.Space
+        override val type get() = ListType.Space
 
         /**
          * Identity only: two spacers with equal heights are still different items. Since content

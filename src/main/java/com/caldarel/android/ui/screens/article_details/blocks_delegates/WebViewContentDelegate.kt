@@ -71,10 +71,10 @@ class WebViewContentDelegate(
         private val webView = view
 
         override fun onBind(model: Block) {
-            Views.setVisible(webView, model.isVisible)
+            Views.setVisible(webView, model.isVisible())
             // Hidden blocks are not rendered at all. Visible ones are reset first so that earlier
             // content does not mix with the new block.
-            if (model.isVisible) {
+            if (model.isVisible()) {
                 webView.reset()
                 // The !! relies on isForItem rejecting null types. Types set by assignRenderTypes
                 // always come from this map's keys, so the lookup finds a case.

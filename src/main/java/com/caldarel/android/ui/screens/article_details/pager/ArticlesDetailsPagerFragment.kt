@@ -28,7 +28,7 @@ class ArticlesDetailsPagerFragment : NavBaseFragment<ArticlesDetailsPagerViewMod
     private lateinit var bindingHolder: AutoClearedValue<FragmentDetailsPagerBinding>
     private var isFirstLoad = false
 
-    override fun getViewModelClass2() = ArticlesDetailsPagerViewModel::class.java
+    override val viewModelClass = ArticlesDetailsPagerViewModel::class.java
 
     override fun getScreenInfo() = BaseFragment.ScreenInfo(true)
 
@@ -41,10 +41,10 @@ class ArticlesDetailsPagerFragment : NavBaseFragment<ArticlesDetailsPagerViewMod
         return childFragmentManager.fragments
                 .find {
                     // Pages whose listener is not yet available never match.
-                    it is ArticleDetailsFragment && it.callbacksListener()?.getArticleId() == articleId
+                    it is ArticleDetailsFragment && it.getCallbacks()?.getArticleId() == articleId
                 }
                 .let { it as? ArticleDetailsFragment }
-                ?.callbacksListener()
+                ?.getCallbacks()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

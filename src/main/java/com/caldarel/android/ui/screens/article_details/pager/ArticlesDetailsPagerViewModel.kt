@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import androidx.viewpager.widget.ViewPager
+import androidx.lifecycle.viewModelScope
 import com.caldarel.android.core.analytic.Analytics
 import com.caldarel.android.core.common.Resource
 import com.caldarel.android.core.common.SingleLiveEvent
@@ -25,6 +26,7 @@ import com.caldarel.android.ui.common.toListSource
 import com.caldarel.android.utils.ad.IdUtils
 import com.caldarel.android.utils.network.NetworkStatusService
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import rx.Subscription
 
 /**
@@ -73,7 +75,7 @@ class ArticlesDetailsPagerViewModel @Inject constructor() : BaseViewModel(),
     private var loadState: LoadState = LoadState.LOADED
 
     private fun initRepository() {
-        articleListRepository = when (toListSource(initListParams.articleSource)) {
+        articleListRepository = when (initListParams.articleSource.toListSource()) {
             ArticleListSource.MAIN -> MainArticleListRepository(articleInteractor)
             // With no rubric the repository stays null, which turns off paging.
             ArticleListSource.RUBRIC -> if (initListParams.rubricId != 0L) RubricArticleListRepository(
@@ -81,7 +83,7 @@ class ArticlesDetailsPagerViewModel @Inject constructor() : BaseViewModel(),
                 articleInteractor = articleInteractor
             ) else null
             ArticleListSource.RECOMMENDATION -> RecommendationArticleListRepository(
-                articleId = getArticleIdAt(position),
+                sourceId = getArticleIdAt(position),
                 articleInteractor
             )
             ArticleListSource.RUBRIC_PUSH -> {
@@ -99,7 +101,7 @@ class ArticlesDetailsPagerViewModel @Inject constructor() : BaseViewModel(),
                 }
             }
             ArticleListSource.FEATURE -> FeaturedArticleListRepository(
-                currentRubricIds = favoriteRubricsManager.getFavoriteIdsFlow().value,
+                rubricIds = favoriteRubricsManager.getFavoriteIdsFlow().value,
                 articleInteractor
             )
             else -> null
@@ -151,7 +153,7 @@ class ArticlesDetailsPagerViewModel @Inject constructor() : BaseViewModel(),
         // Set before launching so that further checks see LOADING and cannot start a second
         // request for the same page.
         loadState = LoadState.LOADING
-        jobLauncher().launch {
+        viewModelScope.launch {
             // Non-null here because every caller first passes shouldLoadNextPage, which requires a
             // repository.
             val response = articleListRepository!!.requestNextPage()

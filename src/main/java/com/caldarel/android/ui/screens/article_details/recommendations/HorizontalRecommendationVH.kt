@@ -12,13 +12,13 @@ class HorizontalRecommendationVH(
     init {
         // The position sent is one-based. The model is read when the click happens, so the click
         // reports the article bound at that moment.
-        view.root.setOnClickListener { clickCallback(adapterPosition + 1, model) }
+        view.root.setOnClickListener { clickCallback(adapterPosition + 1, getModel()) }
     }
 
     override fun onBind(model: Article) {
         // Binding an article without a preview throws.
         val preview = model.preview!!
-        view.previewImage.loadImage(preview.url)
+        view.previewImage.loadImage(preview.url.orEmpty())
         view.name.text = model.title
     }
 }

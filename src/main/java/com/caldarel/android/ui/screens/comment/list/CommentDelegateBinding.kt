@@ -67,7 +67,7 @@ class CommentDelegateBinding(
         return R.layout.item_comment
     }
 
-    override fun createViewHolder(parent: ViewGroup): CommentVH {
+    override fun onCreateViewHolder(parent: ViewGroup): CommentVH {
         val binding = obtainBinding(parent) as ItemCommentBinding
         return CommentVH(binding, listener, onItemClick, hideReply)
     }

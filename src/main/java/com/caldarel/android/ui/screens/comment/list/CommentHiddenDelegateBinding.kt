@@ -41,7 +41,7 @@ class CommentHiddenDelegateBinding(context: Context, list: RecyclerView) : BaseB
         return R.layout.item_comment_hidden
     }
 
-    override fun createViewHolder(parent: ViewGroup): CommentHiddenVH {
+    override fun onCreateViewHolder(parent: ViewGroup): CommentHiddenVH {
         val binding = obtainBinding(parent) as ItemCommentHiddenBinding
         return CommentHiddenVH(binding)
     }

@@ -23,7 +23,7 @@ class CommentVH(
     init {
         // Set once at creation; the lambda reads item when clicked, so it reports the comment last
         // bound. With a null callback the content view gets no listener.
-        onItemClick?.let { binding.contentView.setOnClickListener { onItemClick.invoke(item) } }
+        onItemClick?.let { binding.contentView.setOnClickListener { onItemClick.invoke(getModel()) } }
     }
 
     fun getBinding(): ItemCommentBinding {
@@ -59,7 +59,7 @@ class CommentVH(
         }
         val image = model.image
         if (image != null) {
-            Images.instance.loadCommentPreview(binding.image, image, Dimens.instance.getCommentImageSize())
+            Images.loadCommentPreview(binding.image, image, Dimens.instance.getCommentImageSize())
         }
         // Data binding variable ids of the item layout
         binding.setVariable(3, model)

@@ -43,7 +43,7 @@ class SubscribeOnCommentDelegateBinding(context: Context, public val listener: S
         return R.layout.item_comment_notifiction
     }
 
-    override fun createViewHolder(parent: ViewGroup): CommentNotificationVH {
+    override fun onCreateViewHolder(parent: ViewGroup): CommentNotificationVH {
         val binding = obtainBinding(parent) as ItemCommentNotifictionBinding
         return CommentNotificationVH(binding)
     }
@@ -68,11 +68,11 @@ class SubscribeOnCommentDelegateBinding(context: Context, public val listener: S
             if (!TextUtils.isEmpty(subscribeInComments.userName)) {
                 // Both texts are set in each branch, so a recycled view never keeps the previous
                 // title or description.
-                binding.title.text = context.getString(R.string.ada_subscribed_to_comment, subscribeInComments.userName)
-                binding.description.text = context.getString(R.string.subscribe_description, subscribeInComments.userName)
+                binding.title.text = binding.root.context.getString(R.string.ada_subscribed_to_comment, subscribeInComments.userName)
+                binding.description.text = binding.root.context.getString(R.string.subscribe_description, subscribeInComments.userName)
             } else {
-                binding.title.text = context.getString(R.string.ada_subscribed_to_comment_empty_user_name)
-                binding.description.text = context.getString(R.string.subscribe_description_empty_user_name)
+                binding.title.text = binding.root.context.getString(R.string.ada_subscribed_to_comment_empty_user_name)
+                binding.description.text = binding.root.context.getString(R.string.subscribe_description_empty_user_name)
             }
         }
     }

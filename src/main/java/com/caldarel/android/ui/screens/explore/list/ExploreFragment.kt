@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.Subscribe
 
 class ExploreFragment : BaseFragment(), RubricItemCallbacks {
 
-    override fun getScreenInfo() = ScreenInfo(needBackArrow = true)
+    override fun getScreenInfo() = ScreenInfo()
 
     @Inject
     lateinit var remoteConfigManager: RemoteConfigManager
@@ -77,7 +77,7 @@ class ExploreFragment : BaseFragment(), RubricItemCallbacks {
 
         viewModel.stateData.observe(
             viewLifecycleOwner,
-            Observer { bindingHolder.value?.processViewModelState = it }
+            Observer { bindingHolder.value?.setProcessViewModelState(it) }
         )
 
         viewModel.stateLiveData.observe(viewLifecycleOwner, Observer { state ->
@@ -90,7 +90,7 @@ class ExploreFragment : BaseFragment(), RubricItemCallbacks {
                 }
             }
             bindingHolder.value?.searchView?.requestLayout()
-            bindingHolder.value?.exploreState = state
+            bindingHolder.value?.setExploreState(state)
         })
 
         viewModel.searchText.observe(viewLifecycleOwner, Observer { searchText ->
@@ -138,7 +138,7 @@ class ExploreFragment : BaseFragment(), RubricItemCallbacks {
             })
             addDelegate(EmptyItemDelegate())
             addDelegate(LoadingListItemAdapterDelegate(R.layout.page_loading_item_explore))
-            addDelegate(ErrorAdapterDelegate(pageAdapter::requestRepeat))
+            addDelegate(ErrorAdapterDelegate(pageAdapter::retryLoad))
             addDelegate(SkeletonListDelegate(R.layout.page_loading_item_explore))
         }
         recyclerView.adapter = adapter
@@ -147,13 +147,13 @@ class ExploreFragment : BaseFragment(), RubricItemCallbacks {
     /**
      * The !! throws if there is no view; this is only called from onResume.
      */
-    private fun isSearchOpen() = bindingHolder.value!!.searchView.isBackButtonVisible
+    private fun isSearchOpen() = bindingHolder.value!!.searchView.isBackButtonVisible()
 
     private fun onRepeat() {
         viewModel.reload()
     }
 
-    override fun onClickRubric(rubric: Rubric) {
+    override fun onRubricSelected(rubric: Rubric) {
         clickFilter.runAction {
             BaseNavigator.openRubric(rubric)
         }
@@ -170,7 +170,7 @@ class ExploreFragment : BaseFragment(), RubricItemCallbacks {
             container,
             false
         )
-        view.searchView.setListener(viewModel)
+        view.searchView.listener = viewModel
 
         val recyclerViewLayoutManager = GridLayoutManager(requireContext(), 2)
         view.list.layoutManager = recyclerViewLayoutManager

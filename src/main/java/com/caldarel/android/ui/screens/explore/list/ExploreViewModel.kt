@@ -92,6 +92,7 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
         when (response.status) {
             Resource.Status.SUCCESS -> if (page == 1) recommendation = true
             Resource.Status.ERROR -> if (page == 1) isError = true
+            else -> {}
         }
 
         when (response.status) {
@@ -102,6 +103,7 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
                 pageAdapter.appendItems(list)
             }
             Resource.Status.LOADING ->  pageAdapter.onLoadError()
+            else -> {}
         }
 
         articleListPlace = if (recommendation) {
@@ -114,7 +116,7 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
     }
 
     private fun requestExplore() {
-        executeJob {
+        jobExecutor.launch {
             when (val response = articleInteractor.getExplore()) {
                 is ResponseResult.Success -> showRubrics(response.data)
                 else -> {
@@ -167,9 +169,9 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
         pageAdapter.resetAndLoad()
     }
 
-    override fun loadMore(page: Int) {
+    override fun loadPage(page: Int) {
         if (state == ExploreState.Search) {
-            executeJob {
+            jobExecutor.launch {
                 handleSearchResult(
                     page, repository.search(searchText.value!!, page)
                 )
@@ -180,10 +182,10 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
         }
     }
 
-    override fun getArticleListInfo(): ArticleListInfo {
+    override val articleListInfo: ArticleListInfo? get() {
         // Only article previews count, so rubric items never enter the list info.
         val articleList = pageAdapter.items.filterArticlePreviews()
-        return articleList.createArticleListInfo(pageAdapter.pageCount)
+        return articleList.createArticleListInfo(pageAdapter.getPageCount())
     }
 
     override fun onSearchCleared() {

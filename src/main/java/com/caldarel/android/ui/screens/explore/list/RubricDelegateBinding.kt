@@ -13,8 +13,8 @@ class RubricDelegateBinding(context: Context) : ListItemBindingAdapterDelegate(c
     override val listType: ListType
         get() = ListType.Rubric
 
-    override val layoutId: Int
-        get() = R.layout.view_rubric_preview
+    override fun getLayoutId(): Int =
+        R.layout.view_rubric_preview
 }
 
 /**

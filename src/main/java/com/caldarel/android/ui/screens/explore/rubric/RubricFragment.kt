@@ -55,9 +55,9 @@ class RubricFragment : BaseFragment() {
         viewModel.pagesLiveData.observe(viewLifecycleOwner, Observer {
             it?.run { initAdapter(this) }
         })
-        viewModel.stateLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.stateData.observe(viewLifecycleOwner, Observer {
             // The binding is null once the view is gone, so a late state update is dropped.
-            bindingHolder.value?.viewModelState = it
+            bindingHolder.value?.setViewModelState(it)
         })
     }
 
@@ -73,7 +73,7 @@ class RubricFragment : BaseFragment() {
         setHasOptionsMenu(true)
 
         val binding = DataBindingUtil.inflate<FragmentRubricBinding>(inflater, R.layout.fragment_rubric, container, false).apply {
-            list.layoutManager = LinearLayoutManager(context)
+            recyclerView.layoutManager = LinearLayoutManager(context)
             // Pull-to-refresh and the error view's repeat button both reset the list and load it
             // again from the start.
             swipeRefresh.setOnRefreshListener(::refresh)
@@ -114,13 +114,13 @@ class RubricFragment : BaseFragment() {
      * Tapping the error row retries only the failed page through requestRepeat.
      */
     private fun initAdapter(pageAdapter: PageAdapterList) {
-        bindingHolder.value?.list?.let { recyclerView ->
+        bindingHolder.value?.recyclerView?.let { recyclerView ->
             val adapter = ListItemAdapter(pageAdapter).apply {
                 addDelegate(ArticlePreviewAdapterDelegate(viewModel))
                 addDelegate(LoadingListItemAdapterDelegate(SkeletonArticlePreview.layoutId))
                 addDelegate(SkeletonListDelegate(SkeletonArticlePreview.layoutId))
                 addDelegate(ErrorAdapterDelegate {
-                    pageAdapter.requestRepeat()
+                    pageAdapter.retryLoad()
                 })
             }
             recyclerView.adapter = adapter

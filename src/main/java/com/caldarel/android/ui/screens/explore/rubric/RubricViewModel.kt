@@ -48,17 +48,17 @@ class RubricViewModel @Inject constructor()
         pageAdapter.resetAndLoad()
     }
 
-    override fun requestMoreData(pageNumber: Int) {
+    override fun loadPage(pageNumber: Int) {
         // Page numbers start at 1. A failure on any later page leaves the screen in the DATA state
         // and only marks the error in the list.
         val requestedDataPageNumber = pageNumber
 
-        coroutineLauncher.launch {
+        jobExecutor.launch {
             val result = repository.requestPageByNumber(requestedDataPageNumber)
             var state = BaseViewModel.ProcessViewModelState.DATA
 
             if (result.isSuccess) {
-                pageAdapter.setItems(result.data)
+                pageAdapter.appendItems(result.data)
                 trackPageOpen(requestedDataPageNumber)
             } else {
                 // Only a failed first page switches the screen into the error state
@@ -68,13 +68,13 @@ class RubricViewModel @Inject constructor()
 
             // The state is posted from the coroutine, so postValue is used instead of setting the
             // value directly.
-            stateData.postValue(state)
+            mutableStateData.postValue(state)
         }
     }
 
-    override fun getArticleListInfo(): ArticleListInfo {
+    override val articleListInfo: ArticleListInfo? get() {
         // Skeleton and loading rows are filtered out, so only real article previews are counted.
-        return createArticleListInfo(pageAdapter.items.filterArticlePreviews(), pageAdapter.pageCount)
+        return pageAdapter.items.filterArticlePreviews().createArticleListInfo(pageAdapter.getPageCount())
     }
 
     private fun trackPageOpen(pageNumber: Int) {

@@ -113,7 +113,7 @@ class AuthActivity : BaseActivity() {
      */
     override fun findNavController(): NavController = mHost
 
-    override val hasFragmentBackStack get() = true
+    override fun hasFragmentBackStack() = true
 
     /**
      * Order matters: auto sign-in exits first, then back callbacks, then the nav stack. The

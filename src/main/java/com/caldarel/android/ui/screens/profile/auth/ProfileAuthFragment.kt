@@ -50,22 +50,22 @@ class ProfileAuthFragment : AuthFragment(), TextWatcher {
                 bindingHolder.get()?.run {
                     // Animates the error view in or out; a null or empty message hides it, which
                     // is how the view model clears it.
-                    TransitionManager.beginDelayedTransition(rootView)
-                    Views.changed(error, !it.isNullOrEmpty())
-                    error.text = it
+                    TransitionManager.beginDelayedTransition(root as ViewGroup)
+                    Views.changed(etErrorText, !it.isNullOrEmpty())
+                    etErrorText.text = it
                 }
             })
 
             busy.observe(viewLifecycleOwner, Observer {
-                bindingHolder.get()?.isLoading = it
+                bindingHolder.get()?.setLoading(it)
             })
 
             credentialsEvent.observe(viewLifecycleOwner, Observer {
-                fillCredentialsFromEvent(it.first, it.second)
+                it?.let { c -> requestDeleteCredential(c.first, c.second) }
             })
 
             successEvent.observe(viewLifecycleOwner, Observer {
-                showErrorFromEvent(getEmail(), getPassword())
+                saveCredentials(getEmail(), getPassword())
             })
         }
     }
@@ -83,7 +83,7 @@ class ProfileAuthFragment : AuthFragment(), TextWatcher {
     }
 
     private fun updateButtonState() {
-        bindingHolder.get()?.isButtonEnabled = isPasswordFilled() && isEmailValid()
+        bindingHolder.get()?.setButtonEnabled(isPasswordFilled() && isEmailValid())
     }
 
     override fun afterTextChanged(editable: Editable?) {}
@@ -99,10 +99,10 @@ class ProfileAuthFragment : AuthFragment(), TextWatcher {
      * Trimmed so leading or trailing spaces neither fail the email pattern nor get sent.
      */
     private fun getEmail(): String =
-        bindingHolder.get()?.emailInput?.editableText.toString().trim()
+        bindingHolder.get()?.etEmail?.editableText.toString().trim()
 
     private fun getPassword(): String =
-        bindingHolder.get()?.passwordInput?.editableText.toString().trim()
+        bindingHolder.get()?.etPass?.editableText.toString().trim()
 
     private fun isFormValid(): Boolean = isEmailValid() && isPasswordFilled()
 
@@ -134,10 +134,10 @@ class ProfileAuthFragment : AuthFragment(), TextWatcher {
         BaseNavigator.openPasswordReset()
     }
 
-    override fun performLogin(email: String?, password: String?) {
+    override fun performLogin(email: String, password: String?) {
         // Empty values leave the user's own input untouched.
-        if (!TextUtils.isEmpty(email)) bindingHolder.get()?.emailInput?.setText(email)
-        if (!TextUtils.isEmpty(password)) bindingHolder.get()?.passwordInput?.setText(password)
+        if (!TextUtils.isEmpty(email)) bindingHolder.get()?.etEmail?.setText(email)
+        if (!TextUtils.isEmpty(password)) bindingHolder.get()?.etPass?.setText(password)
     }
 
     override fun onCredentialFlowCompleted() {
@@ -154,15 +154,15 @@ class ProfileAuthFragment : AuthFragment(), TextWatcher {
             inflater, R.layout.fragment_profile_auth, container, false
         ) as FragmentProfileAuthBinding
 
-        binding.secondaryButton.setOnClickListener { onRegisterClick() }
-        binding.linkButton.setOnClickListener { onForgotPasswordClick() }
-        binding.submitButton.setOnClickListener { onLoginClick() }
+        binding.btnUnsubscribeButton.setOnClickListener { onRegisterClick() }
+        binding.btnLinkButton.setOnClickListener { onForgotPasswordClick() }
+        binding.btnSubmitButton.setOnClickListener { onLoginClick() }
         // One watcher serves both fields; updateButtonState reads both fields, not the changed
         // one.
-        binding.passwordInput.addTextChangedListener(this)
-        binding.emailInput.addTextChangedListener(this)
+        binding.etPass.addTextChangedListener(this)
+        binding.etEmail.addTextChangedListener(this)
 
-        with(binding.toolbarComponent.toolbar) {
+        with(binding.toolbar.toolbar) {
             setupToolbar(this, getString(R.string.login_button_title))
         }
 

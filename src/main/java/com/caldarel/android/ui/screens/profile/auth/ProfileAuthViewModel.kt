@@ -50,7 +50,7 @@ class ProfileAuthViewModel @Inject constructor() : BaseViewModel() {
     fun login(email: String, password: String) {
         clearError()
 
-        mutableBusy.value = true
+        busyFlag.value = true
 
         viewModelScope.launch {
             try {
@@ -85,7 +85,7 @@ class ProfileAuthViewModel @Inject constructor() : BaseViewModel() {
                     }
                     credentialsEvent.value = Pair(email, password)
                 } else {
-                    showErrorMessage(error.getHumanReadableMessage())
+                    showMessage(error.getHumanReadableMessage())
                 }
                 // Only failures caused by the network are logged. Validation errors never reach
                 // this point.
@@ -93,7 +93,7 @@ class ProfileAuthViewModel @Inject constructor() : BaseViewModel() {
                     error.logError()
                 }
             } finally {
-                mutableBusy.value = false
+                busyFlag.value = false
             }
         }
     }

@@ -33,7 +33,7 @@ class ProfileAuthConfirmedViewModel @Inject constructor() : BaseViewModel() {
 
     private fun showError() {
         mutableStateData.value = ProcessViewModelState.ERROR
-        messageEvent.value = Message(getContext().getString(2131886287))
+        messageEvent.value = Message(appContext.getString(2131886287))
     }
 
     private fun parseEmailError(e: Throwable): String? {

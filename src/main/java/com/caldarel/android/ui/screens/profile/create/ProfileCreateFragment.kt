@@ -42,7 +42,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
     private var policyChecked = false
 
     private fun updateSubmitButton() {
-        bindingHolder.get()?.canCreate = isNameFilled() && isEmailValid() && isPolicyBoxChecked()
+        bindingHolder.get()?.setCanCreate(isNameFilled() && isEmailValid() && isPolicyBoxChecked())
     }
 
     private fun clearFocusListeners() {
@@ -77,7 +77,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
 
     private fun isPolicyBoxChecked(): Boolean {
         // Throws if the binding is gone, so call this only while the view exists.
-        return bindingHolder.get()?.policy!!.isChecked
+        return bindingHolder.get()?.checkBox!!.isChecked
     }
 
     private fun isEmailValid(): Boolean {
@@ -106,7 +106,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
         observeMessages(viewModel)
 
         viewModel.stateData.observe(viewLifecycleOwner, Observer { state ->
-            bindingHolder.get()?.state = state
+            bindingHolder.get()?.setState(state)
         })
 
         // After creation, the remaining inputs are tracked once. Focus listeners are then removed
@@ -142,7 +142,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
 
         // The agreement event is sent at most once per fragment instance. policyChecked is never
         // reset, so unchecking and rechecking the box sends nothing more.
-        bindingHolder.get()?.policy?.setOnCheckedChangeListener { _, isChecked ->
+        bindingHolder.get()?.checkBox?.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked && !policyChecked) {
                 Analytics.UserBehavior.signUpPpAgreement()
                 policyChecked = true
@@ -172,7 +172,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
                 override fun onClick(widget: View) {
                     // Toggling the box here also fires its checked-change listener, so analytics
                     // and the submit button update as if it had been tapped.
-                    bindingHolder.get()?.policy?.let { it.isChecked = !bindingHolder.get()?.policy!!.isChecked }
+                    bindingHolder.get()?.checkBox?.let { it.isChecked = !bindingHolder.get()?.checkBox!!.isChecked }
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

@@ -20,8 +20,8 @@ class ProfileDeleteActivity: BaseActivity() {
     }
   }
 
-  override val hasFragmentBackStack: Boolean
-    get() = true
+  override fun hasFragmentBackStack(): Boolean
+    = true
 
   override fun handleBackPress(): Boolean {
     if (supportFragmentManager.backStackEntryCount > 1) {

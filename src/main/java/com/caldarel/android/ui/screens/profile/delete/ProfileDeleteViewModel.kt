@@ -15,7 +15,6 @@ import javax.inject.Inject
 class ProfileDeleteViewModel @Inject constructor(): BaseViewModel() {
 
   @Inject lateinit var api: Api
-  @Inject lateinit var userStorage: UserStorage
   @Inject lateinit var userInteractor: UserInteractor
   @Inject lateinit var mProfileInteractor: ProfileInteractor
 

@@ -35,7 +35,6 @@ class ProfileEditViewModel @Inject constructor()
     : BaseViewModel(), ProfileEditFragment.ProfileEditListener {
 
     @Inject lateinit var api: Api
-    @Inject lateinit var userStorage: UserStorage
     @Inject lateinit var userInteractor: UserInteractor
     @Inject lateinit var uploadFileManager: UploadFileManager
     @Inject lateinit var remoteConfigManager: RemoteConfigManager
@@ -128,7 +127,7 @@ class ProfileEditViewModel @Inject constructor()
                 // here. onUserUpdated and onAvatarError are the handlers that clear it.
                 if (!hasSelectedPhoto()) {
                     busyFlag.postValue(false)
-                    showMessage(getContext().getString(R.string.profile_edit_successfully))
+                    showMessage(appContext.getString(R.string.profile_edit_successfully))
                 }
                 // Upload photo
                 createUploadObservable().subscribe()
@@ -179,7 +178,7 @@ class ProfileEditViewModel @Inject constructor()
             busyFlag.postValue(false)
             if (resource.isSuccess) {
                 loadUser()
-                messageEvent.postValue(Message(getContext().getString(R.string.profile_edit_successfully)))
+                messageEvent.postValue(Message(appContext.getString(R.string.profile_edit_successfully)))
                 resetPhoto()
             } else {
                 showMessage(resource.message)
@@ -275,7 +274,7 @@ class ProfileEditViewModel @Inject constructor()
     fun onUserUpdated(event: UserUpdated) {
         updateUser(event.user)
         resetPhoto()
-        messageEvent.postValue(Message(getContext().getString(R.string.profile_edit_successfully)))
+        messageEvent.postValue(Message(appContext.getString(R.string.profile_edit_successfully)))
         busyFlag.postValue(false)
     }
 

@@ -60,7 +60,7 @@ class ProfilePrivacyFragment : NavBaseFragment<ProfilePrivacyViewModel>() {
      */
     private var loadFailed = false
 
-    override fun getViewModelClass() = ProfilePrivacyViewModel::class.java
+    override val viewModelClass = ProfilePrivacyViewModel::class.java
 
     private fun loadPage() {
         // Reset before every load so a retry after a failure can end with the page shown rather

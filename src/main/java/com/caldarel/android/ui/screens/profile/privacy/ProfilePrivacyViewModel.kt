@@ -17,7 +17,7 @@ class ProfilePrivacyViewModel @Inject constructor(
      * A single-shot event, so the consent reset is not replayed when the observer re-subscribes.
      */
     private val consentEvent = SingleLiveEvent<Boolean>()
-    val consentLiveData: LiveData<Boolean> = consentEvent
+    val consentLiveData: LiveData<Boolean?> = consentEvent
 
     val consentUrl: String = "https://app.example" + remoteConfigManager.privacyPolicyUrl()
 

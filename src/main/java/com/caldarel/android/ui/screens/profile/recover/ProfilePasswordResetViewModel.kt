@@ -10,7 +10,7 @@ import com.caldarel.android.core.network.request.ResetPasswordRequest
 import com.caldarel.android.ui.common.BaseViewModel
 import com.caldarel.android.utils.extensions.applySchedulers
 import com.caldarel.android.utils.extensions.getValidationErrors
-import com.caldarel.android.utils.extensions.humanReadableMessage
+import com.caldarel.android.utils.extensions.getHumanReadableMessage
 import com.caldarel.android.utils.extensions.isCausedByNetwork
 import com.caldarel.android.utils.extensions.isHttpError
 import com.caldarel.android.utils.extensions.logError
@@ -44,20 +44,20 @@ class ProfilePasswordResetViewModel @Inject constructor() : BaseViewModel() {
                 if (validationErrors != null) {
                     errorMessage.postValue(validationErrors.values.joinToString("\n"))
                 } else {
-                    if (th.isHttpError) {
+                    if (th.isHttpError()) {
                         // The server's "Not found" text is replaced by a localized message.
-                        if (th.humanReadableMessage == "Not found") {
-                            errorMessage.postValue(getAppContext().resources.getString(R.string.msg_user_not_found))
+                        if (th.getHumanReadableMessage() == "Not found") {
+                            errorMessage.postValue(appContext.resources.getString(R.string.msg_user_not_found))
                         } else {
-                            errorMessage.postValue(th.humanReadableMessage)
+                            errorMessage.postValue(th.getHumanReadableMessage())
                         }
                     } else {
                         // Non-HTTP errors go to the general message channel, not the inline error
                         // view.
-                        showMessage(th.humanReadableMessage)
+                        showMessage(th.getHumanReadableMessage())
                     }
                     // Network-caused errors are logged only when there were no validation errors.
-                    if (th.isCausedByNetwork) {
+                    if (th.isCausedByNetwork()) {
                         th.logError()
                     }
                 }

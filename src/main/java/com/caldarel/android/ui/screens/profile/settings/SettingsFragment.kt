@@ -30,8 +30,6 @@ class SettingsFragment : NavBaseFragment<SettingsViewModel>() {
     @Inject
     lateinit var adsManager: AdsManager
 
-    @Inject
-    lateinit var userStorage: UserStorage
 
     @Inject
     lateinit var appSettingsStorage: AppSettingsStorage
@@ -51,7 +49,7 @@ class SettingsFragment : NavBaseFragment<SettingsViewModel>() {
 
     private lateinit var bindingHolder: AutoClearedValue<FragmentSettingsBinding>
 
-    override fun getViewModelClass() = SettingsViewModel::class.java
+    override val viewModelClass = SettingsViewModel::class.java
 
     override fun getScreenInfo(): BaseFragment.ScreenInfo = BaseFragment.ScreenInfo(pushPopupAllowed = false)
 

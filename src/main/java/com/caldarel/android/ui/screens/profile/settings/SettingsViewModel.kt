@@ -35,7 +35,7 @@ class SettingsViewModel @Inject constructor() : BaseViewModel(), SettingsCallbac
 
     private val progress = MutableLiveData<Boolean>()
     private val closeEventSource = SingleLiveEvent<Boolean>()
-    val closeEvent: LiveData<Boolean> = closeEventSource
+    val closeEvent: LiveData<Boolean?> = closeEventSource
     private val subscribedSource = MutableLiveData<Boolean>()
     val subscribed: LiveData<Boolean> = subscribedSource
 
@@ -63,12 +63,12 @@ class SettingsViewModel @Inject constructor() : BaseViewModel(), SettingsCallbac
     }
 
     private fun navigateToManageSubscription(context: Context) {
-        navController?.let { openManageSubscriptionsScreen(it, context) }
+        navController?.let { it.openManageSubscriptionsScreen(context) }
     }
 
     private fun navigateToPaywall() {
         Analytics.CTA.PaidSubscription.shownSettings()
-        navController?.let { openPaymentScreen(it) }
+        navController?.let { it.openPaymentScreen() }
     }
 
     /**
@@ -102,15 +102,15 @@ class SettingsViewModel @Inject constructor() : BaseViewModel(), SettingsCallbac
     }
 
     override fun onBackClick() {
-        navController?.let { openEditScreen(it) }
+        navController?.let { it.openEditScreen() }
     }
 
     override fun onLogoutClick() {
-        navController?.let { openPrivacyScreen(it) }
+        navController?.let { it.openPrivacyScreen() }
     }
 
     override fun onDeleteAccountClick() {
-        navController?.let { openSelectHostActivity(it) }
+        navController?.let { it.openSelectHostActivity() }
     }
 
     override fun onPrivacyClick(view: View) {
@@ -139,19 +139,19 @@ class SettingsViewModel @Inject constructor() : BaseViewModel(), SettingsCallbac
     }
 
     override fun onLanguageClick(view: View) {
-        navController?.let { openToSScreen(it, view.context) }
+        navController?.let { it.openToSScreen(view.context) }
     }
 
     override fun onThemeClick(view: View) {
-        navController?.let { openCopyrightScreen(it, view.context) }
+        navController?.let { it.openCopyrightScreen(view.context) }
     }
 
     override fun onSubscriptionClick(view: View) {
-        navController?.let { openCookiesScreen(it, view.context) }
+        navController?.let { it.openCookiesScreen(view.context) }
     }
 
     override fun onRateAppClick() {
-        navController?.let { openBlackListScreen(it) }
+        navController?.let { it.openBlackListScreen() }
     }
 
     override fun onSupportClick() {
@@ -160,6 +160,6 @@ class SettingsViewModel @Inject constructor() : BaseViewModel(), SettingsCallbac
     }
 
     override fun onShareAppClick() {
-        navController?.let { openNotificationSettings(it) }
+        navController?.let { it.openNotificationSettings() }
     }
 }

@@ -71,7 +71,7 @@ class ProfileFragment : NavBaseFragment<ProfileViewModel>(), TabLayout.OnTabSele
     private val clickFilter =
         DoubleActionFilter(1000L)
 
-    override fun getViewModelClass(): Class<ProfileViewModel> = ProfileViewModel::class.java
+    override val viewModelClass = ProfileViewModel::class.java
 
     override fun getScreenInfo(): BaseFragment.ScreenInfo = BaseFragment.ScreenInfo(true)
 

@@ -13,7 +13,7 @@ import com.caldarel.android.R
 import com.caldarel.android.core.model.User
 import com.caldarel.android.databinding.ViewProfileHeaderBinding
 import com.caldarel.android.utils.Images
-import com.caldarel.android.utils.formatCount
+import com.caldarel.android.utils.TextViews.formatCount
 
 class ProfileHeaderView @JvmOverloads constructor(
     context: Context,
@@ -49,8 +49,8 @@ class ProfileHeaderView @JvmOverloads constructor(
     private fun loadAvatar(avatar: String?) = with(binding.root.resources) {
         Images.loadAvatar(
             imageView = binding.avatar,
-            avatar = avatar,
-            cornerPx = getDimensionPixelSize(R.dimen.article_avatar_corner_radius)
+            url = avatar,
+            radius = getDimensionPixelSize(R.dimen.article_avatar_corner_radius)
         )
     }
 
@@ -58,16 +58,16 @@ class ProfileHeaderView @JvmOverloads constructor(
         // Without statistics the method returns before touching the counters or likeView, so they
         // keep whatever an earlier bind set.
         val statistic = user.statistic ?: return
-        statViews.text = statistic.readArticles.formatCount().highlightZero()
-        statReplies.text = statistic.commentReplies.formatCount().highlightZero()
-        statLikes.text = statistic.positiveComments.formatCount().highlightZero()
-        statDislikes.text = statistic.negativeComments.formatCount().highlightZero()
+        statViews.text = formatCount(statistic.readArticles).highlightZero()
+        statReplies.text = formatCount(statistic.commentReplies).highlightZero()
+        statLikes.text = formatCount(statistic.positiveComments).highlightZero()
+        statDislikes.text = formatCount(statistic.negativeComments).highlightZero()
         // The like view is active only when userVote is exactly 1; any other value shows it
         // inactive.
-        likeView.setup(
+        likeView.bind(
             user = user,
-            likes = statistic.profileLikes,
-            isActive = user.userVote == 1,
+            count = statistic.profileLikes,
+            liked = user.userVote == 1,
         )
     }
 

@@ -38,6 +38,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 class ProfileViewModel @Inject constructor() :
     ArticleListViewModel(ArticleViewPlace.MY_BOOKMARKS), AdapterListDataSource {
@@ -142,11 +143,12 @@ class ProfileViewModel @Inject constructor() :
     }
 
     fun showBlockUserDialog(context: Context) {
-        val builder = WLAlertDialog.Builder(context)
-            .setTitleRes(R.string.block_user)
-            .setMessage(buildBlockMessage(context))
-            .setPositiveButtonWithProgress(R.string.block_user, busyFlag) { blockUser(context) }
-            .setNegativeButton(R.string.dialog_cancel, null)
+        val builder = WLAlertDialog.Builder(context).apply {
+            setTitleRes(R.string.block_user)
+            setMessage(buildBlockMessage(context))
+            setPositiveButtonWithProgress(R.string.block_user, busyFlag) { blockUser(context) }
+            setNegativeButton(R.string.dialog_cancel, null)
+        }
         builder.showDialog()
     }
 
@@ -161,7 +163,7 @@ class ProfileViewModel @Inject constructor() :
                 busyFlag.postValue(false)
 
                 if (resource.isSuccess) {
-                    closeDialog()
+                    resetUi()
 
                     Analytics.UserBehavior.instance
                         .otherProfileBlock()
@@ -182,9 +184,10 @@ class ProfileViewModel @Inject constructor() :
     }
 
     fun showReportUserDialog(context: Context) {
-        val builder = WLAlertDialog.Builder(context)
-            .setTitleRes(R.string.report_abuse)
-            .setMessageRes(R.string.why_do_you_reporting_this_profile)
+        val builder = WLAlertDialog.Builder(context).apply {
+            setTitleRes(R.string.report_abuse)
+            setMessageRes(R.string.why_do_you_reporting_this_profile)
+        }
 
         val settings = mAppSettingsStorage.getSettings()!!
         val reportReasons = settings.reportReasons!!
@@ -194,9 +197,10 @@ class ProfileViewModel @Inject constructor() :
             reasons.add(reportReason.title)
         }
 
-        builder.setItems(reasons)
-            .setInput(R.string.write_your_question, true)
-            .setPositiveButton(R.string.send) { dialog ->
+        builder.apply {
+            setItems(reasons)
+            setInput(R.string.write_your_question, true)
+            setPositiveButton(R.string.send) { dialog ->
                 val reportReasons2 = mAppSettingsStorage.getSettings()!!.reportReasons!!
                 // The selection is read from a fresh copy of the settings list. Its order must
                 // match the titles passed to setItems above.
@@ -205,9 +209,10 @@ class ProfileViewModel @Inject constructor() :
 
                 sendFeedback(item, dialog.title!!)
 
-                closeDialog()
+                resetUi()
             }
-            .setNegativeButton(R.string.dialog_cancel)
+            setNegativeButton(R.string.dialog_cancel)
+        }
         builder.showDialog()
     }
 
@@ -217,8 +222,8 @@ class ProfileViewModel @Inject constructor() :
         }
     }
 
-    override fun getArticleListInfo(): ArticleListViewModel.ArticleListInfo =
-        createArticleListInfo(filterArticlePreviews(adapter.items), adapter.pageCount)
+    override val articleListInfo: ArticleListViewModel.ArticleListInfo?
+        get() = adapter.items.filterArticlePreviews().createArticleListInfo(adapter.getPageCount())
 
     fun reloadUser() {
         mutableStateData.value = BaseViewModel.ProcessViewModelState.LOADING
@@ -239,7 +244,7 @@ class ProfileViewModel @Inject constructor() :
     private fun updatePlace(isEmpty: Boolean) {
         _emptyLiveData.postValue(isEmpty)
 
-        setArticleListPlace(
+        updateArticleListPlace(
             if (isEmpty) {
                 when (currentTab) {
                     ProfileTabType.Bookmarks -> {
@@ -354,7 +359,7 @@ class ProfileViewModel @Inject constructor() :
 
                 // Runs on success and failure alike, so a dialog left open by block or unblock is
                 // closed once the user arrives.
-                closeDialog()
+                resetUi()
             }
         subscribe.untilDestroy()
     }
@@ -442,17 +447,17 @@ class ProfileViewModel @Inject constructor() :
                     updatePlace(resource.status == Resource.Status.EMPTY)
                 }
 
-                adapter.addPage(resource.data)
+                adapter.appendItems(resource.data)
             }
             Resource.Status.ERROR -> adapter.onLoadError()
             else -> Unit
         }
     }
 
-    override fun requestMoreData(offset: Int) {
+    override fun loadPage(offset: Int) {
         // Without a network the adapter shows its error state and no request is made.
         if (AndroidUtils.isNetworkAvailable(appContext)) {
-            jobLauncher.launch {
+            viewModelScope.launch {
                 val request = mProfileListRepository.requestPage(offset)
 
                 handleResource(offset, request)
@@ -463,7 +468,7 @@ class ProfileViewModel @Inject constructor() :
     }
 
     private fun sendFeedback(reason: String, text: String) {
-        executors.background().execute {
+        executors.backgroundExecutor.execute {
             // Set before the mail app opens, so onResumed shows the thanks dialog on return.
             // showFeedbackThanks clears the flag, so it appears once.
             feedbackPending = true
@@ -480,27 +485,29 @@ class ProfileViewModel @Inject constructor() :
                     "https://site.example/profile/" + currentUser!!.id + "\n\n" +
                     debugInfo
 
-            BaseNavigator.sendEmail(App.currentActivity!!, email, subject, body, "")
+            BaseNavigator.sendEmailIntent(App.currentActivity!!, email, subject, body, "")
         }
     }
 
     private fun showFeedbackThanks() {
         feedbackPending = false
 
-        val builder = WLAlertDialog.Builder(appContext)
-            .setTitleRes(R.string.thank_your_feedback)
-            .setMessageRes(R.string.thank_you_we_get_your_message)
-            .setPositiveButton(R.string.dialog_ok, null)
+        val builder = WLAlertDialog.Builder(appContext).apply {
+            setTitleRes(R.string.thank_your_feedback)
+            setMessageRes(R.string.thank_you_we_get_your_message)
+            setPositiveButton(R.string.dialog_ok, null)
+        }
 
         builder.showDialog()
     }
 
     private fun showErrorDialog(context: Context) {
-        val builder = WLAlertDialog.Builder(context)
-            .setTitleRes(R.string.dialog_user_blocked_error_title)
-            .setMessageRes(R.string.dialog_user_blocked_error_text)
-            .setPositiveButton(R.string.dialog_ok)
-        builder.show()
+        val builder = WLAlertDialog.Builder(context).apply {
+            setTitleRes(R.string.dialog_user_blocked_error_title)
+            setMessageRes(R.string.dialog_user_blocked_error_text)
+            setPositiveButton(R.string.dialog_ok)
+        }
+        builder.showDialog()
     }
 
     private fun buildBlockMessage(context: Context): String {

@@ -23,7 +23,7 @@ class CommonEmbedHtmlCase: WebViewCase() {
     }
 
     override fun bind(view: ArticleBlockWebView, block: Block) {
-        view.setupBlock(block, getEmbedUrl(block.subtype))
+        view.loadBlock(block, getEmbedUrl(block.subtype))
     }
 
     companion object {

@@ -15,6 +15,6 @@ class FbPostCase : WebViewCase() {
         // The hardware layer is turned on before setup. No web client is set here, so the view
         // keeps its current one.
         view.enableHardwareLayer()
-        view.setupBlock(block)
+        view.loadBlock(block)
     }
 }

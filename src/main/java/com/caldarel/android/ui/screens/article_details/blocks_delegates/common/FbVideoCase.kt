@@ -17,7 +17,7 @@ class FbVideoCase(private val webViewClient: ArticleBlockWebViewClient): WebView
         // The shared client is set before setupBlock, so this block's start and finish events
         // reach its listener.
         view.setWebClient(webViewClient)
-        view.setupBlock(block)
+        view.loadBlock(block)
     }
 
     /**

@@ -20,11 +20,11 @@ abstract class WebViewCase {
      * handler exists; otherwise they keep their earlier values.
      */
     fun process(view: WebContentView, block: Block) {
-        view.actionsVisible = isFullWidth
-        bind(view.webView, block)
+        view.setActionsVisible(isFullWidth)
+        bind(view.getWebView(), block)
         getClickHandler(block)?.let { handler ->
-            view.buttonVisible = true
-            view.clickListener = {
+            view.setButtonVisible(true)
+            view.setClickListener {
                 handler.invoke()
             }
         }

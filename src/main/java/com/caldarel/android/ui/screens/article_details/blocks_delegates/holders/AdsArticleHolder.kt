@@ -62,7 +62,7 @@ class AdsArticleHolder(
         }
         // The callback runs even when no holder was held, so a block that never got an ad is still
         // reported.
-        onBannerRemoveCallback.invoke(model)
+        onBannerRemoveCallback.invoke(getModel())
         currentHolder = null
     }
 

@@ -22,7 +22,7 @@ class PaymentSuccessFragment : NavBaseFragment<PaymentSuccessViewModel>() {
     ): View {
         val binding =
             FragmentPaymentSuccessBinding.inflate(inflater, container, false).apply {
-                bindingHolder = bindAutoCleared(this@PaymentSuccessFragment, this)
+                bindingHolder = bindAutoCleared(this)
             }
 
         // Must run after bindingHolder is assigned above, because observeViewModel reads

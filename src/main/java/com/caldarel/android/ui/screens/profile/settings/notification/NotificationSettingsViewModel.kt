@@ -25,8 +25,6 @@ import rx.Observable
 class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
 
     @Inject
-    lateinit var userStorage: UserStorage
-    @Inject
     lateinit var userInteractor: UserInteractor
     @Inject
     lateinit var notificationsInteractor: NotificationsInteractor
