@@ -401,7 +401,7 @@ import kotlin.math.roundToInt
         operationManager.execute(tag,
                 api.updateVote(VoteRequest(RelationType.Article, article.id, newVote)).applyIoSchedulers(),
                 object : Observer<ServerResponse<VoteData>> {
-                    override fun onNext(voteArticleResponse: ServerResponse<VoteData>) {
+                    override fun onSuccess(voteArticleResponse: ServerResponse<VoteData>) {
                         val data = voteArticleResponse.data!!
                         trackArticle(article)
                         if (sentVote == 1) {

@@ -41,7 +41,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import rx.Observable
-import rx.Subscriber
+import com.caldarel.android.utils.storage.Observer
 
 @Singleton
 class CommentsInteractor @Inject constructor(): BaseInteractor() {
@@ -318,14 +318,11 @@ class CommentsInteractor @Inject constructor(): BaseInteractor() {
                 key,
                 mApi.updateVote(VoteRequest(RelationType.Comment, comment.id, vote))
                     .applyIoSchedulers(),
-                object : Subscriber<Any?>() {
-                    override fun onCompleted() {
+                object : Observer<ServerResponse<VoteData>> {
+                    override fun onError(error: Throwable) {
                     }
 
-                    override fun onError(e: Throwable) {
-                    }
-
-                    override fun onNext(result: Any?) {
+                    override fun onSuccess(result: ServerResponse<VoteData>) {
                     }
                 }
             )

@@ -77,6 +77,11 @@ fun Throwable.logError() {
 }
 
 /**
+ * Logs an error of the stream through [logError] and ends the stream without it.
+ */
+fun <T> Observable<T>.logErrors(): Observable<T> = catchError { it.logError() }
+
+/**
  * If the [Observable] completes with an `error` whose code is 426,
  * then the reactive pipeline completes with [Observable.empty].
  */

@@ -15,7 +15,7 @@ import com.caldarel.android.core.network.request.loginWithCredentials
 import com.caldarel.android.ui.common.BaseViewModel
 import com.caldarel.android.utils.extensions.getStringOrEmpty
 import com.caldarel.android.utils.extensions.getHumanReadableMessage
-import com.caldarel.android.utils.extensions.getValidationErrors
+import com.caldarel.android.utils.extensions.validationErrors
 import com.caldarel.android.utils.extensions.isCausedByNetwork
 import com.caldarel.android.utils.extensions.isHttpErrorWithCodes
 import com.caldarel.android.utils.extensions.logError
@@ -66,7 +66,7 @@ class ProfileAuthViewModel @Inject constructor() : BaseViewModel() {
                 successEvent.value = true
             } catch (e: Exception) {
                 val error = e.asNetworkError()
-                val validationErrors = error.getValidationErrors()
+                val validationErrors = error.validationErrors
                 // Field messages are joined one per line, for example two errors give "a\nb". The
                 // typed credentials are sent back with them.
                 if (validationErrors != null) {

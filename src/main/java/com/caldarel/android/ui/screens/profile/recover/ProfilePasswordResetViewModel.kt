@@ -9,7 +9,7 @@ import com.caldarel.android.core.network.Api
 import com.caldarel.android.core.network.request.ResetPasswordRequest
 import com.caldarel.android.ui.common.BaseViewModel
 import com.caldarel.android.utils.extensions.applySchedulers
-import com.caldarel.android.utils.extensions.getValidationErrors
+import com.caldarel.android.utils.extensions.validationErrors
 import com.caldarel.android.utils.extensions.getHumanReadableMessage
 import com.caldarel.android.utils.extensions.isCausedByNetwork
 import com.caldarel.android.utils.extensions.isHttpError
@@ -39,7 +39,7 @@ class ProfilePasswordResetViewModel @Inject constructor() : BaseViewModel() {
             .subscribe({
                 loading.postValue(true)
             }, { th: Throwable ->
-                val validationErrors = th.getValidationErrors()
+                val validationErrors = th.validationErrors
                 // Validation errors take priority and are shown one per line.
                 if (validationErrors != null) {
                     errorMessage.postValue(validationErrors.values.joinToString("\n"))
