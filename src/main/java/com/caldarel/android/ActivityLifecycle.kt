@@ -61,7 +61,7 @@ class ActivityLifecycle : Application.ActivityLifecycleCallbacks {
 
         // if app enters to foreground hide keyboard
         if (startedCount == 1) {
-            post(this, {
+            post({
                 EventBus.getDefault().post(HideKeyboard())
             }, 50L)
         }

@@ -29,7 +29,6 @@ import com.caldarel.android.utils.Consts
 import com.caldarel.android.utils.Images
 import com.caldarel.android.utils.MobileDeviceInfo
 import com.caldarel.android.utils.Strings
-import com.caldarel.android.utils.SystemSettings
 import com.caldarel.android.utils.UiUtils
 import com.caldarel.android.utils.ad.IdUtils
 import com.caldarel.android.utils.jobs.ReferrerLinkManager
@@ -113,8 +112,8 @@ class App : DaggerApplication(), LifecycleObserver, AppStateProvider {
         // Smallest screen width of at least 600dp, whatever the orientation.
         fun isTablet(): Boolean = context.resources.configuration.smallestScreenWidthDp >= 600
 
-        // System notifications on for the app (the app has no push switch of its own).
-        fun isPushAllowed(): Boolean = SystemSettings.instance.areNotificationsEnabled()
+        // A push that comes while the app is in front is only counted (onPrepare), not shown.
+        fun isPushAllowed(): Boolean = isForeground
 
         // The limited version (remote config) has no account features: no sign-in landing, no
         // voting/bookmarking, and the navigators' account and rubric screens stay closed.
@@ -144,7 +143,7 @@ class App : DaggerApplication(), LifecycleObserver, AppStateProvider {
         // The advertising id is fetched on the background executor, off the main thread.
         executors.backgroundExecutor.execute(object : Runnable {
             override fun run() {
-                MobileDeviceInfo.setDeviceId(idUtils.getAdvertisingId())
+                MobileDeviceInfo.setDeviceId(idUtils.advertisingId)
             }
         })
     }
@@ -157,7 +156,7 @@ class App : DaggerApplication(), LifecycleObserver, AppStateProvider {
         Colors
         Consts
         Images
-        Strings
+        Strings.instance
         UiUtils
         LaunchAnalyticsManager
     }

@@ -13,6 +13,6 @@ public final class AppConsts {
         new AppConsts();
         // Computed once, at class load, from the literal "3.46.0". Editing the literal changes
         // appVersion.
-        appVersion = (String) CollectionsKt.J(StringsKt.n0("3.46.0", new String[]{" "}, false, 0, 6, null));
+        appVersion = (String) CollectionsKt.first(StringsKt.split("3.46.0", new String[]{" "}, false, 0));
     }
 }

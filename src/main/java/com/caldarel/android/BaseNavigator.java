@@ -114,7 +114,7 @@ public class BaseNavigator {
         if (App.isNavigationLocked()) {
             return;
         }
-        NavDirections directions = ExploreFragmentDirections.companion.actionToRubric(rubric);
+        NavDirections directions = ExploreFragmentDirections.Companion.actionRubricArticle(rubric);
         NavController navController = BaseNavigator.currentNavController();
         navController.navigate(directions);
     }
@@ -251,7 +251,7 @@ public class BaseNavigator {
 
     public static void showUnsupportedDialog(BaseActivity baseActivity) {
         AnalysisLogger.INSTANCE.logScreen(Screen.DIALOG_UNSUPPORTED.toString());
-        UnsupportedDialog.companion.show(baseActivity);
+        UnsupportedDialog.Companion.show(baseActivity);
     }
 
     /**
@@ -357,7 +357,7 @@ public class BaseNavigator {
             context.startActivity(intent);
             Analytics.Push.INSTANCE.osPermissionAsked();
         } catch (Exception e) {
-            LoggerComposite.companion.logError("Open os notification settings error");
+            LoggerComposite.Companion.logError("Open os notification settings error");
         }
     }
 
@@ -390,7 +390,7 @@ public class BaseNavigator {
         StringBuilder message = new StringBuilder();
         message.append(BaseNavigator.openScreenPrefix);
         message.append("from Share to ");
-        message.append(VkAuthorizeFragment.companion.screenName());
+        message.append(VkAuthorizeFragment.Companion.getTAG());
         message.append(" and retry share");
         AdMeLogger.log(message.toString());
         BaseNavigator.navigateToWithArgs(2131361888, new VkAuthorizeFragmentArgs(url, title, description,
@@ -549,7 +549,7 @@ public class BaseNavigator {
             BaseNavigator.logExternalLink(url);
         }
 
-        ShopExternalLinkHelper shopExternalLinkHelper = ShopExternalLinkHelper.instance;
+        ShopExternalLinkHelper shopExternalLinkHelper = ShopExternalLinkHelper.INSTANCE;
         ShopExternalLinkHelper.Shop shop = shopExternalLinkHelper.findShop(url);
         if (shop != null) {
             shopExternalLinkHelper.trackShopClick(shop);

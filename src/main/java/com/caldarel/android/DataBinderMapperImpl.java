@@ -73,6 +73,7 @@ import com.caldarel.android.databinding.ViewProfileBarItemBindingImpl;
 import com.caldarel.android.databinding.ViewProfileLikeBindingImpl;
 import com.caldarel.android.databinding.ViewProgressButtonBindingImpl;
 import com.caldarel.android.databinding.ViewQuizShareBindingImpl;
+import com.caldarel.android.databinding.ViewRubricPreviewBindingImpl;
 import com.caldarel.android.databinding.ViewSocialShareBindingImpl;
 import com.caldarel.android.databinding.ViewUserBlockedBindingImpl;
 import com.caldarel.android.databinding.ViewVideoBindingImpl;
@@ -228,6 +229,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWVIDEO = 68;
 
+  private static final int LAYOUT_VIEWRUBRICPREVIEW = 69;
+
   /**
    * Maps each R.layout id to its dense id and is sized for the 68 entries put below. It is filled
    * once during class initialisation and only read afterwards.
@@ -306,6 +309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldarel.android.R.layout.view_social_share, LAYOUT_VIEWSOCIALSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldarel.android.R.layout.view_user_blocked, LAYOUT_VIEWUSERBLOCKED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldarel.android.R.layout.view_video, LAYOUT_VIEWVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldarel.android.R.layout.view_rubric_preview, LAYOUT_VIEWRUBRICPREVIEW);
   }
 
   /**
@@ -751,6 +755,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_video is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWRUBRICPREVIEW: {
+        if ("layout/view_rubric_preview_0".equals(tag)) {
+          return new ViewRubricPreviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_rubric_preview is invalid. Received: " + tag);
+      }
     }
     // Reached for an id from 69 to 100, which the grouping sends here but which has no case.
     return null;
@@ -1012,6 +1022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_social_share_0", com.caldarel.android.R.layout.view_social_share);
       sKeys.put("layout/view_user_blocked_0", com.caldarel.android.R.layout.view_user_blocked);
       sKeys.put("layout/view_video_0", com.caldarel.android.R.layout.view_video);
+      sKeys.put("layout/view_rubric_preview_0", com.caldarel.android.R.layout.view_rubric_preview);
     }
   }
 

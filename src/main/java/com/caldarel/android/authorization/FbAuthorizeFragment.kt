@@ -113,7 +113,7 @@ class FbAuthorizeFragment : BaseFragment() {
         // Login starts as soon as the view is created, without any user tap.
         loginButton.performClick()
 
-        bindingHolder = bindAutoCleared(this, binding)
+        bindingHolder = bindAutoCleared(binding)
         return binding.root
     }
 

@@ -146,7 +146,7 @@ class GoogleAuthorizationFragment : BaseFragment() {
                             // The network call can outlive the fragment, so the result is applied
                             // only while it is still added.
                             runIfAdded {
-                                handleLoginResult(response.extract())
+                                handleLoginResult(response.data)
                             }
                         } catch (e: Exception) {
                             runIfAdded {

@@ -28,7 +28,7 @@ public final class ActivityFavoriteRubricBinding implements ViewBinding {
   public final RecyclerView recycler;
 
   @NonNull
-  public final TextView headerText;
+  public final TextView save;
 
   @NonNull
   public final StatesView statesView;
@@ -48,7 +48,7 @@ public final class ActivityFavoriteRubricBinding implements ViewBinding {
       @NonNull ToolbarCategoriesBinding toolbar) {
     this.rootView = rootView;
     this.recycler = rubricList;
-    this.headerText = headerText;
+    this.save = headerText;
     this.statesView = statesView;
     this.title = footerText;
     this.toolbar = toolbar;

@@ -41,18 +41,18 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final Guideline guideline;
 
   @NonNull
-  public final ViewStubProxy adsStub;
+  public final ViewStubProxy quizCtaStub;
 
   @NonNull
   public final StickyAdsView stickyAds;
 
   @NonNull
-  public final ViewStubProxy bannerStub;
+  public final ViewStubProxy topArticleCtaStub1;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AlertView alertView, BottomBarView bottomBar, TextView infoText, SingleViewPager viewPager,
-      ConstraintLayout rootLayout, Guideline guideline, ViewStubProxy adsStub,
-      StickyAdsView stickyAds, ViewStubProxy bannerStub) {
+      ConstraintLayout rootLayout, Guideline guideline, ViewStubProxy quizCtaStub,
+      StickyAdsView stickyAds, ViewStubProxy topArticleCtaStub1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.alertView = alertView;
     this.bottomNavigation = bottomBar;
@@ -60,9 +60,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.content = viewPager;
     this.rootLayout = rootLayout;
     this.guideline = guideline;
-    this.adsStub = adsStub;
+    this.quizCtaStub = quizCtaStub;
     this.stickyAds = stickyAds;
-    this.bannerStub = bannerStub;
+    this.topArticleCtaStub1 = topArticleCtaStub1;
   }
 
   /**

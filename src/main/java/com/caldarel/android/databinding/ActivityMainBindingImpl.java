@@ -65,8 +65,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // Clears the tag that data binding used to find the root while mapping.
         this.rootLayout.setTag(null);
         // Lets stub bindings inflated later join this binding's rebind cycle.
-        this.adsStub.setContainingBinding(this);
-        this.bannerStub.setContainingBinding(this);
+        this.quizCtaStub.setContainingBinding(this);
+        this.topArticleCtaStub1.setContainingBinding(this);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,11 +110,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             mDirtyFlags = 0;
         }
         // A stub yields a binding only after it has been inflated. Until then it is skipped.
-        if (adsStub.getBinding() != null) {
-            executeBindingsOn(adsStub.getBinding());
+        if (quizCtaStub.getBinding() != null) {
+            executeBindingsOn(quizCtaStub.getBinding());
         }
-        if (bannerStub.getBinding() != null) {
-            executeBindingsOn(bannerStub.getBinding());
+        if (topArticleCtaStub1.getBinding() != null) {
+            executeBindingsOn(topArticleCtaStub1.getBinding());
         }
     }
 }

@@ -17,20 +17,20 @@ public final class ArticleAuthorBinding implements ViewBinding {
   private final FlexboxLayout rootView;
 
   @NonNull
-  public final TextView authorName;
+  public final TextView author;
 
   @NonNull
-  public final TextView authorBio;
+  public final TextView date;
 
   @NonNull
-  public final TextView authorDate;
+  public final TextView rubrics;
 
-  private ArticleAuthorBinding(@NonNull FlexboxLayout rootView, @NonNull TextView authorName,
-      @NonNull TextView authorBio, @NonNull TextView authorDate) {
+  private ArticleAuthorBinding(@NonNull FlexboxLayout rootView, @NonNull TextView author,
+      @NonNull TextView date, @NonNull TextView rubrics) {
     this.rootView = rootView;
-    this.authorName = authorName;
-    this.authorBio = authorBio;
-    this.authorDate = authorDate;
+    this.author = author;
+    this.date = date;
+    this.rubrics = rubrics;
   }
 
   @Override
@@ -45,25 +45,25 @@ public final class ArticleAuthorBinding implements ViewBinding {
     // id tracks the current lookup, so the error below names the first missing view.
     missingId: {
       id = 2131361958;
-      TextView authorName = ViewBindings.findChildViewById(rootView, id);
-      if (authorName == null) {
+      TextView author = ViewBindings.findChildViewById(rootView, id);
+      if (author == null) {
         break missingId;
       }
 
       id = 2131362127;
-      TextView authorBio = ViewBindings.findChildViewById(rootView, id);
-      if (authorBio == null) {
+      TextView date = ViewBindings.findChildViewById(rootView, id);
+      if (date == null) {
         break missingId;
       }
 
       id = 2131362593;
-      TextView authorDate = ViewBindings.findChildViewById(rootView, id);
-      if (authorDate == null) {
+      TextView rubrics = ViewBindings.findChildViewById(rootView, id);
+      if (rubrics == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a FlexboxLayout.
-      return new ArticleAuthorBinding((FlexboxLayout) rootView, authorName, authorBio, authorDate);
+      return new ArticleAuthorBinding((FlexboxLayout) rootView, author, date, rubrics);
     }
     // Reached only when a lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -18,21 +18,21 @@ public final class ArticleFooterShareV2Binding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton shareButton;
+  public final MaterialButton btnFb;
 
   @NonNull
   public final ImageButton iconButton;
 
   @NonNull
-  public final MaterialButton saveButton;
+  public final MaterialButton btnWhatsapp;
 
   private ArticleFooterShareV2Binding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton shareButton, @NonNull ImageButton iconButton,
-      @NonNull MaterialButton saveButton) {
+      @NonNull MaterialButton btnFb, @NonNull ImageButton iconButton,
+      @NonNull MaterialButton btnWhatsapp) {
     this.rootView = rootView;
-    this.shareButton = shareButton;
+    this.btnFb = btnFb;
     this.iconButton = iconButton;
-    this.saveButton = saveButton;
+    this.btnWhatsapp = btnWhatsapp;
   }
 
   @Override
@@ -48,8 +48,8 @@ public final class ArticleFooterShareV2Binding implements ViewBinding {
     // id.
     missingId: {
       id = 2131362017;
-      MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
-      if (shareButton == null) {
+      MaterialButton btnFb = ViewBindings.findChildViewById(rootView, id);
+      if (btnFb == null) {
         break missingId;
       }
 
@@ -60,14 +60,14 @@ public final class ArticleFooterShareV2Binding implements ViewBinding {
       }
 
       id = 2131362043;
-      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
-      if (saveButton == null) {
+      MaterialButton btnWhatsapp = ViewBindings.findChildViewById(rootView, id);
+      if (btnWhatsapp == null) {
         break missingId;
       }
 
       // The cast fails with ClassCastException if the root is not a ConstraintLayout.
-      return new ArticleFooterShareV2Binding((ConstraintLayout) rootView, shareButton, iconButton,
-          saveButton);
+      return new ArticleFooterShareV2Binding((ConstraintLayout) rootView, btnFb, iconButton,
+          btnWhatsapp);
     }
     // Reached only on a missing view. The message includes its resource name.
     String missingId = rootView.getResources().getResourceName(id);

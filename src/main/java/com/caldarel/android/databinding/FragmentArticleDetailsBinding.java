@@ -79,4 +79,8 @@ public abstract class FragmentArticleDetailsBinding extends ViewDataBinding {
      * next pass.
      */
     public abstract void setClickListener(ToolbarClickListener clickListener);
+
+    public ToolbarClickListener getClickListener() {
+        return mClickListener;
+    }
 }

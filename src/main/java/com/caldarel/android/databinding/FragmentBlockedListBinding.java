@@ -37,6 +37,10 @@ public abstract class FragmentBlockedListBinding extends ViewDataBinding {
         this.toolbarComponent = toolbarBinding;
     }
 
+    public BaseViewModel.ProcessViewModelState getViewModelState() {
+        return mViewModelState;
+    }
+
     /**
      * The shown implementation accepts null and passes it through to both views.
      */

@@ -31,11 +31,11 @@ public final class FragmentCommentsListBinding implements ViewBinding {
 
     public final AppBarLayout header;
 
-    public final View dividerView;
+    public final View toolbarDelimiter;
 
     public final View footerView;
 
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout notificationsBlock;
 
     public final MessageInputView typeTextField;
 
@@ -43,11 +43,11 @@ public final class FragmentCommentsListBinding implements ViewBinding {
 
     public final StatesView contentState;
 
-    public final SwitchCompat switchView;
+    public final SwitchCompat subscribeSwitch;
 
     public final TabLayout tabs;
 
-    public final TextView titleView;
+    public final TextView title;
 
     public final Toolbar toolbar;
 
@@ -66,15 +66,15 @@ public final class FragmentCommentsListBinding implements ViewBinding {
         this.rootView = rootView;
         this.backButton = imageView;
         this.header = appBar;
-        this.dividerView = dividerView;
+        this.toolbarDelimiter = dividerView;
         this.footerView = footerView;
-        this.contentLayout = contentLayout;
+        this.notificationsBlock = contentLayout;
         this.typeTextField = inputView;
         this.list = recyclerView;
         this.contentState = statesView;
-        this.switchView = switchView;
+        this.subscribeSwitch = switchView;
         this.tabs = tabLayout;
-        this.titleView = titleView;
+        this.title = titleView;
         this.toolbar = toolbar;
     }
 

@@ -166,7 +166,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
 
                 // Both branches read from recyclerView's resources, so the value follows the
                 // current configuration.
-                boundViewExploreStateExploreMboundView1AndroidDimenDimen431dpMboundView1AndroidDimenDimen5dp = exploreStateExplore ? list.getResources().getDimension(2131165397) : recyclerView.getResources().getDimension(2131165372);
+                boundViewExploreStateExploreMboundView1AndroidDimenDimen431dpMboundView1AndroidDimenDimen5dp = exploreStateExplore ? list.getResources().getDimension(2131165397) : list.getResources().getDimension(2131165372);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -175,7 +175,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            StatesViewKt.bindProcessState(this.statesView, processViewModelState);
+            StatesViewKt.applyViewModelState(this.statesView, processViewModelState);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -111,8 +111,8 @@ public class FragmentFeedBindingImpl extends FragmentFeedBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The swipe layout and the states view always get the same state in the same pass.
-            ViewsAdaptersKt.bindRefreshState(this.swipeRefreshLayout, processViewModelState, false);
-            StatesViewKt.bindProcessState(this.statesView, processViewModelState);
+            ViewsAdaptersKt.setRefreshState(this.swipeRefreshLayout, processViewModelState, false);
+            StatesViewKt.applyViewModelState(this.statesView, processViewModelState);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -44,15 +44,19 @@ public abstract class FragmentNotificationsListBinding extends ViewDataBinding {
   /**
    * Null is allowed and is treated as false when bindings run.
    */
-  public abstract void setTabVisible(Boolean tabVisible);
+  public abstract void setIsTabsInvisible(Boolean tabVisible);
 
   /**
    * Returns the last value set, which may be null. It does not reflect the tab layout's current
    * visibility.
    */
-  public Boolean getTabVisible() {
+  public Boolean getIsTabsInvisible() {
     return mTabVisible;
   }
 
   public abstract void setProcessViewModelState(BaseViewModel.ProcessViewModelState processViewModelState);
+
+  public BaseViewModel.ProcessViewModelState getProcessViewModelState() {
+    return mProcessViewModelState;
+  }
 }

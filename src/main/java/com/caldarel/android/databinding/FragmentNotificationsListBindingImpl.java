@@ -79,7 +79,7 @@ public class FragmentNotificationsListBindingImpl extends FragmentNotificationsL
             setProcessViewModelState((BaseViewModel.ProcessViewModelState) variable);
         }
         else if (17 == variableId) {
-            setTabVisible((Boolean) variable);
+            setIsTabsInvisible((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class FragmentNotificationsListBindingImpl extends FragmentNotificationsL
     }
 
     @Override
-    public void setTabVisible(Boolean TabVisible) {
+    public void setIsTabsInvisible(Boolean TabVisible) {
         this.mTabVisible = TabVisible;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -152,8 +152,8 @@ public class FragmentNotificationsListBindingImpl extends FragmentNotificationsL
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The refresh indicator and the states view always receive the same state together.
-            ViewsAdaptersKt.bindRefreshState(this.swipeRefreshLayout, processViewModelState, false);
-            StatesViewKt.bindProcessState(this.statesView, processViewModelState);
+            ViewsAdaptersKt.setRefreshState(this.swipeRefreshLayout, processViewModelState, false);
+            StatesViewKt.applyViewModelState(this.statesView, processViewModelState);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

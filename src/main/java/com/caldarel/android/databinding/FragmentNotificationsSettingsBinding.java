@@ -67,4 +67,12 @@ public abstract class FragmentNotificationsSettingsBinding extends ViewDataBindi
   public abstract void setEnabled(Boolean enabled);
 
   public abstract void setProcessViewModelState(BaseViewModel.ProcessViewModelState processViewModelState);
+
+  public Boolean getEnabled() {
+    return mEnabled;
+  }
+
+  public BaseViewModel.ProcessViewModelState getProcessViewModelState() {
+    return mProcessViewModelState;
+  }
 }

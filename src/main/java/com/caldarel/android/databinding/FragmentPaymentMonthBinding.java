@@ -19,7 +19,7 @@ import com.appsflyer.R;
 
 /**
  * Holds the monthly payment layout. The views found as title, subtitle, price, text1 and text2 are
- * kept as titleText, subtitleText, priceText, descriptionText and buttonText. The logo and the
+ * kept as titleText, subtitleText, priceText, text1 and text2. The logo and the
  * scroll view must exist but are not kept.
  */
 public final class FragmentPaymentMonthBinding implements ViewBinding {
@@ -27,16 +27,16 @@ public final class FragmentPaymentMonthBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView buttonText;
+  public final TextView text2;
 
   @NonNull
-  public final Group contentGroup;
+  public final Group paymentGroup;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView text1;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar progress;
 
   @NonNull
   public final TextView priceText;
@@ -55,10 +55,10 @@ public final class FragmentPaymentMonthBinding implements ViewBinding {
     this.titleText = title;
     this.subtitleText = subtitle;
     this.priceText = price;
-    this.contentGroup = contentGroup;
-    this.progressBar = progressBar;
-    this.descriptionText = text1;
-    this.buttonText = text2;
+    this.paymentGroup = contentGroup;
+    this.progress = progressBar;
+    this.text1 = text1;
+    this.text2 = text2;
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class FragmentPaymentSuccessBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView text2;
 
   @NonNull
   public final TextView titleText;
@@ -33,7 +33,7 @@ public final class FragmentPaymentSuccessBinding implements ViewBinding {
       @NonNull TextView description) {
     this.rootView = rootView;
     this.titleText = title;
-    this.descriptionText = description;
+    this.text2 = description;
   }
 
   @Override

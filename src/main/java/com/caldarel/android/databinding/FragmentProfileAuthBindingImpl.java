@@ -191,7 +191,7 @@ public class FragmentProfileAuthBindingImpl extends FragmentProfileAuthBinding  
 
             // While loading, the submit button shows progress and both input fields are disabled.
             // A null loading counts as false, which leaves the fields enabled.
-            com.caldarel.android.ui.widget.button.ProgressButtonKt.setInProgressState(this.btnSubmitButton, androidxDatabindingViewDataBindingSafeUnboxLoading);
+            com.caldarel.android.ui.widget.button.ProgressButtonKt.setLoading(this.btnSubmitButton, androidxDatabindingViewDataBindingSafeUnboxLoading);
             this.etEmail.setEnabled(loadingNot);
             this.etPass.setEnabled(loadingNot);
         }

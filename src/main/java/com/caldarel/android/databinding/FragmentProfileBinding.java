@@ -72,4 +72,16 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   public abstract void setState(BaseViewModel.ProcessViewModelState state);
 
   public abstract void setShowContent(Boolean showContent);
+
+  public UserStatus getStatus() {
+    return mStatus;
+  }
+
+  public BaseViewModel.ProcessViewModelState getState() {
+    return mState;
+  }
+
+  public Boolean getShowContent() {
+    return mShowContent;
+  }
 }

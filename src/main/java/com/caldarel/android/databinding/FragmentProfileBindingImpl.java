@@ -208,7 +208,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
         if ((dirtyFlags & 0xaL) != 0) {
             this.imageView.setVisibility(stateErrorViewVISIBLEViewGONE);
-            StatesViewKt.setProcessState(this.statesView, state);
+            StatesViewKt.applyViewModelState(this.statesView, state);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.list.setVisibility(statusDefaultViewVISIBLEViewGONE);

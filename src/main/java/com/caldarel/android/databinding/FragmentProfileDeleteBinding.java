@@ -29,4 +29,8 @@ public abstract class FragmentProfileDeleteBinding extends ViewDataBinding {
   }
 
   public abstract void setState(BaseViewModel.ProcessViewModelState state);
+
+  public BaseViewModel.ProcessViewModelState getState() {
+    return mState;
+  }
 }

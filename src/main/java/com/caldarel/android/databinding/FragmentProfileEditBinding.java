@@ -70,4 +70,20 @@ public abstract class FragmentProfileEditBinding extends ViewDataBinding {
   public abstract void setEnabled(Boolean enabled);
 
   public abstract void setListener(ProfileEditFragment.ProfileEditListener listener);
+
+  public BaseViewModel.ProcessViewModelState getState() {
+    return mState;
+  }
+
+  public Boolean getLoading() {
+    return mLoading;
+  }
+
+  public Boolean isEnabled() {
+    return mEnabled;
+  }
+
+  public ProfileEditFragment.ProfileEditListener getListener() {
+    return mListener;
+  }
 }

@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Binds the profile edit screen's views to four variables (loading, listener, enabled, state) and
  * to the included toolbar. It implements OnClickListener.Listener so that the progress button's
- * click comes back through _internalCallbackOnItemClick.
+ * click comes back through onItemClick.
  */
 public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding implements OnClickListener.Listener {
 
@@ -80,7 +80,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         this.statesView.setTag(null);
         setContainedBinding(toolbarComponent);
         setRootTag(root);
-        // Source id 1 is what _internalCallbackOnItemClick receives. It is the only callback, so
+        // Source id 1 is what onItemClick receives. It is the only callback, so
         // that method never checks the id.
         mCallback6 = new OnClickListener(this, 1);
         // Marks everything dirty so that the first executeBindings writes every view.
@@ -246,7 +246,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         }
         if ((dirtyFlags & 0x22L) != 0) {
             this.avatarView.setEnabled(loadingIsLoadingNot);
-            ProgressButtonKt.setInProgressState(this.progressButton, androidxDatabindingViewDataBindingSafeUnboxLoading);
+            ProgressButtonKt.setLoading(this.progressButton, androidxDatabindingViewDataBindingSafeUnboxLoading);
             this.nameField.setEnabled(loadingIsLoadingNot);
         }
         if ((dirtyFlags & 0x24L) != 0) {
@@ -310,7 +310,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         }
     }
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // listener != null
         boolean listenerJavaLangObjectNull = false;

@@ -16,14 +16,18 @@ public abstract class FragmentProfilePasswordResetBinding extends ViewDataBindin
     public final ProgressButton submitButton;
     public final TextInputEditText passwordInput;
     public final TextView hintText;
+    public final TextView error;
     protected Boolean mSubmitEnabled;
     protected Boolean mLoading;
     public abstract void setSubmitEnabled(Boolean submitEnabled);
+    public Boolean getSubmitEnabled() {
+        return mSubmitEnabled;
+    }
     public abstract void setLoading(Boolean loading);
 
     public final ComponentToolbarBinding toolbarComponent;
     /**
-     * The text argument is accepted but never stored in a field.
+     * The text argument is stored as error, the view the fragment shows error messages in.
      */
     protected FragmentProfilePasswordResetBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ProgressButton submitButton
@@ -36,6 +40,7 @@ public abstract class FragmentProfilePasswordResetBinding extends ViewDataBindin
         this.submitButton = submitButton;
         this.passwordInput = passwordInput;
         this.hintText = hintText;
+        this.error = text;
         this.toolbarComponent = toolbar;
     }
 }

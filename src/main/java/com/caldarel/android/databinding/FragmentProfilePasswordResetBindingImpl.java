@@ -172,7 +172,7 @@ public class FragmentProfilePasswordResetBindingImpl extends FragmentProfilePass
             this.submitButton.setEnabled(androidxDatabindingViewDataBindingSafeUnboxSubmitEnabled);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ProgressButtonKt.setInProgressState(this.submitButton, androidxDatabindingViewDataBindingSafeUnboxLoading);
+            ProgressButtonKt.setLoading(this.submitButton, androidxDatabindingViewDataBindingSafeUnboxLoading);
             this.passwordInput.setEnabled(loadingIsLoadingNot);
         }
         // The toolbar's bindings run in the same pass.

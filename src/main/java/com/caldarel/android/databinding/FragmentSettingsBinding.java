@@ -48,7 +48,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
 
   public final View divider5;
 
-  public final Group secondaryGroup;
+  public final Group editBaseUrl;
 
   public final TextView labelOne;
 
@@ -56,7 +56,9 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
 
   public final ComponentToolbarBinding toolbarComponent;
 
-  public final TextView footerItem;
+  public final TextView subscription;
+
+  public final TextView subscriptionTitle;
 
   public final TextView supportItem;
 
@@ -108,11 +110,12 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
     this.divider3 = divider3;
     this.divider4 = divider4;
     this.divider5 = divider5;
-    this.secondaryGroup = secondaryGroup;
+    this.editBaseUrl = secondaryGroup;
     this.labelOne = labelOne;
     this.versionItem = versionItem;
     this.toolbarComponent = toolbar;
-    this.footerItem = footerItem;
+    this.subscription = footerItem;
+    this.subscriptionTitle = passwordHint;
     this.supportItem = supportItem;
     this.valueView = valueView;
   }
@@ -124,4 +127,20 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   public abstract void setSwitchState(ObservableBoolean switchState);
 
   public abstract void setVisibleFlag(Boolean visibleFlag);
+
+  public SettingsCallback getCallback() {
+    return mCallback;
+  }
+
+  public String getValueText() {
+    return mValueText;
+  }
+
+  public ObservableBoolean getSwitchState() {
+    return mSwitchState;
+  }
+
+  public Boolean getVisibleFlag() {
+    return mVisibleFlag;
+  }
 }

@@ -25,9 +25,9 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.divider4, 15);
         sViewsWithIds.put(R.id.labelOne, 16);
-        sViewsWithIds.put(R.id.secondaryGroup, 17);
+        sViewsWithIds.put(R.id.editBaseUrl, 17);
         sViewsWithIds.put(R.id.divider1, 18);
-        sViewsWithIds.put(R.id.passwordHint, 19);
+        sViewsWithIds.put(R.id.subscriptionTitle, 19);
         sViewsWithIds.put(R.id.toggleSwitch, 20);
         sViewsWithIds.put(R.id.divider5, 21);
         sViewsWithIds.put(R.id.divider2, 22);
@@ -99,7 +99,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         this.valueView.setTag(null);
         this.versionItem.setTag(null);
         setContainedBinding(this.toolbarComponent);
-        this.footerItem.setTag(null);
+        this.subscription.setTag(null);
         this.supportItem.setTag(null);
         setRootTag(root);
         // Each listener carries a fixed source id, and onItemClick switches on that id, so every
@@ -319,7 +319,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             this.termsItem.setOnClickListener(mCallback2);
             this.versionItem.setOnClickListener(mCallback4);
             this.supportItem.setOnClickListener(mCallback8);
-            this.footerItem.setOnClickListener(mCallback9);
+            this.subscription.setOnClickListener(mCallback9);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
@@ -346,49 +346,49 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
                 // Read into a local once, so the null check and the call see the same object.
                 com.caldarel.android.ui.screens.profile.settings.SettingsCallback callback = mCallback;
                 if (callback != null) {
-                    callback.onEmailClick();
+                    callback.onBackClick();
                 }
                 break;
             }
             case 2: {
                 com.caldarel.android.ui.screens.profile.settings.SettingsCallback callback = mCallback;
                 if (callback != null) {
-                    callback.onTermsClick();
+                    callback.onSupportClick();
                 }
                 break;
             }
             case 3: {
                 com.caldarel.android.ui.screens.profile.settings.SettingsCallback callback = mCallback;
                 if (callback != null) {
-                    callback.onLanguageClick();
+                    callback.onLanguageClick(view);
                 }
                 break;
             }
             case 4: {
                 com.caldarel.android.ui.screens.profile.settings.SettingsCallback callback = mCallback;
                 if (callback != null) {
-                    callback.onRateAppClick(view);
+                    callback.onRateAppClick();
                 }
                 break;
             }
             case 5: {
                 com.caldarel.android.ui.screens.profile.settings.SettingsCallback callback = mCallback;
                 if (callback != null) {
-                    callback.onPrivacyClick();
+                    callback.onPrivacyClick(view);
                 }
                 break;
             }
             case 6: {
                 com.caldarel.android.ui.screens.profile.settings.SettingsCallback callback = mCallback;
                 if (callback != null) {
-                    callback.onLogoutClick(view);
+                    callback.onLogoutClick();
                 }
                 break;
             }
             case 7: {
                 com.caldarel.android.ui.screens.profile.settings.SettingsCallback callback = mCallback;
                 if (callback != null) {
-                    callback.onDeleteAccountClick(view);
+                    callback.onDeleteAccountClick();
                 }
                 break;
             }
@@ -409,14 +409,14 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             case 10: {
                 com.caldarel.android.ui.screens.profile.settings.SettingsCallback callback = mCallback;
                 if (callback != null) {
-                    callback.onNotificationsClick();
+                    callback.onNotificationsClick(view);
                 }
                 break;
             }
             case 11: {
                 com.caldarel.android.ui.screens.profile.settings.SettingsCallback callback = mCallback;
                 if (callback != null) {
-                    callback.onPhoneClick(view);
+                    callback.onThemeClick(view);
                 }
                 break;
             }

@@ -48,5 +48,9 @@ public abstract class FragmentSubscribeEmailBinding extends ViewDataBinding {
 
   public abstract void setSubscribed(Boolean subscribed);
 
+  public Boolean getSubscribed() {
+    return subscribed;
+  }
+
   public abstract void setProcessState(BaseViewModel.ProcessViewModelState processState);
 }

@@ -178,7 +178,7 @@ public class FragmentSubscribeEmailBindingImpl extends FragmentSubscribeEmailBin
             TextViewBindingAdapter.setText(this.messageText, messageTextString);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            StatesViewKt.setState(this.statesView, processState);
+            StatesViewKt.applyViewModelState(this.statesView, processState);
         }
         executeBindingsOn(this.toolbarComponent);
     }

@@ -13,25 +13,25 @@ import com.appsflyer.R;
 public final class ItemArticleBookBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
-  public final TextView label;
+  public final TextView author;
 
-  public final TextView detail;
+  public final TextView btnLink;
 
-  public final TextView subtitle;
+  public final TextView description;
 
-  public final ImageView cover;
+  public final ImageView preview;
 
-  public final TextView titleView;
+  public final TextView title;
 
-  private ItemArticleBookBinding(ConstraintLayout rootView, TextView label,
-      TextView detail, TextView subtitle, ImageView cover,
-      TextView titleView) {
+  private ItemArticleBookBinding(ConstraintLayout rootView, TextView author,
+      TextView btnLink, TextView description, ImageView preview,
+      TextView title) {
     this.rootView = rootView;
-    this.label = label;
-    this.detail = detail;
-    this.subtitle = subtitle;
-    this.cover = cover;
-    this.titleView = titleView;
+    this.author = author;
+    this.btnLink = btnLink;
+    this.description = description;
+    this.preview = preview;
+    this.title = title;
   }
 
   @Override
@@ -43,37 +43,37 @@ public final class ItemArticleBookBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361958;
-      TextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      TextView author = ViewBindings.findChildViewById(rootView, id);
+      if (author == null) {
         break missingId;
       }
 
       id = 2131362020;
-      TextView detail = ViewBindings.findChildViewById(rootView, id);
-      if (detail == null) {
+      TextView btnLink = ViewBindings.findChildViewById(rootView, id);
+      if (btnLink == null) {
         break missingId;
       }
 
       id = 2131362140;
-      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
-      if (subtitle == null) {
+      TextView description = ViewBindings.findChildViewById(rootView, id);
+      if (description == null) {
         break missingId;
       }
 
       id = 2131362531;
-      ImageView cover = ViewBindings.findChildViewById(rootView, id);
-      if (cover == null) {
+      ImageView preview = ViewBindings.findChildViewById(rootView, id);
+      if (preview == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView titleView = ViewBindings.findChildViewById(rootView, id);
-      if (titleView == null) {
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
         break missingId;
       }
 
-      return new ItemArticleBookBinding((ConstraintLayout) rootView, label, detail, subtitle, cover,
-          titleView);
+      return new ItemArticleBookBinding((ConstraintLayout) rootView, author, btnLink, description, preview,
+          title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,15 +8,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemArticleQuoteBinding extends ViewDataBinding {
-  public final TextView quoteText;
+  public final TextView author;
 
-  public final TextView quoteAuthor;
+  public final TextView text;
 
   protected ItemArticleQuoteBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView quoteText, ImageView quoteImage, TextView quoteAuthor) {
+      TextView author, ImageView icon, TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.quoteText = quoteText;
-    this.quoteAuthor = quoteAuthor;
+    this.author = author;
+    this.text = text;
   }
 
   public static ItemArticleQuoteBinding bind(View view) {

@@ -53,7 +53,7 @@ public class ItemBlockedListBindingImpl extends ItemBlockedListBinding implement
         setRootTag(root);
         // listener fields
         rowClickListener = new OnClickListener(this, 2);
-        // Source ids pick the branch in _internalCallbackOnClick: 1 reports onBlockUser, 2 reports
+        // Source ids pick the branch in onItemClick: 1 reports onBlockUser, 2 reports
         // onUnblockUser.
         avatarClickListener = new OnClickListener(this, 1);
         // Listeners are assigned first because the first rebind attaches them.
@@ -83,10 +83,10 @@ public class ItemBlockedListBindingImpl extends ItemBlockedListBinding implement
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 18 and 19 are this layout's variable ids; any other id returns false and is ignored.
-        if (18 == variableId) {
+        if (com.caldarel.android.BR.item == variableId) {
             setUser((User) variable);
         }
-        else if (19 == variableId) {
+        else if (com.caldarel.android.BR.delegate == variableId) {
             setCallback((BlockItemCallback) variable);
         }
         else {
@@ -148,14 +148,14 @@ public class ItemBlockedListBindingImpl extends ItemBlockedListBinding implement
             this.blockButton.setOnClickListener(this.rowClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewsAdaptersKt.loadImage(this.avatarView, userAvatar, null, this.avatarView.getResources().getDimension(2131165376));
+            ViewsAdaptersKt.loadImageWithRadius(this.avatarView, userAvatar, null, this.avatarView.getResources().getDimension(2131165376));
             TextViewBindingAdapter.setText(this.nameView, userName);
         }
     }
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onItemClick(int sourceId , android.view.View view) {
         // A null callback makes a click do nothing; the user is passed even when null.
         switch(sourceId) {
             case 1: {

@@ -447,7 +447,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
                 spacerVisibility = spacerHidden ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            ViewsAdaptersKt.loadImage(this.avatarView, comentUserAvatar, null, this.avatarView.getResources().getDimension(2131165376));
+            ViewsAdaptersKt.loadImageWithRadius(this.avatarView, comentUserAvatar, null, this.avatarView.getResources().getDimension(2131165376));
             TextViewBindingAdapter.setText(this.contentView, comentText);
             this.contentView.setVisibility(comentTextVisibility);
             this.image.setVisibility(comentImageVisibility);
@@ -498,7 +498,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
 
     // callback impls
     @Override
-    public final boolean _internalCallbackOnItemLongClick(int sourceId , android.view.View view) {
+    public final boolean onItemLongClick(int sourceId , android.view.View view) {
         // Returns the callback's result; with a null callback or an unlisted id it returns false,
         // leaving the long click unconsumed.
         switch(sourceId) {
@@ -539,7 +539,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
         return false;
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onItemClick(int sourceId , android.view.View view) {
         // Every click is dropped when callback is null; comment is passed even when null.
         switch(sourceId) {
             case 2: {

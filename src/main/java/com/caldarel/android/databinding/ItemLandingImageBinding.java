@@ -14,8 +14,20 @@ import com.caldarel.android.R;
  * An image page of the landing screen.
  */
 public abstract class ItemLandingImageBinding extends ViewDataBinding {
+  /**
+   * The drawable shown by the page; LandingFragment's adapter sets it as BR.imageId.
+   */
+  protected Integer mImageId;
+
   protected ItemLandingImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setImageId(@Nullable Integer imageId);
+
+  @Nullable
+  public Integer getImageId() {
+    return mImageId;
   }
 
   @NonNull

@@ -15,7 +15,7 @@ public class ItemLandingImageBindingImpl extends ItemLandingImageBinding  {
     }
     // views
     @androidx.annotation.NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.ImageView mboundView0;
     // variables
     // values
     // listeners
@@ -27,7 +27,7 @@ public class ItemLandingImageBindingImpl extends ItemLandingImageBinding  {
     private ItemLandingImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.ImageView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -37,7 +37,7 @@ public class ItemLandingImageBindingImpl extends ItemLandingImageBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +55,22 @@ public class ItemLandingImageBindingImpl extends ItemLandingImageBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (com.caldarel.android.BR.imageId == variableId) {
+            setImageId((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setImageId(@androidx.annotation.Nullable java.lang.Integer ImageId) {
+        this.mImageId = ImageId;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.caldarel.android.BR.imageId);
+        super.requestRebind();
     }
 
     @Override
@@ -73,13 +87,19 @@ public class ItemLandingImageBindingImpl extends ItemLandingImageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer imageId = mImageId;
+        // A null id leaves the image as it is.
+        if ((dirtyFlags & 0x3L) != 0 && imageId != null) {
+            this.mboundView0.setImageResource(androidx.databinding.ViewDataBinding.safeUnbox(imageId));
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): imageId
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -244,7 +244,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding   {
                 this.imageView.setVisibility(imageVisibility);
                 // The image is handed to the loader even when empty; by then its visibility is
                 // already GONE.
-                ViewsAdaptersKt.loadRoundedImage(this.imageView, notificationCommentImage, this.imageView.getResources().getDimension(2131165397), 0);
+                ViewsAdaptersKt.loadPreviewImage(this.imageView, notificationCommentImage, this.imageView.getResources().getDimension(2131165397), 0);
                 ViewBindingAdapter.setBackground(this.layout, Converters.convertColorToDrawable(layoutBackgroundColor));
                 ViewBindingAdapter.setBackground(this.divider, Converters.convertColorToDrawable(dividerBackgroundColor));
                 TextViewBindingAdapter.setText(this.nameView, notificationAuthorName);

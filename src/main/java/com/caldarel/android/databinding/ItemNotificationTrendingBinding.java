@@ -49,4 +49,8 @@ public abstract class ItemNotificationTrendingBinding extends ViewDataBinding {
   }
 
   public abstract void setNotification(Notification notification);
+
+  public Notification getNotification() {
+    return mNotification;
+  }
 }

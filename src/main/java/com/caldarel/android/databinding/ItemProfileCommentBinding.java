@@ -57,4 +57,8 @@ public abstract class ItemProfileCommentBinding extends ViewDataBinding {
   }
 
   public abstract void setComment(Comment comment);
+
+  public Comment getComment() {
+    return mComment;
+  }
 }

@@ -22,16 +22,16 @@ public final class ItemQuizResultScoreBinding implements ViewBinding {
 
   public final QuizScoreView score;
 
-  public final TextView percent;
+  public final TextView scoreLabel;
 
   public final TextView text;
 
   private ItemQuizResultScoreBinding(ConstraintLayout rootView, ImageView icon,
-      QuizScoreView score, TextView percent, TextView text) {
+      QuizScoreView score, TextView scoreLabel, TextView text) {
     this.rootView = rootView;
     this.icon = icon;
     this.score = score;
-    this.percent = percent;
+    this.scoreLabel = scoreLabel;
     this.text = text;
   }
 
@@ -59,8 +59,8 @@ public final class ItemQuizResultScoreBinding implements ViewBinding {
       }
 
       id = 2131362601;
-      TextView percent = ViewBindings.findChildViewById(rootView, id);
-      if (percent == null) {
+      TextView scoreLabel = ViewBindings.findChildViewById(rootView, id);
+      if (scoreLabel == null) {
         break missingId;
       }
 
@@ -72,7 +72,7 @@ public final class ItemQuizResultScoreBinding implements ViewBinding {
 
       // The root is cast only once all four children are found. A wrong root type throws
       // ClassCastException instead.
-      return new ItemQuizResultScoreBinding((ConstraintLayout) rootView, icon, score, percent,
+      return new ItemQuizResultScoreBinding((ConstraintLayout) rootView, icon, score, scoreLabel,
           text);
     }
     // id is left at the failed lookup, so the message names exactly that view.

@@ -18,24 +18,24 @@ public final class ToolbarCategoriesBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView countView;
+  public final TextView barTitle;
 
   @NonNull
-  public final View dividerView;
+  public final View divider;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView close;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView skip;
 
   private ToolbarCategoriesBinding(@NonNull ConstraintLayout rootView, @NonNull TextView countView,
       @NonNull ImageView iconView, @NonNull View dividerView, @NonNull TextView titleView) {
     this.rootView = rootView;
-    this.countView = countView;
-    this.dividerView = dividerView;
-    this.iconView = iconView;
-    this.titleView = titleView;
+    this.barTitle = countView;
+    this.divider = dividerView;
+    this.close = iconView;
+    this.skip = titleView;
   }
 
   @Override

@@ -6,18 +6,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for the comment image layout, with avatar and thumbnail views.
+ * Base binding for the comment image layout, with the image and its placeholder views.
  */
 public abstract class ViewCommentImageBinding extends ViewDataBinding {
-    public final android.widget.ImageView avatar;
-    public final android.widget.ImageView thumbnail;
+    public final android.widget.ImageView image;
+    public final android.widget.ImageView placeHolder;
     protected ViewCommentImageBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView avatar
-        , android.widget.ImageView thumbnail
+        , android.widget.ImageView image
+        , android.widget.ImageView placeHolder
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatar = avatar;
-        this.thumbnail = thumbnail;
+        this.image = image;
+        this.placeHolder = placeHolder;
     }
     public static ViewCommentImageBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

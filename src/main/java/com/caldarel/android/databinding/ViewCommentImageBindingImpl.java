@@ -15,14 +15,14 @@ public class ViewCommentImageBindingImpl extends ViewCommentImageBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, sparseIds));
     }
     private ViewCommentImageBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
-        // avatar comes from bindings[1] and thumbnail from bindings[0]. Both are ImageViews, so
+        // image comes from bindings[1] and placeHolder from bindings[0]. Both are ImageViews, so
         // swapped indices still cast and would silently bind the wrong view.
         super(bindingComponent, root[0], 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[0]
             );
-        this.avatar.setTag(null);
-        this.thumbnail.setTag(null);
+        this.image.setTag(null);
+        this.placeHolder.setTag(null);
         setRootTag(root);
         // Marking the binding dirty here guarantees that executeBindings runs at least once.
         invalidateAll();

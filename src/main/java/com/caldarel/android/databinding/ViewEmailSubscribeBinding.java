@@ -24,15 +24,15 @@ public final class ViewEmailSubscribeBinding implements ViewBinding {
 
   public final AppCompatTextView description;
 
-  public final AppCompatTextView footer;
+  public final AppCompatTextView descriptionThx;
 
   public final AppCompatTextView title;
 
   public final ImageView btnSubscribe;
 
-  public final AppCompatTextView subtitle;
+  public final AppCompatTextView titleThx;
 
-  public final AppCompatTextView submitButton;
+  public final AppCompatTextView invalidLabel;
 
   private ViewEmailSubscribeBinding(View rootView, ImageView logo,
       AppCompatTextView subtitle, AppCompatTextView description,
@@ -40,12 +40,12 @@ public final class ViewEmailSubscribeBinding implements ViewBinding {
       AppCompatTextView heading, AppCompatTextView footer) {
     this.rootView = rootView;
     this.btnSubscribe = logo;
-    this.subtitle = subtitle;
+    this.titleThx = subtitle;
     this.description = description;
     this.input = emailInput;
-    this.submitButton = submitButton;
+    this.invalidLabel = submitButton;
     this.title = heading;
-    this.footer = footer;
+    this.descriptionThx = footer;
   }
 
   @Override

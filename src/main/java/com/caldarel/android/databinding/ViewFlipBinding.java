@@ -23,23 +23,23 @@ public final class ViewFlipBinding implements ViewBinding {
 
   public final View background;
 
-  public final ConstraintLayout container;
+  public final ConstraintLayout panel;
 
   public final ImageView image;
 
-  public final ImageView mediaPlay;
+  public final ImageView image2;
 
   public final TextView desc;
 
   private ViewFlipBinding(View rootView, TextView label,
       View background, ImageView icon, ImageView image,
-      ImageView mediaPlay, ConstraintLayout container) {
+      ImageView image2, ConstraintLayout panel) {
     this.rootView = rootView;
     this.desc = label;
     this.background = background;
     this.image = image;
-    this.mediaPlay = mediaPlay;
-    this.container = container;
+    this.image2 = image2;
+    this.panel = panel;
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class ViewFlipBinding implements ViewBinding {
   public static ViewFlipBinding bind(View view) {
     int id;
     // Breaks leave id at the failing lookup, so the message names the first missing view. The
-    // order is label, background, icon, image, mediaPlay, container.
+    // order is label, background, icon, image, image2, panel.
     missingId: {
       id = 2131362139;
       TextView label = ViewBindings.findChildViewById(view, id);
@@ -77,20 +77,20 @@ public final class ViewFlipBinding implements ViewBinding {
       }
 
       id = 2131362274;
-      ImageView mediaPlay = ViewBindings.findChildViewById(view, id);
-      if (mediaPlay == null) {
+      ImageView image2 = ViewBindings.findChildViewById(view, id);
+      if (image2 == null) {
         break missingId;
       }
 
       id = 2131362503;
-      ConstraintLayout container = ViewBindings.findChildViewById(view, id);
-      if (container == null) {
+      ConstraintLayout panel = ViewBindings.findChildViewById(view, id);
+      if (panel == null) {
         break missingId;
       }
 
       // The arguments follow the private constructor's order, in which label comes before
       // background and icon sits between background and image.
-      return new ViewFlipBinding(view, label, background, icon, image, mediaPlay, container);
+      return new ViewFlipBinding(view, label, background, icon, image, image2, panel);
     }
     String missingId = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,13 +19,13 @@ public abstract class ViewMessageInputBinding extends ViewDataBinding {
 
   public final View attachContainer;
 
-  public final ImageView emojiButton;
+  public final ImageView deleteAttach;
 
   public final View inputBackground;
 
   public final TextInputEditText message;
 
-  public final ImageView sendButton;
+  public final ImageView imageNew;
 
   public final ImageView voiceButton;
 
@@ -35,14 +35,14 @@ public abstract class ViewMessageInputBinding extends ViewDataBinding {
   protected Boolean mDisabled;
 
   protected ViewMessageInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView attachButton, View attachContainer, ImageView emojiButton, View inputBackground,
-      ImageView sendButton, TextInputEditText messageField, ImageView voiceButton) {
+      ImageView attachButton, View attachContainer, ImageView deleteAttach, View inputBackground,
+      ImageView imageNew, TextInputEditText messageField, ImageView voiceButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.attachButton = attachButton;
     this.attachContainer = attachContainer;
-    this.emojiButton = emojiButton;
+    this.deleteAttach = deleteAttach;
     this.inputBackground = inputBackground;
-    this.sendButton = sendButton;
+    this.imageNew = imageNew;
     this.message = messageField;
     this.voiceButton = voiceButton;
   }
@@ -50,7 +50,11 @@ public abstract class ViewMessageInputBinding extends ViewDataBinding {
   /**
    * The Impl stores the value and schedules a rebind.
    */
-  public abstract void setDisabled(Boolean disabled);
+  public abstract void setIsDisabled(Boolean disabled);
+
+  public Boolean getIsDisabled() {
+    return mDisabled;
+  }
 
   public static ViewMessageInputBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

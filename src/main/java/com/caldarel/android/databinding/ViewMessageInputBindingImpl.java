@@ -28,13 +28,13 @@ public class ViewMessageInputBindingImpl extends ViewMessageInputBinding {
   private ViewMessageInputBindingImpl(DataBindingComponent bindingComponent, View[] root,
       Object[] bindings) {
     // Eight views are mapped: inputBackground 0, attachContainer 1, attachButton 2, voiceButton 3,
-    // progressBar 4, sendButton 5, emojiButton 6, messageField 7.
+    // progressBar 4, imageNew 5, deleteAttach 6, messageField 7.
     super(bindingComponent, root[0], 0, (android.widget.ImageView) bindings[2], (android.view.View) bindings[1], (android.widget.ImageView) bindings[6], (android.view.View) bindings[0], (android.widget.ImageView) bindings[5], (com.google.android.material.textfield.TextInputEditText) bindings[7], (android.widget.ImageView) bindings[3]);
     this.attachButton.setTag(null);
     this.attachContainer.setTag(null);
-    this.emojiButton.setTag(null);
+    this.deleteAttach.setTag(null);
     this.inputBackground.setTag(null);
-    this.sendButton.setTag(null);
+    this.imageNew.setTag(null);
     this.progressBar = (android.widget.ProgressBar) bindings[4];
     this.progressBar.setTag(null);
     this.message.setTag(null);
@@ -68,7 +68,7 @@ public class ViewMessageInputBindingImpl extends ViewMessageInputBinding {
     boolean variableSet = true;
     // Id 15 must carry a Boolean or null, or the cast throws. Any other id returns false.
     if (15 == variableId) {
-      setDisabled((java.lang.Boolean) variable);
+      setIsDisabled((java.lang.Boolean) variable);
     }
     else {
       variableSet = false;
@@ -77,7 +77,7 @@ public class ViewMessageInputBindingImpl extends ViewMessageInputBinding {
   }
 
   @Override
-  public void setDisabled(Boolean Disabled) {
+  public void setIsDisabled(Boolean Disabled) {
     this.mDisabled = Disabled;
     // The dirty bit is set under the lock before the rebind is requested, so the scheduled pass
     // sees the change.
@@ -137,12 +137,12 @@ public class ViewMessageInputBindingImpl extends ViewMessageInputBinding {
       // View.setAlpha is available only from API 11.
       if (ViewDataBinding.getBuildSdkInt() >= 11) {
           attachButton.setAlpha(c_alpha);
-          emojiButton.setAlpha(c_alpha);
-          sendButton.setAlpha(c_alpha);
+          deleteAttach.setAlpha(c_alpha);
+          imageNew.setAlpha(c_alpha);
           message.setAlpha(c_alpha);
       }
       this.attachButton.setEnabled(enabled);
-      this.emojiButton.setEnabled(enabled);
+      this.deleteAttach.setEnabled(enabled);
       this.progressBar.setVisibility(progressBarVisibility);
       this.message.setEnabled(enabled);
       this.voiceButton.setEnabled(enabled);

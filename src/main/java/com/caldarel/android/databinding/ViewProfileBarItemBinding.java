@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * trailing flags.
  */
 public abstract class ViewProfileBarItemBinding extends ViewDataBinding {
-  public final ImageView firstIcon;
+  public final ImageView avatar;
 
   public final ImageView secondIcon;
 
@@ -29,7 +29,7 @@ public abstract class ViewProfileBarItemBinding extends ViewDataBinding {
   protected ViewProfileBarItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView firstIcon, ImageView secondIcon, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstIcon = firstIcon;
+    this.avatar = firstIcon;
     this.secondIcon = secondIcon;
     this.divider = divider;
   }

@@ -26,7 +26,7 @@ public class ViewProfileBarItemBindingImpl extends ViewProfileBarItemBinding  {
             , (android.view.View) bindings[1]
             );
         // initialize
-        this.firstIcon.setTag(null);
+        this.avatar.setTag(null);
         this.secondIcon.setTag(null);
         // The root layout has no public field, so it is captured here only to clear its tag.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -140,7 +140,7 @@ public class ViewProfileBarItemBindingImpl extends ViewProfileBarItemBinding  {
         // (0x2), the icons keep their current visibility.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.firstIcon.setVisibility(firstIconVisibility);
+            this.avatar.setVisibility(firstIconVisibility);
             this.secondIcon.setVisibility(secondIconVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -24,13 +24,13 @@ public final class ViewProfileHeaderBinding implements ViewBinding {
 
   public final ProfileLikeView likeView;
 
-  public final TextView nameText;
+  public final TextView dislikeComments;
 
-  public final TextView handleText;
+  public final TextView likeComments;
 
   public final TextView name;
 
-  public final TextView followersText;
+  public final TextView replies;
 
   public final View separatorOne;
 
@@ -38,15 +38,15 @@ public final class ViewProfileHeaderBinding implements ViewBinding {
 
   public final View separatorThree;
 
-  public final TextView statOneText;
+  public final TextView statLabel;
 
-  public final TextView statTwoText;
+  public final TextView statDislikes;
 
-  public final TextView statThreeText;
+  public final TextView statLikes;
 
-  public final TextView statFourText;
+  public final TextView statReplies;
 
-  public final TextView statFiveText;
+  public final TextView statViews;
 
   private ViewProfileHeaderBinding(View rootView, ImageView image,
       ProfileLikeView likeView, TextView nameText, TextView handleText,
@@ -57,18 +57,18 @@ public final class ViewProfileHeaderBinding implements ViewBinding {
     this.rootView = rootView;
     this.avatar = image;
     this.likeView = likeView;
-    this.nameText = nameText;
-    this.handleText = handleText;
+    this.dislikeComments = nameText;
+    this.likeComments = handleText;
     this.name = bioText;
-    this.followersText = followersText;
+    this.replies = followersText;
     this.separatorOne = separatorOne;
     this.separatorTwo = separatorTwo;
     this.separatorThree = separatorThree;
-    this.statOneText = statOneText;
-    this.statTwoText = statTwoText;
-    this.statThreeText = statThreeText;
-    this.statFourText = statFourText;
-    this.statFiveText = statFiveText;
+    this.statLabel = statOneText;
+    this.statDislikes = statTwoText;
+    this.statLikes = statThreeText;
+    this.statReplies = statFourText;
+    this.statViews = statFiveText;
   }
 
   @Override

@@ -24,13 +24,13 @@ public final class ViewQuizPreviewBinding implements ViewBinding {
 
   public final TextView name;
 
-  public final TextView subtitleText;
+  public final TextView quizResultLabel;
 
-  public final QuizScoreView scoreView;
+  public final QuizScoreView quizResultScore;
 
-  public final TextView detailText;
+  public final TextView showResult;
 
-  public final TextView footerText;
+  public final TextView yourResult;
 
   private ViewQuizPreviewBinding(View rootView, PreviewImageView image,
       TextView titleText, TextView subtitleText,
@@ -39,10 +39,10 @@ public final class ViewQuizPreviewBinding implements ViewBinding {
     this.rootView = rootView;
     this.image = image;
     this.name = titleText;
-    this.subtitleText = subtitleText;
-    this.scoreView = scoreView;
-    this.detailText = detailText;
-    this.footerText = footerText;
+    this.quizResultLabel = subtitleText;
+    this.quizResultScore = scoreView;
+    this.showResult = detailText;
+    this.yourResult = footerText;
   }
 
   @Override

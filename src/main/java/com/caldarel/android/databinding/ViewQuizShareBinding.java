@@ -17,15 +17,15 @@ import com.caldarel.android.ui.screens.article_details.ShareBarListener;
  */
 public abstract class ViewQuizShareBinding extends ViewDataBinding {
     protected ShareBarListener listener;
-    public final ImageView shareButton1;
-    public final ImageView shareButton2;
-    public final ImageView shareButton3;
-    public final ImageView shareButton4;
+    public final ImageView facebookShare;
+    public final ImageView linkShare;
+    public final ImageView okShare;
+    public final ImageView pinterestShare;
     public final TextView shareLabel;
-    public final ImageView shareButton5;
-    public final ImageView shareButton6;
-    public final ImageView shareButton7;
-    public final ImageView shareButton8;
+    public final ImageView telegramShare;
+    public final ImageView twitterShare;
+    public final ImageView vkShare;
+    public final ImageView whatsappShare;
 
     public abstract void setListener(ShareBarListener shareBarListener);
 
@@ -35,15 +35,15 @@ public abstract class ViewQuizShareBinding extends ViewDataBinding {
      */
     protected ViewQuizShareBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8) {
         super(bindingComponent, root, localFieldCount);
-        this.shareButton1 = imageView;
-        this.shareButton2 = imageView2;
-        this.shareButton3 = imageView3;
-        this.shareButton4 = imageView4;
+        this.facebookShare = imageView;
+        this.linkShare = imageView2;
+        this.okShare = imageView3;
+        this.pinterestShare = imageView4;
         this.shareLabel = textView;
-        this.shareButton5 = imageView5;
-        this.shareButton6 = imageView6;
-        this.shareButton7 = imageView7;
-        this.shareButton8 = imageView8;
+        this.telegramShare = imageView5;
+        this.twitterShare = imageView6;
+        this.vkShare = imageView7;
+        this.whatsappShare = imageView8;
     }
 
     public static ViewQuizShareBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

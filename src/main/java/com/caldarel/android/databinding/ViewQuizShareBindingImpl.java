@@ -34,7 +34,7 @@ public class ViewQuizShareBindingImpl extends ViewQuizShareBinding {
     private static final SparseIntArray viewIdMap = null;
 
     /**
-     * Forwards clicks to onShareButton4Click. It is installed on shareButton4.
+     * Forwards clicks to onSharePinterest. It is installed on pinterestShare.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
         private ShareBarListener listener;
@@ -55,12 +55,12 @@ public class ViewQuizShareBindingImpl extends ViewQuizShareBinding {
         public void onClick(View view) {
             // listener is non-null here, because executeBindings calls withListener only with a
             // non-null listener.
-            this.listener.onShareButton4Click(view);
+            this.listener.onSharePinterest(view);
         }
     }
 
     /**
-     * Forwards clicks to onShareButton3Click, on shareButton3.
+     * Forwards clicks to onClickOk, on okShare.
      */
     public static class OnClickListenerImpl1 implements View.OnClickListener {
         private ShareBarListener listener;
@@ -75,12 +75,12 @@ public class ViewQuizShareBindingImpl extends ViewQuizShareBinding {
 
         @Override
         public void onClick(View view) {
-            this.listener.onShareButton3Click(view);
+            this.listener.onClickOk(view);
         }
     }
 
     /**
-     * Forwards clicks to onShareButton8Click, on shareButton8.
+     * Forwards clicks to onClickWhatsApp, on whatsappShare.
      */
     public static class OnClickListenerImpl2 implements View.OnClickListener {
         private ShareBarListener listener;
@@ -95,12 +95,12 @@ public class ViewQuizShareBindingImpl extends ViewQuizShareBinding {
 
         @Override
         public void onClick(View view) {
-            this.listener.onShareButton8Click(view);
+            this.listener.onClickWhatsApp(view);
         }
     }
 
     /**
-     * Forwards clicks to onShareButton2Click, on shareButton2.
+     * Forwards clicks to onCopyLink, on linkShare.
      */
     public static class OnClickListenerImpl3 implements View.OnClickListener {
         private ShareBarListener listener;
@@ -115,12 +115,12 @@ public class ViewQuizShareBindingImpl extends ViewQuizShareBinding {
 
         @Override
         public void onClick(View view) {
-            this.listener.onShareButton2Click(view);
+            this.listener.onCopyLink(view);
         }
     }
 
     /**
-     * Forwards clicks to onShareButton1Click, on shareButton1.
+     * Forwards clicks to onClickFb, on facebookShare.
      */
     public static class OnClickListenerImpl4 implements View.OnClickListener {
         private ShareBarListener listener;
@@ -135,12 +135,12 @@ public class ViewQuizShareBindingImpl extends ViewQuizShareBinding {
 
         @Override
         public void onClick(View view) {
-            this.listener.onShareButton1Click(view);
+            this.listener.onClickFb(view);
         }
     }
 
     /**
-     * Forwards clicks to onShareButton7Click, on shareButton7.
+     * Forwards clicks to onShareVk, on vkShare.
      */
     public static class OnClickListenerImpl5 implements View.OnClickListener {
         private ShareBarListener listener;
@@ -155,12 +155,12 @@ public class ViewQuizShareBindingImpl extends ViewQuizShareBinding {
 
         @Override
         public void onClick(View view) {
-            this.listener.onShareButton7Click(view);
+            this.listener.onShareVk(view);
         }
     }
 
     /**
-     * Forwards clicks to onShareButton6Click, on shareButton6.
+     * Forwards clicks to onShareTwitter, on twitterShare.
      */
     public static class OnClickListenerImpl6 implements View.OnClickListener {
         private ShareBarListener listener;
@@ -175,12 +175,12 @@ public class ViewQuizShareBindingImpl extends ViewQuizShareBinding {
 
         @Override
         public void onClick(View view) {
-            this.listener.onShareButton6Click(view);
+            this.listener.onShareTwitter(view);
         }
     }
 
     /**
-     * Forwards clicks to onShareButton5Click, on shareButton5.
+     * Forwards clicks to onShareTelegram, on telegramShare.
      */
     public static class OnClickListenerImpl7 implements View.OnClickListener {
         private ShareBarListener listener;
@@ -195,7 +195,7 @@ public class ViewQuizShareBindingImpl extends ViewQuizShareBinding {
 
         @Override
         public void onClick(View view) {
-            this.listener.onShareButton5Click(view);
+            this.listener.onShareTelegram(view);
         }
     }
 
@@ -228,15 +228,15 @@ public class ViewQuizShareBindingImpl extends ViewQuizShareBinding {
         super(bindingComponent, roots[0], 0, (ImageView) bindings[1], (ImageView) bindings[8], (ImageView) bindings[4], (ImageView) bindings[6], (TextView) bindings[0], (ImageView) bindings[7], (ImageView) bindings[5], (ImageView) bindings[3], (ImageView) bindings[2]);
         // The tags were only needed by mapBindings to find these views, so they are cleared once
         // mapped.
-        this.shareButton1.setTag(null);
-        this.shareButton2.setTag(null);
-        this.shareButton3.setTag(null);
-        this.shareButton4.setTag(null);
+        this.facebookShare.setTag(null);
+        this.linkShare.setTag(null);
+        this.okShare.setTag(null);
+        this.pinterestShare.setTag(null);
         this.shareLabel.setTag(null);
-        this.shareButton5.setTag(null);
-        this.shareButton6.setTag(null);
-        this.shareButton7.setTag(null);
-        this.shareButton8.setTag(null);
+        this.telegramShare.setTag(null);
+        this.twitterShare.setTag(null);
+        this.vkShare.setTag(null);
+        this.whatsappShare.setTag(null);
         setRootTag(roots);
         // Forces the first executeBindings to set every button's click listener, even if
         // setListener is never called.
@@ -360,14 +360,14 @@ public class ViewQuizShareBindingImpl extends ViewQuizShareBinding {
         }
         // Skipped when neither bit was set, which leaves the existing click listeners in place.
         if (listenerFlags != 0) {
-            this.shareButton1.setOnClickListener(onClickListenerImpl4);
-            this.shareButton2.setOnClickListener(onClickListenerImpl3);
-            this.shareButton3.setOnClickListener(onClickListenerImpl1);
-            this.shareButton4.setOnClickListener(onClickListenerImpl);
-            this.shareButton5.setOnClickListener(onClickListenerImpl7);
-            this.shareButton6.setOnClickListener(onClickListenerImpl6);
-            this.shareButton7.setOnClickListener(onClickListenerImpl5);
-            this.shareButton8.setOnClickListener(onClickListenerImpl2);
+            this.facebookShare.setOnClickListener(onClickListenerImpl4);
+            this.linkShare.setOnClickListener(onClickListenerImpl3);
+            this.okShare.setOnClickListener(onClickListenerImpl1);
+            this.pinterestShare.setOnClickListener(onClickListenerImpl);
+            this.telegramShare.setOnClickListener(onClickListenerImpl7);
+            this.twitterShare.setOnClickListener(onClickListenerImpl6);
+            this.vkShare.setOnClickListener(onClickListenerImpl5);
+            this.whatsappShare.setOnClickListener(onClickListenerImpl2);
         }
     }
 }

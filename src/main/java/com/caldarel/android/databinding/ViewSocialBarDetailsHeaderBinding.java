@@ -22,30 +22,30 @@ public final class ViewSocialBarDetailsHeaderBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final SocialCounterView counter1;
+  public final SocialCounterView bookmark;
 
   @NonNull
-  public final SocialCounterView counter2;
+  public final SocialCounterView comments;
 
   @NonNull
-  public final SocialCounterView counter3;
+  public final SocialCounterView dislikes;
 
   @NonNull
-  public final SocialCounterView counter4;
+  public final SocialCounterView like;
 
   @NonNull
-  public final SocialCounterView counter5;
+  public final SocialCounterView share;
 
   private ViewSocialBarDetailsHeaderBinding(@NonNull View rootView,
-      @NonNull SocialCounterView counter1, @NonNull SocialCounterView counter2,
-      @NonNull SocialCounterView counter3, @NonNull SocialCounterView counter4,
-      @NonNull SocialCounterView counter5) {
+      @NonNull SocialCounterView bookmark, @NonNull SocialCounterView comments,
+      @NonNull SocialCounterView dislikes, @NonNull SocialCounterView like,
+      @NonNull SocialCounterView share) {
     this.rootView = rootView;
-    this.counter1 = counter1;
-    this.counter2 = counter2;
-    this.counter3 = counter3;
-    this.counter4 = counter4;
-    this.counter5 = counter5;
+    this.bookmark = bookmark;
+    this.comments = comments;
+    this.dislikes = dislikes;
+    this.like = like;
+    this.share = share;
   }
 
   @Override
@@ -69,41 +69,41 @@ public final class ViewSocialBarDetailsHeaderBinding implements ViewBinding {
   public static ViewSocialBarDetailsHeaderBinding bind(@NonNull View rootView) {
     // The first required view that is missing breaks out with its ID for the error message.
     int id;
-    // Lookup order is counter1 to counter5. If several are missing, only the first in this order
+    // Lookup order is bookmark to share. If several are missing, only the first in this order
     // is reported.
     missingId: {
-      id = R.id.counter1;
-      SocialCounterView counter1 = ViewBindings.findChildViewById(rootView, id);
-      if (counter1 == null) {
+      id = R.id.bookmark;
+      SocialCounterView bookmark = ViewBindings.findChildViewById(rootView, id);
+      if (bookmark == null) {
         break missingId;
       }
 
-      id = R.id.counter2;
-      SocialCounterView counter2 = ViewBindings.findChildViewById(rootView, id);
-      if (counter2 == null) {
+      id = R.id.comments;
+      SocialCounterView comments = ViewBindings.findChildViewById(rootView, id);
+      if (comments == null) {
         break missingId;
       }
 
-      id = R.id.counter3;
-      SocialCounterView counter3 = ViewBindings.findChildViewById(rootView, id);
-      if (counter3 == null) {
+      id = R.id.dislikes;
+      SocialCounterView dislikes = ViewBindings.findChildViewById(rootView, id);
+      if (dislikes == null) {
         break missingId;
       }
 
-      id = R.id.counter4;
-      SocialCounterView counter4 = ViewBindings.findChildViewById(rootView, id);
-      if (counter4 == null) {
+      id = R.id.like;
+      SocialCounterView like = ViewBindings.findChildViewById(rootView, id);
+      if (like == null) {
         break missingId;
       }
 
-      id = R.id.counter5;
-      SocialCounterView counter5 = ViewBindings.findChildViewById(rootView, id);
-      if (counter5 == null) {
+      id = R.id.share;
+      SocialCounterView share = ViewBindings.findChildViewById(rootView, id);
+      if (share == null) {
         break missingId;
       }
 
-      return new ViewSocialBarDetailsHeaderBinding(rootView, counter1, counter2, counter3, counter4,
-          counter5);
+      return new ViewSocialBarDetailsHeaderBinding(rootView, bookmark, comments, dislikes, like,
+          share);
     }
     // Turns the numeric ID into its package-qualified resource name for the exception text.
     String missingId = rootView.getResources().getResourceName(id);

@@ -23,46 +23,46 @@ public abstract class ViewSocialShareBinding extends ViewDataBinding {
   public final View shareView;
 
   @NonNull
-  public final ImageView shareIcon1;
+  public final ImageView twitterShare;
 
   @NonNull
-  public final ImageView shareIcon2;
+  public final ImageView facebookShare;
 
   @NonNull
-  public final ImageView shareIcon3;
+  public final ImageView okShare;
 
   @NonNull
-  public final ImageView shareIcon4;
+  public final ImageView vkShare;
 
   @NonNull
-  public final ImageView shareIcon5;
+  public final ImageView linkShare;
 
   @NonNull
-  public final ImageView shareIcon6;
+  public final ImageView telegramShare;
 
   @NonNull
-  public final ImageView shareIcon7;
+  public final ImageView pinterestShare;
 
   @NonNull
-  public final ImageView shareIcon8;
+  public final ImageView whatsappShare;
 
   @Bindable
   protected ShareBarListener mListener;
 
   protected ViewSocialShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View shareView, ImageView shareIcon1, ImageView shareIcon2, ImageView shareIcon3,
-      ImageView shareIcon4, ImageView shareIcon5, ImageView shareIcon6, ImageView shareIcon7,
-      ImageView shareIcon8) {
+      View shareView, ImageView twitterShare, ImageView facebookShare, ImageView okShare,
+      ImageView vkShare, ImageView linkShare, ImageView telegramShare, ImageView pinterestShare,
+      ImageView whatsappShare) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shareView = shareView;
-    this.shareIcon1 = shareIcon1;
-    this.shareIcon2 = shareIcon2;
-    this.shareIcon3 = shareIcon3;
-    this.shareIcon4 = shareIcon4;
-    this.shareIcon5 = shareIcon5;
-    this.shareIcon6 = shareIcon6;
-    this.shareIcon7 = shareIcon7;
-    this.shareIcon8 = shareIcon8;
+    this.twitterShare = twitterShare;
+    this.facebookShare = facebookShare;
+    this.okShare = okShare;
+    this.vkShare = vkShare;
+    this.linkShare = linkShare;
+    this.telegramShare = telegramShare;
+    this.pinterestShare = pinterestShare;
+    this.whatsappShare = whatsappShare;
   }
 
   public abstract void setListener(@Nullable ShareBarListener listener);

@@ -45,8 +45,8 @@ public class ViewSocialShareBindingImpl extends ViewSocialShareBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ViewSocialShareBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
-        // Slot order differs from field order: shareView is slot 0, shareIcon1 is slot 8 and
-        // shareIcon2 is slot 1. Each cast must match the slot mapBindings gave that view.
+        // Slot order differs from field order: shareView is slot 0, twitterShare is slot 8 and
+        // facebookShare is slot 1. Each cast must match the slot mapBindings gave that view.
         super(bindingComponent, root[0], 0
             , (android.view.View) bindings[0]
             , (android.widget.ImageView) bindings[8]
@@ -61,14 +61,14 @@ public class ViewSocialShareBindingImpl extends ViewSocialShareBinding  {
         // The layout tags are only needed by mapBindings to find these views, so they are cleared
         // to null once that is done.
         this.shareView.setTag(null);
-        this.shareIcon1.setTag(null);
-        this.shareIcon2.setTag(null);
-        this.shareIcon3.setTag(null);
-        this.shareIcon4.setTag(null);
-        this.shareIcon5.setTag(null);
-        this.shareIcon6.setTag(null);
-        this.shareIcon7.setTag(null);
-        this.shareIcon8.setTag(null);
+        this.twitterShare.setTag(null);
+        this.facebookShare.setTag(null);
+        this.okShare.setTag(null);
+        this.vkShare.setTag(null);
+        this.linkShare.setTag(null);
+        this.telegramShare.setTag(null);
+        this.pinterestShare.setTag(null);
+        this.whatsappShare.setTag(null);
         // Stores this binding on the root views so it can be retrieved from them later.
         setRootTag(root);
         // Marks everything dirty, so the first executeBindings runs the listener step even before
@@ -164,18 +164,18 @@ public class ViewSocialShareBindingImpl extends ViewSocialShareBinding  {
                     listenerOnChangeToOnShareLinkAndroidViewViewOnClickListener = (((mListenerOnChangeToOnShareLinkAndroidViewViewOnClickListener == null) ? (mListenerOnChangeToOnShareLinkAndroidViewViewOnClickListener = new OnClickListenerImpl7()) : mListenerOnChangeToOnShareLinkAndroidViewViewOnClickListener).setListener(listener));
                 }
         }
-        // Each shareIconN ends up calling onShareIconNClick. For example, shareIcon3 gets
-        // OnClickListenerImpl1, which calls onShareIcon3Click.
+        // Each share icon ends up calling its own on<Type>ShareClick. For example, okShare gets
+        // OnClickListenerImpl1, which calls onOkShareClick.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.shareIcon1.setOnClickListener(listenerOnChangeToOnShareTwitterAndroidViewViewOnClickListener);
-            this.shareIcon2.setOnClickListener(listenerOnChangeToOnShareFacebookAndroidViewViewOnClickListener);
-            this.shareIcon3.setOnClickListener(listenerOnChangeFromGmailAndroidViewViewOnClickListener);
-            this.shareIcon4.setOnClickListener(listenerOnChangeFromYandexAndroidViewViewOnClickListener);
-            this.shareIcon5.setOnClickListener(listenerOnChangeToOnShareLinkAndroidViewViewOnClickListener);
-            this.shareIcon6.setOnClickListener(listenerOnChangeToOnShareMemesAndroidViewViewOnClickListener);
-            this.shareIcon7.setOnClickListener(listenerOnChangeToOnShareYouTubeAndroidViewViewOnClickListener);
-            this.shareIcon8.setOnClickListener(listenerOnChangeToOnShareTumblr21OnChangeToOnShAndroidViewViewOnClickListener);
+            this.twitterShare.setOnClickListener(listenerOnChangeToOnShareTwitterAndroidViewViewOnClickListener);
+            this.facebookShare.setOnClickListener(listenerOnChangeToOnShareFacebookAndroidViewViewOnClickListener);
+            this.okShare.setOnClickListener(listenerOnChangeFromGmailAndroidViewViewOnClickListener);
+            this.vkShare.setOnClickListener(listenerOnChangeFromYandexAndroidViewViewOnClickListener);
+            this.linkShare.setOnClickListener(listenerOnChangeToOnShareLinkAndroidViewViewOnClickListener);
+            this.telegramShare.setOnClickListener(listenerOnChangeToOnShareMemesAndroidViewViewOnClickListener);
+            this.pinterestShare.setOnClickListener(listenerOnChangeToOnShareYouTubeAndroidViewViewOnClickListener);
+            this.whatsappShare.setOnClickListener(listenerOnChangeToOnShareTumblr21OnChangeToOnShAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -195,7 +195,7 @@ public class ViewSocialShareBindingImpl extends ViewSocialShareBinding  {
         public void onClick(android.view.View arg0) {
             // This is reached only through a view that received this wrapper, and setListener
             // hands the wrapper out only when value is non-null.
-            this.value.onShareIcon4Click(arg0);
+            this.value.onVkShareClick(arg0);
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -206,9 +206,9 @@ public class ViewSocialShareBindingImpl extends ViewSocialShareBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // Same pattern as OnClickListenerImpl; this one forwards to onShareIcon3Click and is
-            // attached to shareIcon3.
-            this.value.onShareIcon3Click(arg0);
+            // Same pattern as OnClickListenerImpl; this one forwards to onOkShareClick and is
+            // attached to okShare.
+            this.value.onOkShareClick(arg0);
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
@@ -219,8 +219,8 @@ public class ViewSocialShareBindingImpl extends ViewSocialShareBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // Forwards to onShareIcon8Click and is attached to shareIcon8.
-            this.value.onShareIcon8Click(arg0);
+            // Forwards to onWhatsappShareClick and is attached to whatsappShare.
+            this.value.onWhatsappShareClick(arg0);
         }
     }
     public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
@@ -231,7 +231,7 @@ public class ViewSocialShareBindingImpl extends ViewSocialShareBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onShareIcon2Click(arg0);
+            this.value.onFacebookShareClick(arg0);
         }
     }
     public static class OnClickListenerImpl4 implements android.view.View.OnClickListener{
@@ -242,7 +242,7 @@ public class ViewSocialShareBindingImpl extends ViewSocialShareBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onShareIcon7Click(arg0);
+            this.value.onPinterestShareClick(arg0);
         }
     }
     public static class OnClickListenerImpl5 implements android.view.View.OnClickListener{
@@ -253,8 +253,8 @@ public class ViewSocialShareBindingImpl extends ViewSocialShareBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // Forwards to onShareIcon1Click and is attached to shareIcon1.
-            this.value.onShareIcon1Click(arg0);
+            // Forwards to onTwitterShareClick and is attached to twitterShare.
+            this.value.onTwitterShareClick(arg0);
         }
     }
     public static class OnClickListenerImpl6 implements android.view.View.OnClickListener{
@@ -265,7 +265,7 @@ public class ViewSocialShareBindingImpl extends ViewSocialShareBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onShareIcon6Click(arg0);
+            this.value.onTelegramShareClick(arg0);
         }
     }
     public static class OnClickListenerImpl7 implements android.view.View.OnClickListener{
@@ -276,7 +276,7 @@ public class ViewSocialShareBindingImpl extends ViewSocialShareBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onShareIcon5Click(arg0);
+            this.value.onLinkShareClick(arg0);
         }
     }
     // dirty flag

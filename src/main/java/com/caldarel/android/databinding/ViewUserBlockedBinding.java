@@ -48,4 +48,9 @@ public abstract class ViewUserBlockedBinding extends ViewDataBinding {
   }
 
   public abstract void setUserStatus(@Nullable UserStatus userStatus);
+
+  @Nullable
+  public UserStatus getUserStatus() {
+    return mUserStatus;
+  }
 }

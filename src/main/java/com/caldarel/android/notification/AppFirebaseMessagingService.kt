@@ -45,7 +45,7 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
     private fun createArticleHandler(type: PushType, wrapper: NotificationDataWrapper): ArticleHandler? =
         when (type) {
             PushType.Article ->
-                if (mRemoteConfigManager.getShowOldArticlePushes() == ShowOldArticlePushes.Show) {
+                if (mRemoteConfigManager.showOldArticlePushes == ShowOldArticlePushes.Show) {
                     ArticleHandler(wrapper)
                 } else {
                     null

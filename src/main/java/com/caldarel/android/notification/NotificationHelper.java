@@ -126,7 +126,7 @@ public final class NotificationHelper {
     // Builders
 
     public static Context themeWrapper() {
-        return new ContextThemeWrapper(App.appContext, R.style.AppTheme);
+        return new ContextThemeWrapper(App.context, R.style.AppTheme);
     }
 
     /**
@@ -205,7 +205,7 @@ public final class NotificationHelper {
     @Nullable
     public static Bitmap loadBitmap(String url) {
         try {
-            return Glide.with(App.appContext).asBitmap().load(url).submit()
+            return Glide.with(App.context).asBitmap().load(url).submit()
                     .get(IMAGE_TIMEOUT_SECONDS, TimeUnit.SECONDS);
         } catch (Exception e) {
             return null;
@@ -216,7 +216,7 @@ public final class NotificationHelper {
     @Nullable
     public static Bitmap loadBitmap(String url, int size) {
         try {
-            return Glide.with(App.appContext).asBitmap().load(url).submit(size, size)
+            return Glide.with(App.context).asBitmap().load(url).submit(size, size)
                     .get(IMAGE_TIMEOUT_SECONDS, TimeUnit.SECONDS);
         } catch (Exception e) {
             return null;
@@ -233,7 +233,7 @@ public final class NotificationHelper {
     @Nullable
     public static Bitmap decodeIcon(int iconRes) {
         if (iconRes == 0) return null;
-        Context context = App.appContext;
+        Context context = App.context;
         Drawable drawable = ContextCompat.getDrawable(context, iconRes);
         if (drawable == null) return null;
         int size = context.getResources().getDimensionPixelSize(R.dimen.notification_icon_size);
@@ -252,7 +252,7 @@ public final class NotificationHelper {
     // Posting
 
     public static void postNotification(int id, @Nullable String tag, NotificationCompat.Builder builder) {
-        Context context = App.appContext;
+        Context context = App.context;
         Notification notification = builder.build();
         NotificationManagerCompat.from(context).notify(tag, id, notification);
         updateGroupSummary(context, notification.getGroup(), id);
@@ -277,7 +277,7 @@ public final class NotificationHelper {
     /** Keeps the builder's style; the image (or the icon) becomes the large icon. */
     public static void postMediaWithIcon(int id, @Nullable String tag, NotificationCompat.Builder builder,
                                          @Nullable String image, int iconRes, String title) {
-        int size = App.appContext.getResources().getDimensionPixelSize(R.dimen.notification_icon_size);
+        int size = App.context.getResources().getDimensionPixelSize(R.dimen.notification_icon_size);
         Bitmap picture = image == null || image.isEmpty() ? null : loadBitmap(image, size);
         builder.setLargeIcon(picture != null ? picture : iconOrFallback(iconRes, title));
         postNotification(id, tag, builder);
@@ -375,6 +375,6 @@ public final class NotificationHelper {
 
     /** Removes every notification the app shows (the notifications tab was opened). */
     public static void cancelAll() {
-        NotificationManagerCompat.from(App.appContext).cancelAll();
+        NotificationManagerCompat.from(App.context).cancelAll();
     }
 }

@@ -27,6 +27,7 @@ import com.caldarel.android.utils.extensions.CommonUIExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import rx.functions.Action1;
 
@@ -74,6 +75,13 @@ public class AndroidUtils {
         // Concatenating with "" turns a null id into the text "null", so the result is never null.
         return Settings.Secure.getString(context.getContentResolver(),
                 Settings.Secure.ANDROID_ID) + "";
+    }
+
+    /**
+     * A new random UUID on every call; a caller that needs a stable id stores the first one.
+     */
+    public static String generateUUID(Context context) {
+        return UUID.randomUUID().toString();
     }
 
     public static DeviceBrand getDeviceBrand() {

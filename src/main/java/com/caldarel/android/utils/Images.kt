@@ -222,7 +222,7 @@ object Images {
             .transition(BitmapTransitionOptions.withCrossFade(300))
             .addListener(preview)
             .encodeQuality(85)
-            .into(preview.viewTarget)
+            .into(preview.getViewTarget())
         // Runs after the new request has been issued on the view's target.
         preview.reset()
     }

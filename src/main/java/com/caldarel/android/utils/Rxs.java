@@ -20,14 +20,14 @@ public class Rxs {
      */
     private static Observable applyIoToMain(Observable observable) {
         return observable
-                .a0(Schedulers.c())
-                .H(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private static Observable applyIoToIo(Observable observable) {
         return observable
-                .a0(Schedulers.c())
-                .H(Schedulers.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io());
     }
 
 }

@@ -70,7 +70,7 @@ object Shares {
         if (article.sharing != null) {
             var url = article.sharing!!.getLink(SharingType.Odnoklassniki)
             if (url == null) {
-                url = article.fullUrl
+                url = article.getFullUrl()
             }
             shareToOdnoklassniki(url, context)
         }
@@ -99,7 +99,7 @@ object Shares {
     }
 
     fun sharePinterest(article: Article) {
-        val link = article.sharing?.getLink(SharingType.Pinterest) ?: article.fullUrl
+        val link = article.sharing?.getLink(SharingType.Pinterest) ?: article.getFullUrl()
         // With no preview image, the pin has no media parameter.
         val request = PinterestLinkCreator.buildPinUrl(link, article.preview?.url, article.title)
         BaseNavigator.openLink(request, true)
@@ -153,7 +153,7 @@ object Shares {
         val shareSubject: String = context.getString(R.string.app_name)
         intent.putExtra(
             Intent.EXTRA_TEXT,
-            article.sharing!!.getLink(SharingType.Telegram) ?: article.fullUrl
+            article.sharing!!.getLink(SharingType.Telegram) ?: article.getFullUrl()
         )
         intent.setPackage("org.telegram.messenger")
         context.startActivity(Intent.createChooser(intent, shareSubject))
@@ -193,7 +193,7 @@ object Shares {
     fun shareTwitter(article: Article?, context: Context) {
         // A null article returns early. article.sharing must be non-null here.
         val url = article ?: return
-        shareToTwitter(url.title, article.sharing!!.getLink(SharingType.Twitter) ?: article.fullUrl, context)
+        shareToTwitter(url.title, article.sharing!!.getLink(SharingType.Twitter) ?: article.getFullUrl(), context)
     }
 
     /**
@@ -228,10 +228,10 @@ object Shares {
     fun shareVkArticle(article: Article) {
         // Requires a non-null preview, whose url becomes the VK image.
         if (article.sharing == null) return
-        val urlToContent = article.sharing?.getLink(SharingType.Vk) ?: article.fullUrl
+        val urlToContent = article.sharing?.getLink(SharingType.Vk) ?: article.getFullUrl()
         shareVk(
             urlToContent,
-            article.preview!!.url,
+            article.preview!!.url.orEmpty(),
             article.title,
             VkShareEvent(Analytics.articleLabel(article).label())
         )
@@ -262,7 +262,7 @@ object Shares {
         if (article?.sharing == null) return
         shareToWhatsApp(
             article.title,
-            article.sharing!!.getLink(SharingType.WhatsApp) ?: article.fullUrl,
+            article.sharing!!.getLink(SharingType.WhatsApp) ?: article.getFullUrl(),
             context
         )
     }

@@ -18,7 +18,7 @@ public final class Strings {
         }
 
         // When both strings pass this StringsKt check, they match regardless of content.
-        if (StringsKt.r(first) && StringsKt.r(second)) {
+        if (StringsKt.isBlank(first) && StringsKt.isBlank(second)) {
             return true;
         }
 

@@ -8,7 +8,7 @@ import java.text.DecimalFormatSymbols
 import java.util.concurrent.TimeUnit
 
 object TextViews {
-    private val resources: Resources = App.context.localizedContext.resources
+    private val resources: Resources = wrapWithLocale(App.context).resources
 
     private var countFormatK = DecimalFormat("#####0.0k")
     private var countFormatSymbolK = countFormatK.decimalFormatSymbols

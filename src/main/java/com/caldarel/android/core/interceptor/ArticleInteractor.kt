@@ -57,6 +57,8 @@ import rx.Observable
 
 import kotlin.math.max
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 @Singleton class ArticleInteractor @Inject constructor() : BaseInteractor() {
 
@@ -139,7 +141,7 @@ import kotlin.math.roundToInt
             trackArticles(articles)
             // Runs after tracking. copyArticleState does not copy newCommentsReadableCount, so the
             // badge is set only on these instances.
-            applyOpenedArticleComments(articles)
+            withContext(Dispatchers.IO) { applyOpenedArticleComments(articles) }
             ListResponseResult.Success(articles, offset, response.pagination)
         }
     }

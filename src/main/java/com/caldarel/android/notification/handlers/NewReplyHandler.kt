@@ -10,7 +10,7 @@ import com.caldarel.android.notification.NotificationHelper
 import com.caldarel.android.notification.PushInterceptor
 import com.caldarel.android.notification.PushType
 import com.caldarel.android.utils.DateUtils
-import com.caldarel.android.utils.extensions.translucentStatusFlag
+import com.caldarel.android.utils.extensions.TRANSLUCENT_STATUS_FLAG as translucentStatusFlag
 import com.appsflyer.R
 
 /**

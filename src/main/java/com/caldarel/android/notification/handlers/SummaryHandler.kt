@@ -6,7 +6,7 @@ import com.caldarel.android.core.analytic.Analytics
 import com.caldarel.android.notification.NotificationHelper
 import com.caldarel.android.notification.PushInterceptor
 import com.caldarel.android.notification.PushType
-import com.caldarel.android.utils.extensions.translucentStatusFlag
+import com.caldarel.android.utils.extensions.TRANSLUCENT_STATUS_FLAG as translucentStatusFlag
 
 /**
  * Summary pushes load no image. applyBitmap is not overridden, so the base no-op applies.

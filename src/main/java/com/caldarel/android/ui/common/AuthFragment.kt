@@ -66,7 +66,7 @@ abstract class AuthFragment : BaseFragment() {
         runIfVisible {
           if (task.isSuccessful) {
             // Log in with the account's e-mail
-            performLogin(task.result!!.email, null)
+            performLogin(task.result!!.email!!, null)
           }
         }
       }

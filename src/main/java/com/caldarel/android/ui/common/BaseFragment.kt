@@ -43,6 +43,12 @@ open class BaseFragment : DaggerFragment() {
     private var fullscreen = false
     private val resetFullscreen = true
 
+    /** Screens that may not be left by back say false (the payment screens; their activity decides back). Nothing reads it here. */
+    open val backAllowed: Boolean = true
+
+    /** Screens shown without a bottom bar say false (payment success). Nothing reads it here. */
+    open val showBottomBar: Boolean = true
+
     private var toolbar: Toolbar? = null
     private var title: String? = null
     private var glideRequests: GlideRequests? = null
@@ -239,7 +245,7 @@ open class BaseFragment : DaggerFragment() {
     }
 
     protected fun observeMessages(viewModel: BaseViewModel) {
-        viewModel.messages.observe(viewLifecycleOwner, Observer<Message> {
+        viewModel.messages.observe(viewLifecycleOwner, Observer<Message?> {
             showToast(it?.text)
         })
     }

@@ -47,7 +47,7 @@ abstract class BaseListViewModel : BaseViewModel(), AdapterListDataSource {
 
     protected abstract fun sendScreenView()
 
-    override fun requestMoreData(page: Int) {
+    override fun loadPage(page: Int) {
         // Page 1 is the first page, and loading it clears the data-loaded flag for analytics.
         if (page == 1) {
             analyticVMC.setDataLoaded(false)
@@ -55,10 +55,10 @@ abstract class BaseListViewModel : BaseViewModel(), AdapterListDataSource {
         jobExecutor.launch {
             val paginatedResult = listRepository.requestList(page)
             var state = ProcessViewModelState.DATA
-            if (paginatedResult.isSuccess()) {
+            if (paginatedResult.isSuccess) {
                 // Assumes a successful result always carries non-null data.
                 val items = composerComposite.composeItems(page, paginatedResult.data!!)
-                pageAdapterList.addItems(items)
+                pageAdapterList.appendItems(items)
                 onDataLoaded(page)
                 if (page == 1) {
                     analyticVMC.setDataLoaded(true)
@@ -117,7 +117,7 @@ abstract class BaseListViewModel : BaseViewModel(), AdapterListDataSource {
      */
     fun refresh() {
         loadAds(true)
-        pageAdapterList.reset()
+        pageAdapterList.resetAndLoad()
     }
 
     fun retryLoad() {

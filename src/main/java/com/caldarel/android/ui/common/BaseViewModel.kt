@@ -56,7 +56,7 @@ open class BaseViewModel : ViewModel() {
     private val subscriptions = CompositeSubscription()
     protected val jobExecutor = CoroutineJobExecutor(viewModelScope)
 
-    val messages: LiveData<Message>
+    val messages: LiveData<Message?>
         get() = messageEvent
 
     val busy: LiveData<Boolean>

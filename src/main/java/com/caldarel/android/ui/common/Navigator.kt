@@ -23,6 +23,7 @@ fun NavController.openScreen(@IdRes destinationId: Int, bundle: Bundle? = null) 
 /**
  * The same navigation for callers that pass the controller as the first argument.
  */
+@JvmName("openScreenOn")
 fun openScreen(controller: NavController, @IdRes destinationId: Int, bundle: Bundle? = null) {
     controller.openScreen(destinationId, bundle)
 }

@@ -141,8 +141,8 @@ class ArticleImageView @JvmOverloads constructor(context: Context, attrs: Attrib
             // GIFs are loaded from the original data, other images from the preview when present
             val url = if (!isGif && preview != null) preview.url else block.data
             // Throws if the block is not a GIF, has no preview and its data is null.
-            Images.display(binding.image, url!!, aspectRatio, crossFade = true)
-            setCopyright(copyrightBinding.copyright, blockImage.copyright, block)
+            Images.display(binding.image, url!!, aspectRatio)
+            copyrightBinding.copyright.setCopyright(blockImage.copyright, block)
         } else {
             // Hides the whole view, and no image is loaded.
             Views.setVisible(this, false)

@@ -39,7 +39,7 @@ class HiddenTextView @JvmOverloads constructor(
     }
 
     private fun setAnswer(block: Block) {
-        binding.webContent.webView.loadBlock(block)
+        binding.webContent.getWebView().loadBlock(block)
     }
 
     private fun setButtonText(text: String) {

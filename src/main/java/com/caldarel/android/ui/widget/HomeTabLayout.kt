@@ -44,7 +44,7 @@ class HomeTabLayout @JvmOverloads constructor(
                 null
             )
             // Index 2 is the end drawable set just above, tinted with the primary color.
-            child.compoundDrawables[2].setTint(Colors.primary.tintColor())
+            child.compoundDrawables[2].setTint(Colors.primary)
             child.compoundDrawablePadding = AndroidUtils.dpToPx(4f)
         }
     }

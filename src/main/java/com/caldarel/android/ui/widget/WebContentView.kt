@@ -38,6 +38,13 @@ class WebContentView @JvmOverloads constructor(
 
     fun getWebView() = binding.webView
 
+    /**
+     * A scrollable page keeps the touches it consumes: the web view then blocks the pager's swipe.
+     */
+    fun setScrollable(scrollable: Boolean) {
+        binding.webView.activeBlockSwipeLogic = scrollable
+    }
+
     fun setClickListener(action: () -> Unit) {
         binding.divider.setOnClickListener {
             action()

@@ -17,13 +17,13 @@ internal fun AppBarLayout.bindSlideEvents(
     var initialized = false
     addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, offset ->
         if (!initialized) {
-            fullscreenManager.slideEventLiveData.value?.percent?.let {
+            fullscreenManager.slideEventLiveData.value?.percent()?.let {
                 setSlidePercent(it)
             }
             initialized = true
         } else if (isResumed()) {
             appBarLayout.getSlidePercent(offset)?.let {
-                fullscreenManager.updateSlideEvent(it, fromUser = false)
+                fullscreenManager.updateSlideEvent(it, animated = false)
             }
         }
     })

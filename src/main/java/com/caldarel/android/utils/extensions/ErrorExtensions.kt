@@ -85,8 +85,8 @@ fun <T> Observable<T>.logErrors(): Observable<T> = catchError { it.logError() }
  * If the [Observable] completes with an `error` whose code is 426,
  * then the reactive pipeline completes with [Observable.empty].
  */
-fun <T> Observable<Resource<T>>.onErrorReturnResource(
-    apply: ((Throwable) -> Resource<T>)? = null
+fun <T : Any> Observable<Resource<T>>.onErrorReturnResource(
+    apply: ((Throwable) -> Resource<T>?)? = null
 ): Observable<Resource<T>> {
     return onErrorResumeNext { throwable ->
         when {

@@ -16,3 +16,5 @@ fun <T> MutableLiveData<T>.postValue(value: T, delay: Long) {
  */
 fun <T> androidx.fragment.app.Fragment.autoCleared(value: T): com.caldarel.android.core.common.AutoClearedValue<T> =
     com.caldarel.android.core.common.AutoClearedValue(this, value)
+
+fun <T> MutableLiveData<T>.postValueDelayed(value: T, delay: Long) = postValue(value, delay)

@@ -8,10 +8,10 @@ import rx.Observable
 import rx.subjects.BehaviorSubject
 
 fun <T> Observable<T>.applySchedulers(): Observable<T> =
-    compose(Rxs.applySchedulers())
+    compose(Rxs.ioToMainTransformer())
 
 fun <T> Observable<T>.applyIoSchedulers(): Observable<T> =
-    compose(Rxs.applySchedulersAsync())
+    compose(Rxs.ioToIoTransformer())
 
 fun <T> Observable<T>.catchError(action: ((Throwable) -> Unit)? = null): Observable<T> =
     onErrorResumeNext { error ->

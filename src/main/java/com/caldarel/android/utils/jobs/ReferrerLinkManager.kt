@@ -38,7 +38,7 @@ object ReferrerLinkManager : InstallReferrerStateListener {
 
 
     private fun markReferrerChecked() {
-        userStorage.isReferrerChecked = true
+        userStorage.setReferrerChecked(true)
     }
 
 

@@ -41,7 +41,7 @@ class AppVersionManager @Inject constructor(
         // check if version name has been changed, if so - clear the cache
         // note that we're checking version NAME, but store migration info in version CODE
         if (!prevVersionName.contentEquals("3.46.0")) {
-            appSettingsStorage.token = "3.46.0"
+            appSettingsStorage.setToken("3.46.0")
             appSettingsStorage.clearCache()
         }
     }

@@ -242,6 +242,14 @@ class AdsManager @Inject constructor(
         return ids[item.index % ids.size]
     }
 
+    /**
+     * A full-screen ad is shown once: its impression drops the stored ad of the place, so the next
+     * request loads a new one.
+     */
+    fun trackImpression(place: Place) {
+        containers[place]?.clear()
+    }
+
     fun getAdInfoSettings(place: Place): AdInfoSettings? {
         return cascade?.getIdsInfo(place)
     }

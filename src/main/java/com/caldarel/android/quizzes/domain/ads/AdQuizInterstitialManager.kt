@@ -92,7 +92,7 @@ class AdQuizInterstitialManager @Inject constructor(
     private fun publishAd(ad: InterstitialAd) {
         ad.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdImpression() {
-                adsManager.recordImpression(AppAdRequest.Place.QUIZ_INTERSTITIAL)
+                adsManager.trackImpression(AppAdRequest.Place.QUIZ_INTERSTITIAL)
             }
 
             override fun onAdShowedFullScreenContent() {

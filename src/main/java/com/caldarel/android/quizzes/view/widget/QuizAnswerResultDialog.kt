@@ -46,7 +46,7 @@ class QuizAnswerResultDialog(
         answerImage.isVisible = imageUrl != null
         if (answerImage.isVisible) {
             // Glide is only started when there is a URL to load.
-            Glide.with(answerImage).load(imageUrl).m().into(answerImage)
+            Glide.with(answerImage).load(imageUrl).dontAnimate().into(answerImage)
         }
 
         closeButton.setOnClickListener {

@@ -17,11 +17,11 @@ import com.caldarel.android.utils.ui.adapters.holders.BaseArticleHolder
 class DarkThemeDelegate(
     private val clickListener: DarkThemeFeedView.DarkThemeClickListener,
     private val bindListener: DarkThemeFeedView.DarkThemeBindListener,
-) : AbsArticleAdapterDelegate() {
+) : AbsArticleAdapterDelegate<ListItem>() {
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         // The layout root must be a DarkThemeFeedView or this cast throws.
-        return inflateItemView(R.layout.view_dark_theme_feed, parent)
+        return inflateView(R.layout.view_dark_theme_feed, parent)
             .let { DarkThemeHolder(it as DarkThemeFeedView) }
     }
 

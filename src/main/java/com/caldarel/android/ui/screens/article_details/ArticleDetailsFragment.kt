@@ -209,9 +209,9 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         }
 
         val toolbar = binding.toolbarComponent.toolbar
-        initToolbar(toolbar)
+        setupToolbar(toolbar)
 
-        binding.shareView.setListener(viewModel)
+        binding.shareView.listener = viewModel
         this.binding = AutoClearedValue(this, binding)
 
         val appBar = binding.header
@@ -289,7 +289,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
 
         actionMenuItem.actionView.findViewById<FavoriteButton>(R.id.favoriteButton)
             ?.let {
-                it.setOnClickButtonCallback(viewModel::onClickButtonFavoriteInHeader)
+                it.onClickButtonCallback = viewModel::onClickButtonFavoriteInHeader
                 favoriteButton = bindAutoCleared(it)
             }
 
@@ -350,7 +350,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         if (recommendationsView?.get() == null) {
             val inflate = binding?.get()?.stubProxy?.viewStub?.inflate()
             val render = inflate as HorizontalRecommendationsView
-            render.setListener(viewModel.self)
+            render.listener = viewModel.self
             recommendationsView = bindAutoCleared(render)
 
             // Registered only on first inflation, so one observer exists per view.

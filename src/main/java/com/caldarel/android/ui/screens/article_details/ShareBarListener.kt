@@ -30,22 +30,4 @@ interface ShareBarListener {
     fun onClickPinterest(view: View) {}
     fun onClickWhatsApp(view: View) {}
     fun onClickCopy(view: View) {}
-
-    fun onShareButton1Click(view: View) {}
-    fun onShareButton2Click(view: View) {}
-    fun onShareButton3Click(view: View) {}
-    fun onShareButton4Click(view: View) {}
-    fun onShareButton5Click(view: View) {}
-    fun onShareButton6Click(view: View) {}
-    fun onShareButton7Click(view: View) {}
-    fun onShareButton8Click(view: View) {}
-
-    fun onShareIcon1Click(view: View) {}
-    fun onShareIcon2Click(view: View) {}
-    fun onShareIcon3Click(view: View) {}
-    fun onShareIcon4Click(view: View) {}
-    fun onShareIcon5Click(view: View) {}
-    fun onShareIcon6Click(view: View) {}
-    fun onShareIcon7Click(view: View) {}
-    fun onShareIcon8Click(view: View) {}
 }

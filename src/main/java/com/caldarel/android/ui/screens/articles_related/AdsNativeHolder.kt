@@ -57,13 +57,13 @@ class AdsNativeHolder(
      * the request whose index matches the current model id updates the view.
      */
     override fun onStatusChanged(holder: AdLoaderHolder, status: AdLoaderHolder.Status) {
-        if (holder.adRequest.index == model.id) {
+        if (holder.adRequest.index == getModel().id) {
             handleStatus(status)
         }
     }
 
     override fun onBind(model: AdsItem) {
-        val holder = adsManager.getOrCreateHolder(AppAdRequest(place, model.id))
+        val holder = adsManager.obtainHolder(AppAdRequest(place, model.id))
 
         // Kept so the Loaded branch reads the ad from the request bound last, not an earlier one.
         loader = holder

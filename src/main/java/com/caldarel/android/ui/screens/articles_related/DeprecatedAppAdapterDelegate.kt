@@ -13,14 +13,14 @@ import com.caldarel.android.utils.ui.adapters.holders.EmptyArticleHolder
  * Shows a fixed layout for rows of type AppDeprecated; the holder adds nothing beyond
  * EmptyArticleHolder, so no item data is bound.
  */
-class DeprecatedAppAdapterDelegate : AbsArticleAdapterDelegate() {
+class DeprecatedAppAdapterDelegate : AbsArticleAdapterDelegate<ListItem>() {
 
     override fun isForViewType(items: List<ListItem>, position: Int): Boolean {
         return items[position].type == ListType.AppDeprecated
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val view = inflate(
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val view = inflateView(
             R.layout.view_deprecated_app,
             parent
         )

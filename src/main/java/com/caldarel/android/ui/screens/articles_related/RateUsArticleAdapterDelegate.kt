@@ -25,7 +25,7 @@ class RateUsArticleAdapterDelegate(
      * holder binds nothing per item.
      */
     override fun prepareView(view: RateUsView): RateUsView {
-        view.setOnRateClickCallback(onRateClickCallback)
+        view.onRateClickCallback = onRateClickCallback
         return super.prepareView(view)
     }
 

@@ -25,7 +25,7 @@ class SubscribeArticleAdapterDelegate(
      * prepared afterwards; existing rows keep the old label, which may be null.
      */
     override fun prepareView(view: EmailSubscribeView): EmailSubscribeView {
-        view.setPlaceLabel(placeLabel)
+        view.placeLabel = placeLabel
         return super.prepareView(view)
     }
 

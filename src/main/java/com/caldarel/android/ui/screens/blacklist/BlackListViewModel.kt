@@ -67,7 +67,7 @@ class BlackListViewModel @Inject constructor() :
     }
 
     override fun loadPage(page: Int) {
-        userInteractor.getBlackList()
+        userInteractor.blackList
             .compose(Rxs.ioToMainTransformer())
             .subscribe { result ->
                 if (result.isSuccess) {

@@ -17,7 +17,7 @@ class BlockedListDelegateBinding(context: Context, recyclerView: RecyclerView) :
     override val listType: ListType
         get() = ListType.User
 
-    @get:LayoutRes
-    override val layoutId: Int
-        get() = R.layout.list_item_blocked_user
+    @LayoutRes
+    override fun getLayoutId(): Int =
+        R.layout.item_blocked_list
 }

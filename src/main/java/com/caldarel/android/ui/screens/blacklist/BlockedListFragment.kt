@@ -54,7 +54,7 @@ class BlockedListFragment : BaseFragment(),
             mRecyclerView.layoutManager = LinearLayoutManager(context)
             // Swipe-to-refresh and the repeat button both call the same refresh.
             refreshLayout.setOnRefreshListener(this@BlockedListFragment)
-            statesView.setShowEmptyContent(true)
+            statesView.showEmptyContent = true
             statesView.setRepeatClickListener {
                 onRepeatClicked()
             }
@@ -81,8 +81,8 @@ class BlockedListFragment : BaseFragment(),
                 ).apply {
                     // Rows bind to the view model, so their clicks reach its BlockItemCallback
                     // methods.
-                    setBindingVariable(viewModel)
-                    activateCache(recyclerView)
+                    bindingVariable = viewModel
+                    activeCacheViews(recyclerView)
                 })
             // This draws the placeholder rows shown while showSkeleton is on.
             listItemAdapter.addDelegate(SkeletonListDelegate(2131558680))

@@ -59,8 +59,8 @@ public class WebviewActivity extends BaseActivity {
         });
         webView.getSettings().setJavaScriptEnabled(true);
         setTitle(url);
-        x().q(new ColorDrawable(ContextCompat.getColor(this, R.color.colorPrimary)));
-        x().s(true);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.colorPrimary)));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         webView.loadUrl(url);
     }
 

@@ -91,7 +91,7 @@ class ArticleListActionInterceptor(
     fun shareArticle(article: Article, articlePlace: ArticleViewPlace) {
         // Sharing needs a network but not a login.
         runIfNetworkAvailable {
-            Shares.shareText(article.shareLink)
+            Shares.shareText(article.getShareLink())
             trackSocialShare(article, articlePlace)
         }
     }

@@ -66,11 +66,11 @@ abstract class ArticleListViewModel(articleListPlace: ArticleViewPlace): BaseVie
             val articles = it.items.toArticleIds()
 
             val detailsListParams = DetailsListParams(
-                ids = articles,
-                place = articleListPlace,
-                articleIndex = articles.indexOf(article.id),
+                articleListIds = articles,
+                articleSource = articleListPlace,
+                positionInList = articles.indexOf(article.id),
                 pageCount = it.pageCount,
-                rubric = article.rubricId
+                rubricId = article.getRubricId()
             )
 
             BaseNavigator.openArticle(article, detailsListParams)

@@ -29,7 +29,7 @@ class CommentsViewModelHelper @Inject constructor() {
      */
     private fun trackVote(comment: Comment, vote: Int) {
         // Voting the same way again removes the vote
-        val actualVote = if (comment.userVote.value == vote) 0 else vote
+        val actualVote = if (comment.userVote.get() == vote) 0 else vote
         when (actualVote) {
             1 -> Analytics.SocialInteraction.likeComment()
             -1 -> Analytics.SocialInteraction.dislikeComment()

@@ -30,6 +30,6 @@ class FavoriteButton @JvmOverloads constructor(
     fun setArticle(article: Article) {
         // The tint reflects the article's favorite flag at the time of the call. Call this again
         // after that flag changes.
-        icon.setTintActive(article.inFavorite())
+        icon.tintActive = article.inFavorite()
     }
 }

@@ -143,7 +143,7 @@ abstract class FeedViewModel : BaseViewModel(), AdapterListDataSource, DarkTheme
             }.collect {
                 // isEnabled is read when a value arrives. A change to it alone does not trigger
                 // this check.
-                if (it && !articleNotificationFeedCTAVMC.isEnabled) {
+                if (it && !articleNotificationFeedCTAVMC.isEnabled().value) {
                     showActiveNotifications()
                 }
             }

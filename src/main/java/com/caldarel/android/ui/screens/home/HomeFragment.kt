@@ -24,7 +24,7 @@ class HomeFragment : NavBaseFragment<HomeViewModel>() {
     private lateinit var bindingHolder: AutoClearedValue<FragmentHomeBinding>
     private lateinit var adapterHolder: AutoClearedValue<HomePagerAdapter>
 
-    override val screenInfo: BaseFragment.ScreenInfo = BaseFragment.ScreenInfo(true)
+    override fun getScreenInfo(): BaseFragment.ScreenInfo = BaseFragment.ScreenInfo(true)
 
     override val viewModelClass = HomeViewModel::class.java
 
@@ -86,7 +86,7 @@ class HomeFragment : NavBaseFragment<HomeViewModel>() {
             tabLayout.setupWithViewPager(viewPager)
             // Reselecting a tab reaches the view model, which emits tabReselected and opens the
             // rubric picker.
-            tabLayout.setReselectedListener(viewModel)
+            tabLayout.reselectedListener = viewModel
 
             val adapter = HomePagerAdapter(childFragmentManager)
             viewPager.adapter = adapter

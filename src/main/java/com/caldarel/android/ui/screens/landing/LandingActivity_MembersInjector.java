@@ -32,7 +32,7 @@ public final class LandingActivity_MembersInjector implements MembersInjector<La
 
   public static void injectAppSettingsStorage(LandingActivity instance,
       AppSettingsStorage appSettingsStorage) {
-    instance.appSettingsStorage = appSettingsStorage;
+    instance.mAppSettingsStorage = appSettingsStorage;
   }
 
   public static void injectUserStorage(LandingActivity instance, UserStorage userStorage) {

@@ -63,7 +63,7 @@ class LandingFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = DataBindingUtil.inflate<FragmentLandingBinding>(inflater, R.layout.fragment_landing, container, false)
-        val adapter = SimpleBindingAdapter<Int>(R.layout.item_landing_cover, BR.imageId)
+        val adapter = SimpleBindingAdapter<Int, Any>(R.layout.item_landing_image, BR.imageId)
         setupLayoutManager(binding.list)
         binding.list.adapter = adapter
         adapter.setItems(imageIds)
@@ -96,7 +96,7 @@ class LandingFragment : BaseFragment() {
         startAnimation()
     }
 
-    override fun hasToolbar(): Boolean = false
+    fun hasToolbar(): Boolean = false
 
     private fun startScrolling() {
         if (scrollRange == 0) {

@@ -42,7 +42,7 @@ class LandingSocialAuthView @JvmOverloads constructor(
 
     private fun navigateGoogleAuth() {
         AndroidUtils.runIfNetworkAvailable(context) {
-            BaseNavigator.openGoogleAuth()
+            BaseNavigator.openGoogleAuth(null)
         }
     }
 }

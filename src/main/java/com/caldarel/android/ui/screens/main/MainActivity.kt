@@ -303,7 +303,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
     private fun observeSubscribeAvailable() {
         viewModel.interstitialAllowed.observe(this) {
             subscribeVisible = it
-            binding.stickyAds.setSubscribeAvailable(it)
+            binding.stickyAds.subscribeAvailable = it
             updateStickyAdsLayout()
         }
     }
@@ -338,7 +338,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
         binding.bottomNavigation.addTabViews()
 
         binding.bottomNavigation.setSelectListener { idx -> selectTab(idx) }
-        binding.bottomNavigation.setTabClickListener(viewModel::onTabClicked)
+        binding.bottomNavigation.tabClickListener = viewModel::onTabSelected
 
         viewModel.tab.observe(this) {
             binding.bottomNavigation.setCurrentPosition(it)
@@ -356,7 +356,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
             openAuthScreen()
         }
         viewModel.tabState.observe(this) {
-            binding.bottomNavigation.moveIndicator(it.first, it.second)
+            binding.bottomNavigation.setTabIndicatorCount(it.first, it.second)
         }
     }
 
@@ -383,7 +383,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
             binding.bottomNavigation.visibility = View.GONE
         }
 
-        binding.stickyAds.setListener(this)
+        binding.stickyAds.listener = this
         binding.btnSubscribe.setOnClickListener {
             Analytics.CTA.PaidSubscription.shownHideAds()
             openPaywall()

@@ -66,7 +66,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   }
 
   public static void injectUserInteractor(MainActivity instance, UserInteractor userInteractor) {
-    instance.userInteractor = userInteractor;
+    instance.mUserInterceptor = userInteractor;
   }
 
   public static void injectUserStorage(MainActivity instance, UserStorage userStorage) {

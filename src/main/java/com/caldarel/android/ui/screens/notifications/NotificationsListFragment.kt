@@ -52,7 +52,7 @@ class NotificationsListFragment : BaseFragment(), TabLayout.OnTabSelectedListene
 
     override fun getScreenInfo(): ScreenInfo = ScreenInfo(true)
 
-    override fun sendAnalyticScreenOpened() {
+    override fun onPostResume() {
         // Screen-open analytics go through the fragment-scoped actionFilter (1000) rather than
         // calling the view model directly.
         actionFilter.runAction {
@@ -71,7 +71,7 @@ class NotificationsListFragment : BaseFragment(), TabLayout.OnTabSelectedListene
 
         binding.swipeRefreshLayout.setOnRefreshListener { refresh() }
         binding.statesView.setRepeatClickListener { load() }
-        binding.statesView.setHideContentState(4)
+        binding.statesView.hideContentState = 4
         // Seeds the binding with the current tab visibility, so the observer's first emission sees
         // no change and skips the transition.
         binding.isTabsInvisible = viewModel.isTabsInvisible.value
@@ -133,7 +133,7 @@ class NotificationsListFragment : BaseFragment(), TabLayout.OnTabSelectedListene
         })
 
         viewModel.getNotificationTypeLiveData().observe(viewLifecycleOwner, { type ->
-            adapterDelegateHolder?.get()?.setFilterType(type)
+            adapterDelegateHolder?.get()?.filterType = type
             bindingHolder.get()?.let { binding ->
                 val tabIndex = if (type == NotificationType.All) 0 else 1
                 binding.tabLayout?.getTabAt(tabIndex)?.select()
@@ -169,7 +169,7 @@ class NotificationsListFragment : BaseFragment(), TabLayout.OnTabSelectedListene
                 addDelegate(SkeletonListDelegate(2131558684))
                 addDelegate(LoadingListItemAdapterDelegate(2131558684))
                 // The error row retries the failed page through the data source.
-                addDelegate(ErrorAdapterDelegate { dataSource.requestRepeat() })
+                addDelegate(ErrorAdapterDelegate { dataSource.retryLoad() })
             }
             this.adapter = adapter
         }

@@ -44,7 +44,7 @@ class NotificationsListViewModel @Inject constructor()
 
     init {
         notificationType.value = NotificationType.All
-        adapterList.skeletonSize = 8
+        adapterList.skeletonCount = 8
         // The list starts with 8 skeleton rows until the first result arrives.
         adapterList.showSkeleton = true
     }
@@ -77,7 +77,7 @@ class NotificationsListViewModel @Inject constructor()
         when(it.status) {
             // LOADING also passes its data on, so any data it carries is shown before the final
             // result.
-            Resource.Status.SUCCESS, Resource.Status.LOADING -> adapterList.setResult(it.data)
+            Resource.Status.SUCCESS, Resource.Status.LOADING -> adapterList.appendItems(it.data)
             Resource.Status.ERROR -> adapterList.onLoadError()
             else -> {}
         }
@@ -98,15 +98,15 @@ class NotificationsListViewModel @Inject constructor()
         NotificationHelper.cancelAll()
     }
 
-    override fun requestMoreData(page: Int) {
+    override fun loadPage(page: Int) {
         launchInBackgroundSuspend {
             val data = mRepository.requestPage(page)
             handleResult(page, data)
         }
     }
 
-    override fun getArticleListInfo(): ArticleListInfo {
-        return createArticleListInfo(adapterList.items.filterArticlePreviews(), adapterList.pageCount)
+    override val articleListInfo: ArticleListInfo? get() {
+        return adapterList.items.filterArticlePreviews().createArticleListInfo(adapterList.getPageCount())
     }
 
     fun setNotificationType(position: Int) {
@@ -138,7 +138,7 @@ class NotificationsListViewModel @Inject constructor()
     }
 
     fun refreshList() {
-        adapterList.reloadPages()
+        adapterList.reload()
     }
 
     fun load() {

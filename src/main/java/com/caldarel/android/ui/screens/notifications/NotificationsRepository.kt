@@ -18,7 +18,7 @@ import com.caldarel.android.utils.models.Pagination
 import javax.inject.Inject
 
 class NotificationsRepository @Inject constructor(articleInteractor: ArticleInteractor) :
-    BaseArticleListRepository(articleInteractor = articleInteractor) {
+    BaseArticleListRepository(interactor = articleInteractor) {
 
     @Inject
     lateinit var inAppNotificationManager: InAppNotificationManager
@@ -37,7 +37,7 @@ class NotificationsRepository @Inject constructor(articleInteractor: ArticleInte
     private var pendingNotifications: ArrayList<Notification>? = null
     private val pageSize = 50
 
-    override suspend fun getListResponse(page: Int, pagination: Pagination): ListResponseResult {
+    override suspend fun fetchItems(page: Int, pagination: Pagination?): ListResponseResult {
         // Any failure, including the null data assertion in getResponse, becomes an Error result.
         val response = runCatching { getResponse(page) }
         if (response.isSuccess) {
@@ -148,7 +148,7 @@ class NotificationsRepository @Inject constructor(articleInteractor: ArticleInte
             notification.humanReadableDate = if (notification == pinnedNotification)
                 App.context.getString(R.string.notifications_trending_pinned_item_date)
             else
-                TextViews.instance.formatTimeAgo(notification.createdAt * 1000)
+                TextViews.formatTimeAgo(notification.createdAt * 1000)
         }
     }
 
@@ -160,10 +160,10 @@ class NotificationsRepository @Inject constructor(articleInteractor: ArticleInte
     suspend fun getResponse(page: Int): List<Notification> {
         // All is sent as a null type.
         val notificationType = if (notificationType == NotificationType.All) null else notificationType
-        return mNotificationsInteractor.api.fetchNotifications(userId = mUserStorage.userId,
-            type = notificationType,
-            offset = (page - 1) * pageSize,
-            limit = pageSize
+        return mNotificationsInteractor.api.fetchNotifications(mUserStorage.userId,
+            notificationType,
+            (page - 1) * pageSize,
+            pageSize
         ).data!!.map { it.toNotification() }
     }
 }

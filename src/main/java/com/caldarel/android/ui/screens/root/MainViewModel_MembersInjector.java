@@ -136,7 +136,7 @@ public final class MainViewModel_MembersInjector implements MembersInjector<Main
 
   public static void injectArticleNotificationPopupCTAVMC(MainViewModel instance,
       ArticleNotificationPopupCTAVMC articleNotificationPopupCTAVMC) {
-    instance.articleNotificationPopupCTAVMC = articleNotificationPopupCTAVMC;
+    instance.articleNotificationCTAVMC = articleNotificationPopupCTAVMC;
   }
 
   public static void injectQuizCtaVMC(MainViewModel instance, QuizCtaVMC quizCtaVMC) {
@@ -162,6 +162,6 @@ public final class MainViewModel_MembersInjector implements MembersInjector<Main
 
   public static void injectAdQuizInterstitialManager(MainViewModel instance,
       AdQuizInterstitialManager adQuizInterstitialManager) {
-    instance.adQuizInterstitialManager = adQuizInterstitialManager;
+    instance.adQuizzesInterstitialManager = adQuizInterstitialManager;
   }
 }

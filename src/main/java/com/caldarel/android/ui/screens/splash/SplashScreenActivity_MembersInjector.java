@@ -40,7 +40,7 @@ public final class SplashScreenActivity_MembersInjector implements MembersInject
    */
   public static void injectAppSettingsStorage(SplashScreenActivity instance,
       AppSettingsStorage appSettingsStorage) {
-    instance.appSettingsStorage = appSettingsStorage;
+    instance.appSettings = appSettingsStorage;
   }
 
   public static void injectUserStorage(SplashScreenActivity instance, UserStorage userStorage) {

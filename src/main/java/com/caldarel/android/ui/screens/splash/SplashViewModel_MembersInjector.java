@@ -53,7 +53,7 @@ public final class SplashViewModel_MembersInjector implements MembersInjector<Sp
    */
   public static void injectAppSettingsStorage(SplashViewModel instance,
       AppSettingsStorage appSettingsStorage) {
-    instance.appSettingsStorage = appSettingsStorage;
+    instance.appSettings = appSettingsStorage;
   }
 
   public static void injectRemoteConfigManager(SplashViewModel instance,

@@ -47,7 +47,7 @@ class SubscribeEmailFragment : BaseFragment() {
         // Observers are bound to the view's lifecycle, and the binding may already be cleared, so
         // every access goes through a null-safe value.
         viewModel.stateData.observe(viewLifecycleOwner, Observer<BaseViewModel.ProcessViewModelState> {
-            bindingHolder.value?.stateData = it
+            bindingHolder.value?.setProcessState(it)
         })
 
         viewModel.subscribedLiveData.observe(viewLifecycleOwner, Observer {
@@ -72,7 +72,7 @@ class SubscribeEmailFragment : BaseFragment() {
                 DataBindingUtil.inflate(inflater, R.layout.fragment_subscribe_email, container, false)
 
         // Retrying from the error state repeats the same subscribe or unsubscribe call.
-        binding.statesView.repeatClickListener = ::executeAction
+        binding.statesView.setRepeatClickListener(::executeAction)
         binding.headerText.setOnClickListener { BaseNavigator.goBack(this) }
         bindingHolder = AutoClearedValue(this, binding)
 

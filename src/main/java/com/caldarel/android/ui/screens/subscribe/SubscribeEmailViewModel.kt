@@ -21,7 +21,7 @@ class SubscribeEmailViewModel @Inject constructor() : BaseViewModel() {
         // the callbacks use postValue instead.
         subscribedLiveData.value = false
         mutableStateData.postValue(BaseViewModel.ProcessViewModelState.LOADING)
-        mNotificationsInteractor.confirmSubscribeEmail(code)
+        mNotificationsInteractor.subscribeEmailConfirm(code)
                 .subscribe {
                     if (it.status == SUCCESS) {
                         // true only means the request succeeded, for both actions. The fragment

@@ -28,6 +28,6 @@ public final class SubscribeEmailViewModel_MembersInjector implements MembersInj
    */
   public static void injectNotificationsInteractor(SubscribeEmailViewModel instance,
       NotificationsInteractor notificationsInteractor) {
-    instance.notificationsInteractor = notificationsInteractor;
+    instance.mNotificationsInteractor = notificationsInteractor;
   }
 }

@@ -144,7 +144,7 @@ open class AdapterList : ListItemProvider {
         private var modifiableItems: ArrayList<ListItem>? = null
 
         fun startModification(): ArrayList<ListItem> {
-            return ArrayList(getItemList()).also { modifiableItems = it }
+            return ArrayList(itemList).also { modifiableItems = it }
         }
 
         fun commitModification() {
@@ -189,7 +189,7 @@ open class AdapterList : ListItemProvider {
     /**
      * The live list, not a copy. Changes made through it send no notification.
      */
-    protected fun getItemList(): ArrayList<ListItem> = items
+    protected val itemList: ArrayList<ListItem> get() = items
 
     protected fun isEnabled(type: StateElement): Boolean = enabledStates.contains(type)
 

@@ -43,7 +43,7 @@ class ListItemAdapter(private val adapterList: AdapterList? = null) : AsyncListD
         detached = false
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any?>) {
         super.onBindViewHolder(holder, position, payloads)
         // Runs after the delegates have bound the holder, so the list learns which position is now
         // shown.

@@ -29,6 +29,7 @@ class PageAdapterList(
     private var pageLimit: Int = 0
 
     var showSkeleton: Boolean = false
+        @JvmName("showSkeletonValue") set
 
     private var showErrorOnEmpty: Boolean = false
 
@@ -43,6 +44,7 @@ class PageAdapterList(
     private val stateRef = AtomicReference<State>()
 
     var skeletonCount = 5
+        @JvmName("skeletonCountValue") set
 
     private var footerState: StateElement = StateElement.Progress
 

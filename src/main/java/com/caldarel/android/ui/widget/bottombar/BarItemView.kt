@@ -41,6 +41,6 @@ class BarItemView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     override fun setItemSelected(isItemSelected: Boolean) {
-        binding.tintImage.setTintActive(isItemSelected)
+        binding.tintImage.tintActive = isItemSelected
     }
 }

@@ -81,7 +81,7 @@ class BottomBarView @JvmOverloads constructor(context: Context, attrs: Attribute
                 val item = iterator.next()
 
                 // The profile tab shows the user's avatar instead of a plain icon
-                if (item == R.drawable.ic_navbar_profile) {
+                if (item == R.drawable.ic_profile_tab) {
                     barItem = ProfileBarItem(context)
 
                 } else {

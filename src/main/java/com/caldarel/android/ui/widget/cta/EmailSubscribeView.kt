@@ -134,7 +134,7 @@ class EmailSubscribeView @JvmOverloads constructor(
                 post({ updateState(true) }, 100L)
             } else {
                 // Nothing is sent and the form stays as it is, so the user can retry.
-                showToast(context, R.string.no_connection)
+                context.showToast(R.string.no_connection)
             }
         } else {
             TransitionManager.beginDelayedTransition(this)

@@ -86,10 +86,12 @@ abstract class BaseCustomDialogFragment<Binding: ViewBinding> : DialogFragment()
 
     companion object {
         /**
-         * Readies a new dialog before it is shown: its window has no title of its own.
+         * Readies a new dialog (its window has no title of its own) and shows it in the current
+         * activity: WLAlertDialog.Builder.build() is how callers show an alert.
          */
         fun prepare(dialogFragment: BaseCustomDialogFragment<*>) {
             dialogFragment.setStyle(STYLE_NO_TITLE, 0)
+            show(dialogFragment)
         }
 
         fun <T : BaseCustomDialogFragment<*>> show(dialogFragment: T, activity: FragmentActivity? = null) {

@@ -262,7 +262,7 @@ class WLAlertDialog private constructor(
         binding.btnPositive.isEnabled = conditions.all { it }
     }
 
-    override fun bindViews(binding: DialogWlAlertBinding) {
+    override fun setupViews(binding: DialogWlAlertBinding) {
         val config = config ?: run {
             dismiss()
             return
@@ -358,7 +358,7 @@ class WLAlertDialog private constructor(
         config?.onDismiss?.invoke()
     }
 
-    override val title: String? get() {
+    override fun getTitle(): String? {
         // Returns the trimmed input text, or null once the view binding is gone.
         return binding.get()?.input?.editableText?.trim()?.toString()
     }
@@ -366,6 +366,6 @@ class WLAlertDialog private constructor(
     /**
      * Returns the chosen item index, or -1 when nothing was selected.
      */
-    override val layoutResId: Int
-        get() = selectedIndex
+    override fun getLayoutResId(): Int =
+        selectedIndex
 }

@@ -46,7 +46,7 @@ class QuizResultProfileDelegate : BaseAdapterDelegate<View, QuizResultProfileIte
             model.result.image?.let {
                 binding.img.isVisible = true
                 // Loads with no placeholder; image_size gets 24 dp converted to pixels.
-                Images.display(binding.img, it.url, withPlaceholder = false, image_size = AndroidUtils.dpToPx(24f))
+                Images.display(binding.img, it.url, radius = AndroidUtils.dpToPx(24f))
             } ?: run {
                 binding.img.isVisible = false
             }

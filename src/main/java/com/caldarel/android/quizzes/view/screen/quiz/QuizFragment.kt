@@ -157,7 +157,7 @@ class QuizFragment : NavBaseFragment<QuizViewModel>() {
     }
 
     private fun loadImage(imageView: ImageView, url: String) {
-        Glide.with(imageView).load(url).m().into(imageView)
+        Glide.with(imageView).load(url).dontAnimate().into(imageView)
     }
 
     private fun playEnterAnimation() {

@@ -189,7 +189,7 @@ class QuizViewModel @Inject constructor(
 
         showContentNativeAd()
 
-        answerLocked.value = false
+        answerLocked.postValue(false)
 
         // It needs to show an ad
         if (currentQuestionIndex > 0 && currentQuestionIndex % 3 == 0) {

@@ -218,6 +218,7 @@ class QuizResultViewModel @Inject constructor(
 
     override fun onInit() {
         super.onInit()
+        setupRepository()
         enableListAds(Place.FEED_MAIN)
     }
 

@@ -66,7 +66,7 @@ class QuizAnswerImageView @JvmOverloads constructor(context: Context, attrs: Att
     private fun loadImage(imageView: ImageView, url: String) {
         Glide.with(imageView)
                 .load(url)
-                .m()
+                .dontAnimate()
                 .into(imageView)
     }
 

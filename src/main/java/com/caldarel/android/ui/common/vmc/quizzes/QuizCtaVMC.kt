@@ -55,7 +55,7 @@ class QuizCtaVMC @Inject constructor(
      * The time is stored before the refresh so the recomputed state can see it.
      */
     private fun saveAndRefresh() {
-        appSettingsStorage.quizStorage.setLastCtaTime(System.currentTimeMillis())
+        appSettingsStorage.quizStorage.setLastQuizTime(System.currentTimeMillis())
         quizCtaManager.refreshCtaState()
     }
 

@@ -40,7 +40,7 @@ class AdmeVideoView @JvmOverloads constructor(
     fun setBlock(block: Block) {
         this.block = block
         if (block.placeholder != null) {
-            Images.display(binding.image, block.placeholder!!.url)
+            Images.display(binding.image, block.placeholder!!.url.orEmpty())
         } else {
             binding.image.setBackgroundColor(ContextCompat.getColor(context, R.color.gray93))
         }

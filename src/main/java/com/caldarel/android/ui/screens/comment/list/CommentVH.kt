@@ -66,7 +66,7 @@ class CommentVH(
         binding.setVariable(2, listener)
         // Inverted: the layout flag is true when replies are to be shown.
         binding.setVariable(9, !hideReply)
-        binding.setVariable(14, App.getCurrentUser())
+        binding.setVariable(14, App.isReadOnly())
         binding.executePendingBindings()
         // Clears any overlay left on a recycled view. highlight() runs after bind, so a requested
         // highlight still appears.

@@ -38,9 +38,8 @@ import com.caldarel.android.ui.widget.empty.EmptyItemDelegate
 import com.caldarel.android.utils.FullscreenManager
 import com.caldarel.android.utils.Images
 import com.caldarel.android.utils.extensions.autoCleared
-import com.caldarel.android.utils.extensions.runDelayed
 import com.caldarel.android.utils.extensions.setScrollFlags
-import com.caldarel.android.utils.extensions.setupWithFullscreenManager
+import com.caldarel.android.utils.extensions.bindSlideEvents
 import com.caldarel.android.utils.extensions.toLongArray
 import com.google.android.material.tabs.TabLayout
 import com.tbruyelle.rxpermissions.RxPermissions
@@ -85,7 +84,7 @@ class CommentsListFragment : NavBaseFragment<CommentsListViewModel>(),
 
 	override fun getScreenInfo(): BaseFragment.ScreenInfo {
 		// This screen does not restore the orientation on exit.
-		return BaseFragment.ScreenInfo(needRestoreOrientation = false)
+		return BaseFragment.ScreenInfo()
 	}
 
 	override fun onPostResume() {
@@ -96,7 +95,7 @@ class CommentsListFragment : NavBaseFragment<CommentsListViewModel>(),
 	// Override methods
 	//
 
-	override fun viewModel(): Class<CommentsListViewModel> {
+	override val viewModelClass: Class<CommentsListViewModel> get() {
 		return CommentsListViewModel::class.java
 	}
 
@@ -138,7 +137,7 @@ class CommentsListFragment : NavBaseFragment<CommentsListViewModel>(),
 		})
 
 		viewModel.commentActionsEnabled.observe(viewLifecycleOwner, Observer {
-			mCommentDelegateHolder.value?.setActionsEnabled(it)
+			mCommentDelegateHolder.value?.setHideReply(!it)
 		})
 
 		viewModel.expandHeaderEvent.observe(
@@ -157,14 +156,14 @@ class CommentsListFragment : NavBaseFragment<CommentsListViewModel>(),
 				val layoutManager = bindingHolder.value?.list?.layoutManager as LinearLayoutManager?
 				layoutManager?.scrollToPositionWithOffset(it.position, Dimens.listTopOffset.toInt())
 				if (it.highlight) {
-					mCommentDelegateHolder.value?.highlightComment(it.position)
+					mCommentDelegateHolder.value?.setHighlightPosition(it.position)
 					// The row is rebound so the highlight set on the delegate becomes visible.
 					adapterHolder.value?.notifyItemChanged(it.position)
 				}
 			}
 		)
 
-		viewModel.processState
+		viewModel.stateData
 			.observe(
 				viewLifecycleOwner,
 				Observer { viewModelState ->
@@ -242,7 +241,7 @@ class CommentsListFragment : NavBaseFragment<CommentsListViewModel>(),
 			viewModel.focusInputEvent.observe(
 				viewLifecycleOwner,
 				Observer {
-					bindingHolder.value?.typeTextField?.requestInputFocus()
+					bindingHolder.value?.typeTextField?.focusInput()
 				}
 			)
 
@@ -257,7 +256,7 @@ class CommentsListFragment : NavBaseFragment<CommentsListViewModel>(),
 				viewLifecycleOwner,
 				Observer {
 					mFullscreenManager.setFullscreen(true)
-					bindingHolder.value?.typeTextField?.clearAll()
+					bindingHolder.value?.typeTextField?.reset()
 					EventBus.getDefault().post(AppUIMessageEvent(it))
 				}
 			)
@@ -266,14 +265,14 @@ class CommentsListFragment : NavBaseFragment<CommentsListViewModel>(),
 				Observer {
 					when (it.second) {
 						CommentsListViewModel.InputMessageState.Create -> {
-							bindingHolder.value?.typeTextField?.setCreateMode(it.first)
+							bindingHolder.value?.typeTextField?.bindComment(it.first)
 						}
 						CommentsListViewModel.InputMessageState.Reply -> {
-							bindingHolder.value?.typeTextField?.setReplyMode()
+							bindingHolder.value?.typeTextField?.startReply()
 						}
 						CommentsListViewModel.InputMessageState.Edit -> {
 							// Edit mode requires a non-null first value, otherwise this throws.
-							bindingHolder.value?.typeTextField?.setEditMode(it.first!!)
+							bindingHolder.value?.typeTextField?.startEditing(it.first!!)
 						}
 						else -> {
 						}
@@ -290,11 +289,11 @@ class CommentsListFragment : NavBaseFragment<CommentsListViewModel>(),
 			binding.typeTextField.isVisible = !isTablet
 
 			if (isTablet) {
-				showAsToolbar(binding.toolbar)
+				setupToolbar(binding.toolbar)
 			}
 		}
 
-		updateToolbar(viewModel)
+		observeMessages(viewModel)
 	}
 
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -314,7 +313,7 @@ class CommentsListFragment : NavBaseFragment<CommentsListViewModel>(),
 						// remote config.
 						Images.compressImageFile(
 							it,
-							mRemoteConfigManager.maxImageSize.toInt()
+							mRemoteConfigManager.uploadImgSizeMax.toInt()
 						)
 					}
 					bindingHolder.value?.typeTextField?.let { messageInputView ->
@@ -346,8 +345,8 @@ class CommentsListFragment : NavBaseFragment<CommentsListViewModel>(),
 		viewModel.initialize(
 			articleId = navArgs.articleId,
 			parentId = navArgs.parentId,
-			previousCount = navArgs.previousCount,
-			nextCount = navArgs.nextCount
+			openState = navArgs.openState,
+			title = navArgs.title
 		)
 	}
 
@@ -355,13 +354,13 @@ class CommentsListFragment : NavBaseFragment<CommentsListViewModel>(),
 		val binding = FragmentCommentsListBinding.inflate(inflater, container, false)
 
 		// The header reacts to fullscreen changes only while the fragment is resumed.
-		binding.header.setupWithFullscreenManager(mFullscreenManager) { isResumed }
+		binding.header.bindSlideEvents(mFullscreenManager) { isResumed }
 
 		binding.list.layoutManager = LinearLayoutManager(context)
 
 		with(binding.contentState) {
-			setShowEmptyContent(true)
-			setHideContentState(0)
+			showEmptyContent = true
+			hideContentState = 0
 			setRepeatClickListener(this@CommentsListFragment::onRepeatClicked)
 		}
 		binding.backButton.setOnClickListener {
@@ -413,9 +412,9 @@ class CommentsListFragment : NavBaseFragment<CommentsListViewModel>(),
 		super.onResume()
 		// After 250 ms the header is expanded and fullscreen is set, but only if no
 		// expandHeaderEvent arrived in between, since that event clears screenJustCreated.
-		runDelayed({
+		postUiAction({
 			if (screenJustCreated) {
-				mFullscreenManager.setFullscreen()
+				mFullscreenManager.setFullscreen(true)
 				bindingHolder.value?.header?.setExpanded(true, true)
 			}
 		}, 250L)
@@ -508,7 +507,7 @@ class CommentsListFragment : NavBaseFragment<CommentsListViewModel>(),
 				viewModel.onSubscribeSwitchChanged(isChecked)
 				// Unauthorized users cannot subscribe: the switch is forced off and authorization
 				// is requested instead.
-				if (!getAuthManager().isAuthorized()) {
+				if (!userStorage.isAuthorized()) {
 					// Setting the switch back to false runs this listener again with false,
 					// because the switch state changes.
 					button.isChecked = false

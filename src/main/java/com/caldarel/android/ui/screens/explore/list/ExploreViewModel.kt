@@ -106,11 +106,11 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
             else -> {}
         }
 
-        articleListPlace = if (recommendation) {
+        updateArticleListPlace(if (recommendation) {
             ArticleViewPlace.SEARCH_RECOM
         } else {
             ArticleViewPlace.SEARCH
-        }
+        })
 
         mutableStateData.postValue(if (isError) ProcessViewModelState.ERROR else ProcessViewModelState.DATA)
     }

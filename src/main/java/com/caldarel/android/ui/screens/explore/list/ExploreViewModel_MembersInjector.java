@@ -17,7 +17,7 @@ public final class ExploreViewModel_MembersInjector implements MembersInjector<E
      * field means editing this assignment too.
      */
     public static void injectArticleSearchRepository(ExploreViewModel instance, ArticleSearchRepository articleSearchRepository) {
-        instance.searchRepository = articleSearchRepository;
+        instance.repository = articleSearchRepository;
     }
 
     public static void injectArticleInteractor(ExploreViewModel instance, ArticleInteractor articleInteractor) {

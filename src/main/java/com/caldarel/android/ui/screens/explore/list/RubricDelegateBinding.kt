@@ -25,7 +25,6 @@ fun bindPreview(viewPreview: ImageView, url: String) {
     Images.display(
         viewPreview,
         url,
-        circleCrop = true,
-        isAnonymous = true
+        isCenterCrop = true
     )
 }

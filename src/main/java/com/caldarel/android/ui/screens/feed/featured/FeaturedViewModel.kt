@@ -33,7 +33,7 @@ class FeaturedViewModel @Inject constructor() : FeedViewModel() {
         // Offline at start means ERROR state, so a later requestMoreData can route to the rubric
         // picker once the network is back.
         if (!AndroidUtils.isNetworkAvailable(App.context)) {
-            setProcessState(ProcessViewModelState.ERROR)
+            changeViewModelState(ProcessViewModelState.ERROR)
         }
         initFavoriteRubrics()
     }
@@ -53,7 +53,7 @@ class FeaturedViewModel @Inject constructor() : FeedViewModel() {
 
                     setupPageAdapter()
 
-                    setProcessState(ProcessViewModelState.DATA)
+                    changeViewModelState(ProcessViewModelState.DATA)
 
                     // do not reload for first changed
                     if (wasFavoriteRubricIds) {
@@ -77,7 +77,7 @@ class FeaturedViewModel @Inject constructor() : FeedViewModel() {
         return null
     }
 
-    override fun requestMoreData(page: Int) {
+    override fun loadPage(page: Int) {
         // In ERROR with network and no favorite rubrics, opens the rubric picker instead of
         // paging. LOADING is set only when a current activity exists.
         if (mutableStateData.value == ProcessViewModelState.ERROR &&
@@ -90,10 +90,10 @@ class FeaturedViewModel @Inject constructor() : FeedViewModel() {
                 } else {
                     FavoriteRubricActivity.start(activity, 0)
                 }
-                setProcessState(ProcessViewModelState.LOADING)
+                changeViewModelState(ProcessViewModelState.LOADING)
             }
         } else {
-            super.requestMoreData(page)
+            super.loadPage(page)
         }
     }
 

@@ -17,7 +17,7 @@ import com.caldarel.android.ui.common.BaseFragment
  */
 class ProfileAuthConfirmFragment : BaseFragment() {
 
-    override val navigationIconRes = 2131231185
+    override fun getNavigationIcon() = 2131231185
 
     private val viewModel: ProfileAuthConfirmedViewModel by viewModels { viewModelFactory }
     private lateinit var bindingHolder: AutoClearedValue<FragmentProfileAuthComfirmBinding>

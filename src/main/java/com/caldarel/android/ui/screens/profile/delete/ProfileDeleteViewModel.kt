@@ -35,7 +35,7 @@ class ProfileDeleteViewModel @Inject constructor(): BaseViewModel() {
           mutableStateData.postValue(DATA)
           when(resource.status) {
             Resource.Status.SUCCESS -> deleteResult.postValue(true)
-            else ->  showError(resource.message!!)
+            else ->  showToast(resource.message!!)
           }
         }.untilDestroy()
   }

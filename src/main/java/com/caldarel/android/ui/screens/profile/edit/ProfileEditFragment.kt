@@ -53,8 +53,8 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
 
-    viewModel.errorMessage.observe(viewLifecycleOwner, Observer {
-      showToast(this, it?.text)
+    viewModel.messages.observe(viewLifecycleOwner, Observer {
+      showToast(it?.text)
     })
 
     viewModel.stateData.observe(viewLifecycleOwner, Observer { state ->
@@ -114,7 +114,7 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
 
     // Hide the keyboard when loading starts. A false value changes nothing.
     viewModel.loadingEvent.observe(viewLifecycleOwner, Observer { show ->
-      if (show) hideKeyboard()
+      if (show == true) hideKeyboard()
     })
 
     viewModel.loadMyUser()
@@ -134,7 +134,7 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
         // Only the first picked file is used. It is compressed against the remote-config pixel
         // limit before being handed on. An empty list passes null to setPhoto.
         val file = images.getOrNull(0)?.also {
-          Images.instance.compressImageFile(it, mRemoteConfigManager.uploadImgAvatarMaxPixels.toInt())
+          Images.compressImageFile(it, mRemoteConfigManager.uploadImgAvatarMaxPixels.toInt())
         }
         uploadPhoto(file)
       }
@@ -184,7 +184,7 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
   //region image view
   private fun showAvatar(avatar: String) {
     // Throws if the binding has been cleared, so call only while the view exists.
-    Images.instance.loadAvatar(bindingHolder.get()?.avatar!!, avatar, avatarSize)
+    Images.loadAvatar(bindingHolder.get()?.avatarView!!, avatar, avatarSize)
   }
   //endregion
 

@@ -205,8 +205,8 @@ class ProfileEditViewModel @Inject constructor()
     // Implementations
     // ----------------------------------------------------------------------------------------
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onCleared() {
+        super.onCleared()
         EventBus.getDefault().unregister(this)
     }
 

@@ -77,7 +77,7 @@ class ProfilePrivacyFragment : NavBaseFragment<ProfilePrivacyViewModel>() {
                 loadPage()
             }
             bindingHolder = AutoClearedValue(this@ProfilePrivacyFragment, this)
-            setupToolbar(toolbarComponent.toolbar, getString(R.string.login_button_privacy_title))
+            setupToolbar(toolbar.toolbar, getString(R.string.login_button_privacy_title))
 
             return root
         }
@@ -168,8 +168,8 @@ class ProfilePrivacyFragment : NavBaseFragment<ProfilePrivacyViewModel>() {
         // A true event resets consent. This needs the host activity.
         viewModel.consentLiveData.observe(
             viewLifecycleOwner,
-            Observer<Boolean> {
-                if (it) {
+            Observer<Boolean?> {
+                if (it == true) {
                     consentManager.resetConsent(requireActivity())
                 }
             })

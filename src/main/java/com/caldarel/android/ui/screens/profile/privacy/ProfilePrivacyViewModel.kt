@@ -19,7 +19,7 @@ class ProfilePrivacyViewModel @Inject constructor(
     private val consentEvent = SingleLiveEvent<Boolean>()
     val consentLiveData: LiveData<Boolean?> = consentEvent
 
-    val consentUrl: String = "https://app.example" + remoteConfigManager.privacyPolicyUrl()
+    val consentUrl: String = "https://app.example" + remoteConfigManager.privacyPolicyPath
 
     fun acceptConsent() {
         // postValue lets this run from any thread.

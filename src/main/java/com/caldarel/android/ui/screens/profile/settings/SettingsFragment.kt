@@ -107,7 +107,7 @@ class SettingsFragment : NavBaseFragment<SettingsViewModel>() {
 
         // Consent is reset only when the event carries true.
         viewModel.closeEvent.observe(viewLifecycleOwner, Observer {
-            if (it) {
+            if (it == true) {
                 consentManager.resetConsent(requireActivity())
             }
         })
@@ -132,7 +132,7 @@ class SettingsFragment : NavBaseFragment<SettingsViewModel>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = DataBindingUtil.inflate<FragmentSettingsBinding>(inflater, R.layout.fragment_settings, container, false)
         binding.visibleFlag = userStorage.hasToken()
-        binding.switchState = viewModel.getConsentGiven()
+        binding.switchState = viewModel.consentGiven
         binding.callback = viewModel
         binding.valueText = getString(R.string.app_version, "3.46.0")
         // Three taps on the version reveal the build commit hash

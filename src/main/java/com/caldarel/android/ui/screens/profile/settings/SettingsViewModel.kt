@@ -76,7 +76,7 @@ class SettingsViewModel @Inject constructor() : BaseViewModel(), SettingsCallbac
      * onNotificationsClick navigates.
      */
     private fun loadSubscriptionState() {
-        this.skuDetails = paymentManager.getSubscribedSku()
+        this.skuDetails = paymentManager.subscribedSku
         // Setting value directly needs the main thread; the collector in onInit runs in
         // viewModelScope, which dispatches on main.
         subscribedSource.value = paymentManager.shouldRefreshSubscription()
@@ -132,7 +132,7 @@ class SettingsViewModel @Inject constructor() : BaseViewModel(), SettingsCallbac
         consentGiven.set(consentManager.isConsentObtained())
         // Collection lasts until viewModelScope is cancelled when the view model is cleared.
         viewModelScope.launch {
-            paymentManager.getSubscribedFlow().collect {
+            paymentManager.subscribedFlow.collect {
                 loadSubscriptionState()
             }
         }

@@ -144,6 +144,7 @@ class ProfileFragment : NavBaseFragment<ProfileViewModel>(), TabLayout.OnTabSele
                     // The header is bound only for the default status; other statuses show the
                     // blocked view instead.
                     UserStatus.Default -> bindingHolder.value?.profileHeader?.bind(it, viewModel.isMyProfile())
+                    else -> {}
                 }
                 setHasOptionsMenu(it.status != UserStatus.Deleted)
                 // Forces onCreateOptionsMenu to run again with the freshly loaded user.
@@ -151,7 +152,7 @@ class ProfileFragment : NavBaseFragment<ProfileViewModel>(), TabLayout.OnTabSele
             }
         })
 
-        viewModel.getStateData().observe(viewLifecycleOwner, {
+        viewModel.stateData.observe(viewLifecycleOwner, {
             bindingHolder.value?.state = it
         })
 
@@ -159,7 +160,7 @@ class ProfileFragment : NavBaseFragment<ProfileViewModel>(), TabLayout.OnTabSele
             bindingHolder.value?.tabs?.getTabAt(it)?.select()
         })
 
-        viewModel.getAdapterLiveData().observe(viewLifecycleOwner, { list ->
+        viewModel.adapterLiveData.observe(viewLifecycleOwner, { list ->
             if (list != null) initAdapter(list)
         })
 
@@ -196,8 +197,8 @@ class ProfileFragment : NavBaseFragment<ProfileViewModel>(), TabLayout.OnTabSele
         bindingHolder.value?.run {
             // The stub is inflated only on the first non-default status; later calls reuse the
             // stored binding and only toggle visibility.
-            if (!blockedViewStub.isInflated) {
-                val view = blockedViewStub.viewStub!!.inflate()!!
+            if (!viewStub.isInflated) {
+                val view = viewStub.viewStub!!.inflate()!!
                 blockedBindingHolder = autoCleared(DataBindingUtil.bind<ViewUserBlockedBinding>(view)!!)
             }
             blockedBindingHolder?.value?.apply {
@@ -225,7 +226,7 @@ class ProfileFragment : NavBaseFragment<ProfileViewModel>(), TabLayout.OnTabSele
             val readStateEnable = viewModel.articleReadStateEnable.value ?: false
             val articlePreviewAdapterDelegate =
                 ArticlePreviewAdapterDelegate(
-                    actionListener = viewModel,
+                    listener = viewModel,
                     readStateEnable = readStateEnable
                 )
             // Kept so the read-state observer can update this same delegate later.
@@ -236,12 +237,12 @@ class ProfileFragment : NavBaseFragment<ProfileViewModel>(), TabLayout.OnTabSele
                 addDelegate(articlePreviewAdapterDelegate)
                 addDelegate(LoadingListItemAdapterDelegate())
                 addDelegate(SkeletonListDelegate(R.layout.item_bookmarks_skeleton))
-                addDelegate(ErrorAdapterDelegate(adapterList::requestRepeat))
+                addDelegate(ErrorAdapterDelegate(adapterList::retryLoad))
             }
         }
     }
 
-    override fun sendAnalyticScreenOpened() {
+    override fun onPostResume() {
         clickFilter.execute {
             if (viewModel.isMyProfile()) {
                 Analytics.Screens.profileScreen()
@@ -268,7 +269,7 @@ class ProfileFragment : NavBaseFragment<ProfileViewModel>(), TabLayout.OnTabSele
         if (viewModel.isMyProfile()) {
             inflater.inflate(R.menu.menu_profile_my, menu)
         } else {
-            val user = viewModel.getCurrentUser()
+            val user = viewModel.currentUser
             // Other users' menu appears only when signed in and once the user is loaded; otherwise
             // the menu stays empty.
             if (mUserStorage.hasToken() && user != null) {
@@ -307,8 +308,8 @@ class ProfileFragment : NavBaseFragment<ProfileViewModel>(), TabLayout.OnTabSele
         super.onPause()
         // Stores the first visible row for the view model; falls back to RecyclerView.NO_POSITION
         // (-1) when the list is empty or the layout manager has already been cleared.
-        viewModel.refreshOnReturn = layoutManagerHolder.value?.findFirstVisibleItemPosition()
-            ?: RecyclerView.NO_POSITION
+        viewModel.setRefreshOnReturn(layoutManagerHolder.value?.findFirstVisibleItemPosition()
+            ?: RecyclerView.NO_POSITION)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

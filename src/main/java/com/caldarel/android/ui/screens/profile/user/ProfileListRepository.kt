@@ -16,7 +16,7 @@ class ProfileListRepository @Inject constructor(
     articleInteractor: ArticleInteractor,
     private var profileInteractor: ProfileInteractor
 ) : BaseArticleListRepository(
-    articleInteractor = articleInteractor,
+    interactor = articleInteractor,
 ) {
     /**
      * Stays null until setTabType runs; fetchItems dereferences it with !!, so the tab type must
@@ -32,7 +32,7 @@ class ProfileListRepository @Inject constructor(
     /**
      * Paging relies on pagination alone; page is not passed on.
      */
-    override suspend fun fetchItems(page: Int, pagination: Pagination): ListResponseResult {
+    override suspend fun fetchItems(page: Int, pagination: Pagination?): ListResponseResult {
         return when (tabType!!) {
             ProfileTabType.Bookmarks -> fetchArticles(pagination)
             ProfileTabType.Comments -> fetchComments(pagination)
@@ -44,15 +44,15 @@ class ProfileListRepository @Inject constructor(
         tabType = type
     }
 
-    private suspend fun fetchArticles(pagination: Pagination): ListResponseResult {
+    private suspend fun fetchArticles(pagination: Pagination?): ListResponseResult {
         return profileInteractor.getUserArticles(user!!.id, pagination)
     }
 
-    private suspend fun fetchComments(pagination: Pagination): ListResponseResult {
+    private suspend fun fetchComments(pagination: Pagination?): ListResponseResult {
         return profileInteractor.getUserComments(user!!.id, pagination)
     }
 
-    private suspend fun fetchVotes(pagination: Pagination): ListResponseResult {
+    private suspend fun fetchVotes(pagination: Pagination?): ListResponseResult {
         // The VOTES tab lists the user's saved articles.
         return profileInteractor.getUserSavedArticles(user!!.id, pagination)
     }

@@ -88,6 +88,12 @@ class ProfileViewModel @Inject constructor() :
 
     val adapterLiveData: LiveData<PageAdapterList> = MutableLiveData(adapter)
 
+    /**
+     * Whether article previews dim read articles. Nothing posts to it here, so the fragment's
+     * fallback (false) applies.
+     */
+    val articleReadStateEnable: LiveData<Boolean> = MutableLiveData<Boolean>()
+
     init {
         // The screen stays in LOADING until loadUser reports data or an error.
         mutableStateData.value = BaseViewModel.ProcessViewModelState.LOADING

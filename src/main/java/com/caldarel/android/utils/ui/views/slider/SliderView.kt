@@ -57,7 +57,7 @@ class SliderView @JvmOverloads constructor(
         // ViewGroups skip onDraw by default; this enables it so the divider and arrows are drawn.
         setWillNotDraw(false)
 
-        val lineWidth = AndroidUtils.dpToPx(2f)
+        val lineWidth = AndroidUtils.dpToPx(2f).toFloat()
         // The arrow outline is half the divider width, e.g. a 2 dp line gives a 1 dp outline.
         val arrowStrokeWidth = lineWidth / 2
 
@@ -290,8 +290,7 @@ class SliderView @JvmOverloads constructor(
         // Arrows are shown only until the user first drags the slider.
         showArrows = !this.block!!.isTouched
 
-        setCopyright(
-            copyrightBinding.copyright,
+        copyrightBinding.copyright.setCopyright(
             sliderBlock.copyright,
             sliderBlock
         )

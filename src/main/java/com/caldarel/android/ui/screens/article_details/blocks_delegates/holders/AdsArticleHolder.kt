@@ -111,7 +111,7 @@ class AdsArticleHolder(
         attachAd()
     }
 
-    fun pause() {
+    fun onVisible() {
         currentHolder?.start()
     }
 }

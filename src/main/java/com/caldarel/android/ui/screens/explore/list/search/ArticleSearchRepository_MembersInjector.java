@@ -17,6 +17,6 @@ public final class ArticleSearchRepository_MembersInjector implements MembersInj
    */
   public static void injectArticleInteractor(ArticleSearchRepository instance,
       ArticleInteractor articleInteractor) {
-    instance.articleInteractor = articleInteractor;
+    instance.mArticleInteractor = articleInteractor;
   }
 }

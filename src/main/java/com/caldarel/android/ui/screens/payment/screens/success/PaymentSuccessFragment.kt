@@ -38,7 +38,7 @@ class PaymentSuccessFragment : NavBaseFragment<PaymentSuccessViewModel>() {
         }
 
         viewModel.closeEvent.observe(viewLifecycleOwner) { close ->
-            if (close) {
+            if (close == true) {
                 closeScreen()
             }
         }

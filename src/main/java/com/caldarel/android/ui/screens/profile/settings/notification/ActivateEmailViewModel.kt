@@ -30,7 +30,7 @@ class ActivateEmailViewModel @Inject constructor() : BaseViewModel() {
             mutableStateData.postValue(ProcessViewModelState.LOADING)
             // activated stays false while a request is in flight, so a second call here starts
             // another request.
-            applySchedulers(mUserStorage.activateEmail(key))
+            mUserStorage.activateEmail(key).applySchedulers()
                     .subscribe { response: Resource<Boolean> ->
                         when (response.status) {
                             Resource.Status.SUCCESS -> {

@@ -31,7 +31,7 @@ class NotificationSettingsFragment : BaseFragment() {
     private lateinit var bindingHolder: AutoClearedValue<FragmentNotificationsSettingsBinding>
     private var buttonHolder: AutoClearedValue<CompoundButton>? = null
 
-    override fun getScreenInfo(): ScreenInfo = ScreenInfo(showBottomBar = false)
+    override fun getScreenInfo(): ScreenInfo = ScreenInfo(pushPopupAllowed = false)
 
     /**
      * This fires the screen analytics event on every resume, not only the first one.
@@ -162,7 +162,7 @@ class NotificationSettingsFragment : BaseFragment() {
         WLAlertDialog.Builder(requireContext()).apply {
             setTitleRes(R.string.popup_email_sent)
             setMessageRes(R.string.popup_go_check_email)
-            setPositiveButtonWithProgress(R.string.ok)
+            setPositiveButton(R.string.ok)
         }.build()
     }
 

@@ -82,7 +82,7 @@ class CommentsUserAdapterDelegate :
          */
         init {
             binding.divider.setOnClickListener {
-                val comment = model
+                val comment = getModel()
                 Analytics.UserBehavior.clickProfileArticleComment(
                     comment.articleId,
                     comment.articleTitle.orEmpty()
@@ -101,7 +101,7 @@ class CommentsUserAdapterDelegate :
                 BaseNavigator.openArticle(
                     null,
                     DetailsListParams(
-                        model.articleId.toLongArray(),
+                        getModel().articleId.toLongArray(),
                         ArticleViewPlace.MY_COMMENTS
                     )
                 )

@@ -1,0 +1,46 @@
+package com.caldarel.android;
+
+import java.lang.reflect.Method;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
+
+import backend.BackendServer;
+
+/**
+ * Robolectric as the host, as a device starts the app: the manifest's content providers (Firebase,
+ * Facebook) are installed before App.onCreate, which Robolectric leaves out unless asked, and the
+ * base-URL setting points at the backend stand-in on loopback before the app starts.
+ */
+public class AppTestRunner extends RobolectricTestRunner {
+    public static final BackendServer BACKEND = BackendServer.start(0);
+
+    static {
+        // As on a device, an uncaught exception ends the run (Crashlytics hands it on to this default handler).
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            if (e instanceof RuntimeException) throw (RuntimeException) e;
+            if (e instanceof Error) throw (Error) e;
+            throw new RuntimeException(e);
+        });
+    }
+
+    public AppTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        Object companion = sandbox.getRobolectricClassLoader().loadClass("com.caldarel.android.core.network.Api")
+                .getField("Companion").get(null);
+        companion.getClass().getMethod("setSettings", String.class).invoke(companion, BACKEND.baseUrl());
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+        // Frames follow the main looper's clock as a test advances it, so an endless animation can't spin it.
+        sandbox.getRobolectricClassLoader().loadClass("org.robolectric.shadows.ShadowChoreographer")
+                .getMethod("setPaused", boolean.class).invoke(null, true);
+    }
+}

@@ -1,0 +1,124 @@
+package com.caldarel.android.quizzes.view.screen.feed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.R;
+import com.caldarel.android.quizzes.view.screen.quiz.QuizFragment;
+import com.caldarel.android.quizzes.view.screen.result.QuizResultFragment;
+import com.caldarel.android.quizzes.view.widget.items.QuizPreviewView;
+import com.caldarel.android.ui.screens.main.MainActivity;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * J34: with quizzes on, the user opens the quizzes tab, picks a quiz from the backend's list, answers
+ * its questions and lands on the result screen with the profile the answers earned.
+ */
+@RunWith(AppTestRunner.class)
+public class QuizzesFeedFragmentTest {
+
+    @Before
+    public void quizzesOn() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("quizzes_active_android", 1L));
+    }
+
+    @After
+    public void restoreConfig() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
+    }
+
+    @Test
+    public void aQuizTakenFromTheQuizzesTabEndsOnItsResult() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        find(main.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
+
+        QuizzesFeedFragment feed = await(() -> fragment(main.getSupportFragmentManager(), QuizzesFeedFragment.class));
+        View row = await(() -> text(feed.getView(), "Which traveller are you?"));
+        while (!(row instanceof QuizPreviewView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        QuizFragment quiz = await(() -> fragment(main.getSupportFragmentManager(), QuizFragment.class));
+        assertNotNull(await(() -> text(quiz.getView(), "Pick a weekend plan")));
+        await(() -> text(quiz.getView(), "A film at home")).performClick();
+        assertNotNull(await(() -> text(quiz.getView(), "Pick a bag")));
+        await(() -> text(quiz.getView(), "No bag at all")).performClick();
+
+        QuizResultFragment result = await(() -> fragment(main.getSupportFragmentManager(), QuizResultFragment.class));
+        assertNotNull("the profile of the first answer", await(() -> text(result.getView(), "The Homebody")));
+    }
+
+    static <T> T await(Supplier<T> probe) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            T value = probe.get();
+            if (value != null) {
+                return value;
+            }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        fail("not reached in time");
+        return null;
+    }
+
+    static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+            T inner = fragment(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    static View text(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = text(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

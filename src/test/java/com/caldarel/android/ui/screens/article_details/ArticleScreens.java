@@ -1,0 +1,107 @@
+package com.caldarel.android.ui.screens.article_details;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.caldarel.android.App;
+import com.caldarel.android.ui.common.BaseActivity;
+import com.caldarel.android.ui.common.NavBaseFragment;
+import com.caldarel.android.ui.common.BaseViewModel;
+import com.caldarel.android.ui.screens.main.MainActivity;
+import com.caldarel.android.ui.screens.profile.auth.ProfileAuthViewModel;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import rx.Observable;
+
+/** Test support for the article, comments, video and browser screens: start, wait, find, log in. */
+public final class ArticleScreens {
+
+    private ArticleScreens() {
+    }
+
+    /** The main screen as the splash starts it. */
+    public static MainActivity startMain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Polls (50 ms sleep + main looper idle) until the condition holds, at most 10 s. */
+    public static void await(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+    }
+
+    /** The first fragment of the type, searched through the child managers. */
+    public static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T child = find(fragment.getChildFragmentManager(), type);
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** Logs a seed user in as the e-mail login screen does: its view model's login, then autoLogin. */
+    public static void login(BaseActivity activity, String email, String password) {
+        ProfileAuthViewModel auth = activity.viewModelFactory.create(ProfileAuthViewModel.class);
+        auth.login(email, password);
+        await("login of " + email, () -> Boolean.TRUE.equals(auth.getSuccessEvent().getValue()));
+        auth.autoLogin();
+        await("stored token", () -> App.component.getUserStorage().hasToken());
+    }
+
+    /** The first value of the observable, waited for while the main looper runs (the app observes on it). */
+    public static <T> T first(Observable<T> observable) {
+        List<Object> values = new ArrayList<>();
+        observable.first().subscribe(values::add, values::add);
+        await("an answer", () -> !values.isEmpty());
+        if (values.get(0) instanceof Throwable) {
+            throw new AssertionError((Throwable) values.get(0));
+        }
+        @SuppressWarnings("unchecked") T value = (T) values.get(0);
+        return value;
+    }
+
+    /** The view model a NavBaseFragment screen made for itself (the screen keeps it protected). */
+    public static <T extends BaseViewModel> T viewModelOf(NavBaseFragment<T> fragment) {
+        try {
+            Method getter = NavBaseFragment.class.getDeclaredMethod("getViewModel");
+            getter.setAccessible(true);
+            @SuppressWarnings("unchecked") T viewModel = (T) getter.invoke(fragment);
+            return viewModel;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

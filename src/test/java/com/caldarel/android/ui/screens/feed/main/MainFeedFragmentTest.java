@@ -1,0 +1,37 @@
+package com.caldarel.android.ui.screens.feed.main;
+
+import static com.caldarel.android.ui.Screens.articles;
+import static com.caldarel.android.ui.Screens.backendIds;
+import static com.caldarel.android.ui.Screens.find;
+import static com.caldarel.android.ui.Screens.ids;
+import static com.caldarel.android.ui.Screens.items;
+import static com.caldarel.android.ui.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.ui.screens.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The "New" feed on the home screen, as the app opens it. */
+@RunWith(AppTestRunner.class)
+public class MainFeedFragmentTest {
+
+    @Test
+    public void listsTheBackendsArticlesNewestFirst() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class))
+                .setup().get();
+
+        assertTrue(waitFor(() -> !articles(items(find(activity.getSupportFragmentManager(), MainFeedFragment.class))).isEmpty()));
+        MainFeedFragment feed = find(activity.getSupportFragmentManager(), MainFeedFragment.class);
+        assertEquals(backendIds("articles?offset=0&limit=50"), ids(articles(items(feed))));
+    }
+}

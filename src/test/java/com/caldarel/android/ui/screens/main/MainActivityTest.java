@@ -1,0 +1,85 @@
+package com.caldarel.android.ui.screens.main;
+
+import static com.caldarel.android.ui.Screens.find;
+import static com.caldarel.android.ui.Screens.settle;
+import static com.caldarel.android.ui.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.ui.screens.article_details.pager.ArticlesDetailsPagerFragment;
+import com.caldarel.android.ui.screens.article_details.pager.ArticlesDetailsPagerFragmentArgs;
+import com.caldarel.android.ui.screens.explore.list.ExploreFragment;
+import com.caldarel.android.ui.screens.profile.auth.AuthActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The main shell as a logged-out user reaches it from the splash: tabs and their login rule, deep links. */
+@RunWith(AppTestRunner.class)
+public class MainActivityTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private MainActivity start(Intent intent) {
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** The splash's intent for a known deep link: its own intent, sent on to MainActivity. */
+    private Intent link(String url) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(context, MainActivity.class);
+    }
+
+    private static void tapTab(MainActivity activity, int index) {
+        View tab = activity.findViewById(com.caldarel.android.R.id.bottomBar).findViewWithTag(index);
+        tab.performClick();
+    }
+
+    @Test
+    public void exploreTabOpensButLaterTabsAskForLogin() throws Exception {
+        MainActivity activity = start(new Intent(context, MainActivity.class));
+
+        tapTab(activity, 1);
+        assertTrue("the explore tab shows the rubrics",
+                waitFor(() -> find(activity.getSupportFragmentManager(), ExploreFragment.class) != null));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        tapTab(activity, 2);
+        settle(1000);
+        ShadowActivity.IntentForResult auth = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the notifications tab needs a login", auth);
+        assertEquals(AuthActivity.class.getName(), auth.intent.getComponent().getClassName());
+        assertEquals(100, auth.requestCode);
+    }
+
+    @Test
+    public void articleLinkOpensTheArticle() throws Exception {
+        MainActivity activity = start(link("https://publisher.example/world/river-delta-farmers-try-floating-gardens-12"));
+
+        assertTrue(waitFor(() -> find(activity.getSupportFragmentManager(), ArticlesDetailsPagerFragment.class) != null));
+        ArticlesDetailsPagerFragment pager = find(activity.getSupportFragmentManager(), ArticlesDetailsPagerFragment.class);
+        assertEquals(12L, ArticlesDetailsPagerFragmentArgs.Companion.fromBundle(pager.requireArguments())
+                .getListParams().getCurrentArticleId());
+    }
+
+    @Test
+    public void notificationsLinkAsksLoggedOutUserToLogIn() throws Exception {
+        MainActivity activity = start(link("https://publisher.example/profile/notifications/"));
+
+        assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
+        ShadowActivity.IntentForResult auth = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(AuthActivity.class.getName(), auth.intent.getComponent().getClassName());
+        assertEquals(100, auth.requestCode);
+    }
+}

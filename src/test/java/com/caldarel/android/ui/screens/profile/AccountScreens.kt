@@ -1,0 +1,97 @@
+package com.caldarel.android.ui.screens.profile
+
+import android.content.Intent
+import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.caldarel.android.ui.screens.main.MainActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.caldarel.android.App
+import com.caldarel.android.core.di.TestGraph
+import com.caldarel.android.core.interceptor.ProfileInteractor
+import com.caldarel.android.core.network.Api
+import com.caldarel.android.core.network.request.LoginRequest
+import com.caldarel.android.core.network.request.loginWithGoogle
+import com.caldarel.android.databinding.DialogWlAlertBinding
+import com.caldarel.android.ui.widget.dialog.WLAlertDialog
+import kotlinx.coroutines.runBlocking
+import com.caldarel.android.ui.common.BaseActivity
+import com.caldarel.android.ui.screens.profile.auth.AuthActivity
+import com.caldarel.android.ui.screens.profile.auth.ProfileAuthViewModel
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.URL
+import java.time.Duration
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Test support for the account screens: AuthActivity as host (its graph holds every account destination), a signed-in user, the stand-in's mails. */
+object AccountScreens {
+
+    fun startAuth(intent: Intent = Intent(RuntimeEnvironment.getApplication(), AuthActivity::class.java)): AuthActivity =
+        Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
+
+    /** Idles the main looper until [done] holds, for at most [seconds]. */
+    fun await(what: String, seconds: Long = 5, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    /** The fragment the activity's nav host shows. */
+    fun shown(activity: FragmentActivity): Fragment? = activity.supportFragmentManager.fragments
+        .filterIsInstance<NavHostFragment>().firstOrNull()?.childFragmentManager?.primaryNavigationFragment
+
+    /** Every fragment of the activity, nested ones included. */
+    fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    /** Waits until the activity shows a resumed [T] with its view (in any nav host), and returns it. */
+    inline fun <reified T : Fragment> awaitShown(activity: FragmentActivity): T {
+        await("${T::class.java.simpleName} shown") { all(activity.supportFragmentManager).any { it is T && it.isResumed && it.view != null } }
+        return all(activity.supportFragmentManager).last { it is T && it.isResumed } as T
+    }
+
+    /** The main screen, as a signed-in user reaches it (account screens that need a session open from here). */
+    fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    fun <B : ViewDataBinding> binding(fragment: Fragment): B = DataBindingUtil.getBinding<B>(fragment.requireView())!!
+
+    /** Logs in as the e-mail log-in screen does, through its view model; returns the user id. */
+    fun login(host: BaseActivity, email: String, password: String): Long {
+        val login = ViewModelProvider(host, host.viewModelFactory)[ProfileAuthViewModel::class.java]
+        login.login(email, password)
+        await("login of $email") { login.successEvent.value == true }
+        login.autoLogin()
+        return App.component.userStorage.userId
+    }
+
+    /** Signs in a new account (a Google token the stand-in has not seen), as the social log-in screens do; returns its id. */
+    fun newAccount(): Long {
+        val data = runBlocking { TestGraph.get(Api::class.java).login(LoginRequest.loginWithGoogle("token-${System.nanoTime()}")) }.data!!
+        TestGraph.get(ProfileInteractor::class.java).saveLoginData(data)
+        return data.user.id
+    }
+
+    /** Presses the positive button of the alert dialog the activity shows. */
+    fun confirmDialog(activity: FragmentActivity) {
+        await("dialog shown") { activity.supportFragmentManager.fragments.any { it is WLAlertDialog && it.view != null } }
+        val dialog = activity.supportFragmentManager.fragments.first { it is WLAlertDialog }
+        DataBindingUtil.getBinding<DialogWlAlertBinding>(dialog.requireView())!!.btnPositive.performClick()
+    }
+
+    /** The mails the backend stand-in has "sent" to [to], oldest first. */
+    fun mailsTo(to: String): List<JsonObject> {
+        val base = (Api::class.java.getField("Companion").get(null) as Api.Companion).getSettings().substringBefore("/api/")
+        val all = JsonParser.parseString(URL("$base/_stub/mails").readText()).asJsonArray
+        return all.map { it.asJsonObject }.filter { it.get("to").asString == to }
+    }
+}

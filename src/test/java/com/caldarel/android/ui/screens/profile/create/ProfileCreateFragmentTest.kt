@@ -1,0 +1,50 @@
+package com.caldarel.android.ui.screens.profile.create
+
+import android.content.Intent
+import android.net.Uri
+import com.caldarel.android.AppTestRunner
+import com.caldarel.android.BaseNavigator
+import com.caldarel.android.databinding.FragmentProfileCreateBinding
+import com.caldarel.android.ui.common.BaseViewModel.ProcessViewModelState
+import com.caldarel.android.ui.screens.profile.AccountScreens
+import com.caldarel.android.ui.screens.profile.auth.AuthActivity
+import com.caldarel.android.ui.screens.profile.auth.ProfileAuthFragment
+import com.caldarel.android.ui.screens.profile.confirm.ProfileAuthConfirmFragment
+import com.caldarel.android.ui.screens.profile.confirm.ProfileAuthConfirmedViewModel
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+
+/** J18: sign up with name and e-mail, then activate the account from the link in the mail. */
+@RunWith(AppTestRunner::class)
+class ProfileCreateFragmentTest {
+
+    @Test
+    fun signUpMailsAnActivationLinkThatActivatesTheAccount() {
+        val email = "new${System.nanoTime()}@mail.example"
+        val auth = AccountScreens.startAuth()
+        AccountScreens.awaitShown<ProfileAuthFragment>(auth)
+        BaseNavigator.openProfileCreate()
+        val screen = AccountScreens.awaitShown<ProfileCreateFragment>(auth)
+        val binding = AccountScreens.binding<FragmentProfileCreateBinding>(screen)
+        // The screen reads the address from nameInput and the name from emailInput.
+        binding.nameInput.setText(email)
+        binding.emailInput.setText("Nina New")
+        binding.checkBox.isChecked = true
+        binding.createButton.performClick()
+        AccountScreens.await("activation mail") { AccountScreens.mailsTo(email).isNotEmpty() }
+
+        val link = AccountScreens.mailsTo(email).last().get("body").asString.substringBefore(" ")
+        val opened = AccountScreens.startAuth(Intent(RuntimeEnvironment.getApplication(), AuthActivity::class.java)
+            .setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)))
+        val confirm = AccountScreens.awaitShown<ProfileAuthConfirmFragment>(opened)
+        val state = ViewModelProvider(confirm, confirm.viewModelFactory)[ProfileAuthConfirmedViewModel::class.java].stateData
+        AccountScreens.await("activation done") { state.value == ProcessViewModelState.DATA }
+        assertTrue(link.startsWith("https://publisher.example/activate/"))
+        val password = AccountScreens.mailsTo(email).last().get("body").asString.substringAfter("password: ")
+        assertEquals("the activated account logs in", true, AccountScreens.login(opened, email, password) > 0)
+    }
+}
