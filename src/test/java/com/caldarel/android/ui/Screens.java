@@ -118,6 +118,22 @@ public final class Screens {
         return ids;
     }
 
+    /** Logs in at the backend stand-in as this user and stores the tokens as the app's login does. */
+    public static void logIn(String email, String password) throws Exception {
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new URL(AppTestRunner.BACKEND.baseUrl() + "auth/login").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write(("{\"loginProvider\":\"Native\",\"loginData\":{\"email\":\"" + email
+                + "\",\"password\":\"" + password + "\"}}").getBytes(StandardCharsets.UTF_8));
+        try (Reader reader = new InputStreamReader(post.getInputStream(), StandardCharsets.UTF_8)) {
+            com.google.gson.JsonObject data = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("data");
+            com.caldarel.android.App.component.getUserStorage().setUserId(data.getAsJsonObject("user").get("id").getAsLong());
+            com.caldarel.android.App.component.getUserStorage().saveTokens(data.get("accessToken").getAsString(),
+                    data.get("refreshToken").getAsString(), false);
+        }
+    }
+
     /** The ids of the articles the backend stand-in answers on this path (relative to the base URL). */
     public static List<Long> backendIds(String path) throws Exception {
         try (Reader reader = new InputStreamReader(new URL(AppTestRunner.BACKEND.baseUrl() + path).openStream(),

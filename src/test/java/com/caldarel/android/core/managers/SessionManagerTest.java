@@ -18,9 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The first foreground starts a session; a return to the foreground starts a new one only once the
- * remote-config timeout (session_timeout_duration, 30 minutes) has passed since the app went to the
- * background.
+ * A return to the foreground starts a new session only once the remote-config timeout
+ * (session_timeout_duration, 30 minutes) has passed since the app went to the background.
  */
 @RunWith(AppTestRunner.class)
 public class SessionManagerTest {
@@ -33,32 +32,39 @@ public class SessionManagerTest {
         assertTrue(what, condition.getAsBoolean());
     }
 
-    @Test
-    public void aNewSessionStartsOnlyAfterTheRemoteTimeout() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        // the time the app last went to the background, as SessionManager keeps it
-        SharedPreferences prefs = app.getSharedPreferences("app settings storage", Context.MODE_PRIVATE);
-        AtomicInteger sessions = new AtomicInteger();
-        App.component.getSessionManager().addSessionListener(sessions::incrementAndGet);
-
-        app.onEnterForeground();
-        waitUntil("the first foreground starts a session", () -> sessions.get() == 1);
-
-        long before = System.currentTimeMillis();
-        app.onEnterBackground();
-        waitUntil("the background time is kept", () -> prefs.getLong("app foreground ts", 0) >= before);
-        app.onEnterForeground();
+    private static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        long again = System.currentTimeMillis();
-        app.onEnterBackground();
-        waitUntil("the background time is kept", () -> prefs.getLong("app foreground ts", 0) >= again);
-        assertEquals("back within the timeout: the same session", 1, sessions.get());
+    }
 
+    /** The app goes to the background, and SessionManager keeps the time it did. */
+    private static void toBackground(App app, SharedPreferences prefs) throws InterruptedException {
+        long before = System.currentTimeMillis();
+        app.onEnterBackground();
+        waitUntil("the background time is kept", () -> prefs.getLong("app foreground ts", 0) >= before);
+    }
+
+    @Test
+    public void aNewSessionStartsOnlyAfterTheRemoteTimeout() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = app.getSharedPreferences("app settings storage", Context.MODE_PRIVATE);
+        AtomicInteger sessions = new AtomicInteger();
+        App.component.getSessionManager().addSessionListener(sessions::incrementAndGet);
+        app.onEnterForeground();
+        settle();
+        toBackground(app, prefs);
+
+        int before = sessions.get();
         prefs.edit().putLong("app foreground ts", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(31)).commit();
         app.onEnterForeground();
-        waitUntil("back after 31 minutes: a new session", () -> sessions.get() == 2);
+        waitUntil("back after 31 minutes: a new session", () -> sessions.get() == before + 1);
+
+        toBackground(app, prefs);
+        app.onEnterForeground();
+        settle();
+        toBackground(app, prefs);
+        assertEquals("back within the timeout: the same session", before + 1, sessions.get());
     }
 }

@@ -2,12 +2,12 @@ package com.caldarel.android.ui.screens.feed;
 
 import static org.junit.Assert.assertEquals;
 
-import com.caldarel.android.App;
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.core.common.ListItem;
 import com.caldarel.android.core.managers.ads.AppAdRequest;
 import com.caldarel.android.core.model.Article;
-import com.caldarel.android.ui.common.list.items.SignInItem;
+import com.caldarel.android.ui.Screens;
+import com.caldarel.android.ui.common.ListType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +44,10 @@ public class FeedPageBuilderTest {
                 run++;
                 continue;
             }
+            if (item.getType() == ListType.ActiveNotifications) {
+                // Follows the push state, which the push manager works out in the background at start.
+                continue;
+            }
             if (run > 0) {
                 out.append(' ').append(run);
                 run = 0;
@@ -70,8 +74,8 @@ public class FeedPageBuilderTest {
     }
 
     @Test
-    public void aSignedInUserGetsNoSignInCards() {
-        App.component.getUserStorage().saveTokens("access", "refresh", false);
+    public void aSignedInUserGetsNoSignInCards() throws Exception {
+        Screens.logIn("alice@mail.example", "alice-pass");
 
         assertEquals("DarkTheme 10 RateUs 5 Subscribe 15", layout(builder.buildItems(1, articles(30))));
     }

@@ -46,6 +46,17 @@ public class MainActivityTest {
         tab.performClick();
     }
 
+    /** The next activity started for a result with this class (others, e.g. the rubric prompt, are skipped), or null. */
+    private static ShadowActivity.IntentForResult startedForResult(MainActivity activity, Class<?> type) {
+        for (ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult(); next != null;
+                next = shadowOf(activity).getNextStartedActivityForResult()) {
+            if (type.getName().equals(next.intent.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void exploreTabOpensButLaterTabsAskForLogin() throws Exception {
         MainActivity activity = start(new Intent(context, MainActivity.class));
@@ -53,13 +64,12 @@ public class MainActivityTest {
         tapTab(activity, 1);
         assertTrue("the explore tab shows the rubrics",
                 waitFor(() -> find(activity.getSupportFragmentManager(), ExploreFragment.class) != null));
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(startedForResult(activity, AuthActivity.class));
 
         tapTab(activity, 2);
         settle(1000);
-        ShadowActivity.IntentForResult auth = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult auth = startedForResult(activity, AuthActivity.class);
         assertNotNull("the notifications tab needs a login", auth);
-        assertEquals(AuthActivity.class.getName(), auth.intent.getComponent().getClassName());
         assertEquals(100, auth.requestCode);
     }
 
@@ -77,9 +87,9 @@ public class MainActivityTest {
     public void notificationsLinkAsksLoggedOutUserToLogIn() throws Exception {
         MainActivity activity = start(link("https://publisher.example/profile/notifications/"));
 
-        assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
-        ShadowActivity.IntentForResult auth = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(AuthActivity.class.getName(), auth.intent.getComponent().getClassName());
+        settle(1000);
+        ShadowActivity.IntentForResult auth = startedForResult(activity, AuthActivity.class);
+        assertNotNull("the notifications link needs a login", auth);
         assertEquals(100, auth.requestCode);
     }
 }

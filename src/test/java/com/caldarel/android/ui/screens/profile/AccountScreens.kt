@@ -88,6 +88,15 @@ object AccountScreens {
         DataBindingUtil.getBinding<DialogWlAlertBinding>(dialog.requireView())!!.btnPositive.performClick()
     }
 
+    /** Subscribes as the screens do and idles the main looper until [source] emits or completes; returns the first item (null when empty). */
+    fun <T> first(source: rx.Observable<T>): T? {
+        var item: T? = null
+        var done = false
+        source.take(1).subscribe({ item = it; done = true }, { throw it }, { done = true })
+        await("an answer") { done }
+        return item
+    }
+
     /** The mails the backend stand-in has "sent" to [to], oldest first. */
     fun mailsTo(to: String): List<JsonObject> {
         val base = (Api::class.java.getField("Companion").get(null) as Api.Companion).getSettings().substringBefore("/api/")

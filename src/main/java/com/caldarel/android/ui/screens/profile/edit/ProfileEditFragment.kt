@@ -71,7 +71,7 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
         // not reload the avatar or overwrite the name being edited.
         if (newUser != user) {
           user = newUser
-          showAvatar(Uri.parse(newUser.avatar).toString())
+          showAvatar(Uri.parse(newUser.avatar ?: "").toString())
 
           bindingHolder.get()?.run {
             nameField?.run {

@@ -5,7 +5,6 @@ import com.caldarel.android.AppTestRunner
 import com.caldarel.android.BaseNavigator
 import com.caldarel.android.databinding.FragmentProfileDeleteBinding
 import com.caldarel.android.ui.screens.profile.AccountScreens
-import com.caldarel.android.ui.screens.profile.auth.ProfileAuthFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -20,7 +19,7 @@ class ProfileDeleteFragmentTest {
     @Test
     fun confirmedDeleteSignsOut() {
         val auth = AccountScreens.startAuth()
-        AccountScreens.awaitShown<ProfileAuthFragment>(auth)
+        AccountScreens.awaitShown<com.caldarel.android.ui.screens.profile.auth.ProfileAuthFragment>(auth)
         AccountScreens.newAccount()
         BaseNavigator.openDeleteProfileDialog()
         var intent: android.content.Intent? = null

@@ -1,0 +1,99 @@
+package com.caldarel.android.testpush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.R;
+import com.caldarel.android.notification.PushType;
+import com.caldarel.android.ui.screens.main.MainActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+/** J5: the debug screen, a destination of the home graph, posts the test pushes its buttons name. */
+@RunWith(AppTestRunner.class)
+public class TestPushFragmentTest {
+
+    private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    private static <T> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isVisible()) return type.cast(fragment);
+            T inner = find(fragment.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void click(View screen, int label) {
+        String text = screen.getContext().getString(label);
+        ViewGroup buttons = (ViewGroup) screen;
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            if (((Button) buttons.getChildAt(i)).getText().toString().equals(text)) {
+                buttons.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    @Test
+    public void buttonsPostTheTestPushes() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil("home graph shown", () -> find(main.getSupportFragmentManager(), NavHostFragment.class) != null);
+
+        find(main.getSupportFragmentManager(), NavHostFragment.class).getNavController().navigate(R.id.testPushFragment);
+        waitUntil("test push screen", () -> find(main.getSupportFragmentManager(), TestPushFragment.class) != null);
+        View screen = find(main.getSupportFragmentManager(), TestPushFragment.class).requireView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the screen's bindings (its click listeners) run on the next frame
+        click(screen, R.string.test_push_article);
+        click(screen, R.string.test_push_reply);
+        click(screen, R.string.test_push_main);
+
+        ShadowNotificationManager shade = shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+        waitUntil("three pushes posted", () -> shade.size() == 3);
+        for (PushType type : new PushType[]{PushType.Article, PushType.Reply, PushType.Notifications}) {
+            Notification posted = shade.getNotification(null, type.getUniqueId());
+            assertNotNull(type.name(), posted);
+            assertEquals("Title", posted.extras.getString(Notification.EXTRA_TITLE));
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.caldarel.android.ui.screens.article_details;
+
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.await;
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.find;
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.first;
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.login;
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.startMain;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.BaseNavigator;
+import com.caldarel.android.R;
+import com.caldarel.android.core.model.Article;
+import com.caldarel.android.ui.common.BaseViewModel;
+import com.caldarel.android.ui.common.ArticleViewPlace;
+import com.caldarel.android.ui.screens.article_details.pager.DetailsListParams;
+import com.caldarel.android.ui.screens.main.MainActivity;
+import com.caldarel.android.ui.widget.article.SocialBarButton;
+import com.caldarel.android.ui.widget.article.SocialBarViewPlace;
+import com.caldarel.android.ui.widget.empty.EmptyItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** J10 (open an article), J11 (like), J12 (bookmark), J14 (share) and the not-found page, on the real screen. */
+@RunWith(AppTestRunner.class)
+public class ArticleDetailsFragmentTest {
+
+    private MainActivity main;
+
+    /** Opens the article as a feed tap does and waits for its page. */
+    private ArticleDetailsViewModel open(long id, String email, String password) {
+        main = startMain();
+        if (email != null) {
+            login(main, email, password);
+        }
+        BaseNavigator.openArticle(null, new DetailsListParams(new long[]{id}, ArticleViewPlace.MAIN, 0, 0, 0L));
+        await("article page", () -> find(main.getSupportFragmentManager(), ArticleDetailsFragment.class) != null);
+        ArticleDetailsFragment fragment = find(main.getSupportFragmentManager(), ArticleDetailsFragment.class);
+        ArticleDetailsViewModel viewModel = (ArticleDetailsViewModel) fragment.getCallbacks();
+        await("article loaded", () -> viewModel.getStateData().getValue() == BaseViewModel.ProcessViewModelState.DATA);
+        return viewModel;
+    }
+
+    private RecyclerView list() {
+        return find(main.getSupportFragmentManager(), ArticleDetailsFragment.class).requireView().findViewById(R.id.list);
+    }
+
+    private Article fromBackend(ArticleDetailsViewModel viewModel, long id) {
+        return first(viewModel.getArticleInteractor().getArticleDetails(id));
+    }
+
+    @Test
+    public void opensAnArticleAndShowsItsBlocks() {
+        ArticleDetailsViewModel viewModel = open(2, null, null);
+        assertEquals("Mountain villages vote on a shared school", viewModel.getArticleData().getValue().getTitle());
+        await("blocks in the list", () -> list().getAdapter().getItemCount() >= 3);
+    }
+
+    @Test
+    public void likeFromTheSocialBarIsStoredOnTheBackend() {
+        ArticleDetailsViewModel viewModel = open(3, "alice@mail.example", "alice-pass");
+        int likes = viewModel.getArticleData().getValue().getLikes();
+        viewModel.onSocialButtonClick(SocialBarButton.Like, SocialBarViewPlace.ArticleDetailsTop);
+        assertEquals("optimistic count", likes + 1, viewModel.getArticleData().getValue().getLikes());
+        await("vote stored", () -> fromBackend(viewModel, 3).getUserVote() == 1);
+        assertEquals(likes + 1, fromBackend(viewModel, 3).getLikes());
+    }
+
+    @Test
+    public void bookmarkFromTheHeaderIsStoredOnTheBackend() {
+        ArticleDetailsViewModel viewModel = open(4, "bruno@mail.example", "bruno-pass");
+        viewModel.onClickButtonFavoriteInHeader();
+        assertTrue(viewModel.getArticleData().getValue().inFavorite());
+        await("favourite stored", () -> fromBackend(viewModel, 4).inFavorite());
+    }
+
+    @Test
+    public void shareOffersTheArticleLinkInTheShareSheet() {
+        ArticleDetailsViewModel viewModel = open(5, null, null);
+        viewModel.onSocialButtonClick(SocialBarButton.Share, SocialBarViewPlace.ArticleDetailsBottom);
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(viewModel.getArticleData().getValue().getShareLink(), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://"));
+    }
+}

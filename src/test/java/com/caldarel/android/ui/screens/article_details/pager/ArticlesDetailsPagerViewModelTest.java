@@ -1,0 +1,67 @@
+package com.caldarel.android.ui.screens.article_details.pager;
+
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.await;
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.find;
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.idle;
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.startMain;
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.viewModelOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.BaseNavigator;
+import com.caldarel.android.ui.common.ArticleViewPlace;
+import com.caldarel.android.ui.screens.main.MainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** The pager's paging rule: more ids are loaded from the list's source once fewer than five remain. */
+@RunWith(AppTestRunner.class)
+public class ArticlesDetailsPagerViewModelTest {
+
+    private MainActivity main;
+
+    private ArticlesDetailsPagerFragment open(ArticleViewPlace source, long... ids) {
+        main = startMain();
+        BaseNavigator.openArticle(null, new DetailsListParams(ids, source, 0, 0, 0L));
+        await("pager", () -> find(main.getSupportFragmentManager(), ArticlesDetailsPagerFragment.class) != null
+                && find(main.getSupportFragmentManager(), ArticlesDetailsPagerFragment.class).getView() != null);
+        return find(main.getSupportFragmentManager(), ArticlesDetailsPagerFragment.class);
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            idle();
+        }
+    }
+
+    @Test
+    public void swipingToWithinFiveOfTheEndLoadsTheNextFeedPage() {
+        ArticlesDetailsPagerFragment pager = open(ArticleViewPlace.MAIN, 2, 3, 4, 5, 6, 7);
+        ArticlesDetailsPagerViewModel viewModel = viewModelOf(pager);
+        settle();
+        assertEquals("six ids left: nothing loaded", 6, viewModel.getArticleIds().getValue().size());
+
+        ((ViewPager) pager.requireView()).setCurrentItem(2, false);
+        await("next page of ids", () -> viewModel.getArticleIds().getValue().size() > 6);
+        List<Long> ids = viewModel.getArticleIds().getValue();
+        assertEquals(Arrays.asList(2L, 3L, 4L, 5L, 6L, 7L), ids.subList(0, 6));
+        assertTrue("feed ids appended", ids.subList(6, ids.size()).contains(1L));
+        assertEquals(2, viewModel.getPosition());
+    }
+
+    @Test
+    public void listWithoutASourceNeverPages() {
+        ArticlesDetailsPagerFragment pager = open(ArticleViewPlace.NO_MATTER, 2, 3);
+        ArticlesDetailsPagerViewModel viewModel = viewModelOf(pager);
+        ((ViewPager) pager.requireView()).setCurrentItem(1, false);
+        settle();
+        assertEquals(Arrays.asList(2L, 3L), viewModel.getArticleIds().getValue());
+    }
+}

@@ -1,0 +1,195 @@
+package com.caldarel.android.ui.screens.comment.list;
+
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.await;
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.find;
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.first;
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.login;
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.startMain;
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.viewModelOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.BaseNavigator;
+import com.caldarel.android.R;
+import com.caldarel.android.core.common.ListItem;
+import com.caldarel.android.core.common.Resource;
+import com.caldarel.android.core.model.Comment;
+import com.caldarel.android.databinding.ViewMessageInputBinding;
+import com.caldarel.android.ui.common.BaseViewModel;
+import com.caldarel.android.ui.screens.main.MainActivity;
+import com.caldarel.android.ui.widget.MessageInputView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J13 on the real comments screen against the backend stand-in: read, post, reply threading,
+ * edit and delete through the long-press actions, vote toggling, report, follow, the
+ * max-length rule and the shared comment link.
+ */
+@RunWith(AppTestRunner.class)
+public class CommentsListViewModelTest {
+
+    private MainActivity main;
+
+    private CommentsListFragment fragment() {
+        return find(main.getSupportFragmentManager(), CommentsListFragment.class);
+    }
+
+    /** Starts the app, logs the user in (if given) and opens the article's comments as the article page does. */
+    private CommentsListViewModel open(long articleId, String email) throws Exception {
+        main = startMain();
+        if (email != null) {
+            login(main, email, email.substring(0, email.indexOf('@')) + "-pass");
+        }
+        BaseNavigator.openComments(articleId, 0L, "", CommentsListScreenOpenState.None, true, null);
+        await("comments screen", () -> fragment() != null && fragment().getView() != null);
+        CommentsListViewModel viewModel = viewModelOf(fragment());
+        await("comments loaded", () -> viewModel.getStateData().getValue() == BaseViewModel.ProcessViewModelState.DATA);
+        return viewModel;
+    }
+
+    private static List<Comment> comments(CommentsListViewModel viewModel) {
+        List<Comment> out = new ArrayList<>();
+        for (ListItem item : viewModel.getPageList().getValue().getItems()) {
+            if (item instanceof Comment) {
+                out.add((Comment) item);
+            }
+        }
+        return out;
+    }
+
+    private static Comment withText(CommentsListViewModel viewModel, String text) {
+        for (Comment comment : comments(viewModel)) {
+            if (comment.getText().equals(text)) {
+                return comment;
+            }
+        }
+        return null;
+    }
+
+    private ViewMessageInputBinding input() {
+        MessageInputView view = fragment().requireView().findViewById(R.id.inputView);
+        return DataBindingUtil.getBinding(view.getChildAt(0));
+    }
+
+    /** Long-presses the comment and picks the action (ids as the screen numbers them: 1 edit, 2 delete). */
+    private void chooseAction(CommentsListViewModel viewModel, Comment comment, int action) {
+        viewModel.onCommentLongClick(fragment().requireView(), comment);
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(action).performClick();
+    }
+
+    @Test
+    public void readsTheThreadAndPostsFromTheInput() throws Exception {
+        CommentsListViewModel viewModel = open(2, "alice@mail.example");
+        assertEquals("Great read, thanks for writing this.", comments(viewModel).get(0).getText());
+        input().message.setText("The shared school is a fine idea");
+        input().voiceButton.performClick();
+        await("posted comment listed", () -> withText(viewModel, "The shared school is a fine idea") != null);
+    }
+
+    @Test
+    public void replyIsThreadedRightUnderItsParent() throws Exception {
+        CommentsListViewModel viewModel = open(13, "bruno@mail.example");
+        Comment parent = withText(viewModel, "Does anyone know when the next one is planned?");
+        viewModel.onReplyClick(parent);
+        viewModel.onSubmit("Next spring, I heard", null, false);
+        await("reply listed", () -> withText(viewModel, "Next spring, I heard") != null);
+        Comment reply = withText(viewModel, "Next spring, I heard");
+        List<Comment> list = comments(viewModel);
+        assertEquals(list.indexOf(withText(viewModel, parent.getText())) + 1, list.indexOf(reply));
+        assertEquals(parent.getLevel() + 1, reply.getLevel());
+        assertEquals("Carla Nunes", reply.getReplyName());
+    }
+
+    @Test
+    public void ownCommentIsEditedThenDeleted() throws Exception {
+        CommentsListViewModel viewModel = open(3, "alice@mail.example");
+        Comment own = withText(viewModel, "Fair enough, it is a matter of taste.");
+        assertTrue(own.isEditable());
+        chooseAction(viewModel, own, 1);
+        input().message.setText("Fair enough, on second thought");
+        input().voiceButton.performClick();
+        await("edited text listed", () -> withText(viewModel, "Fair enough, on second thought") != null);
+        chooseAction(viewModel, withText(viewModel, "Fair enough, on second thought"), 2);
+        await("comment gone", () -> withText(viewModel, "Fair enough, on second thought") == null);
+    }
+
+    @Test
+    public void sameVoteAgainClearsItAndCountsMoveOptimistically() throws Exception {
+        CommentsListViewModel viewModel = open(5, "eva@mail.example");
+        Comment comment = withText(viewModel, "Does anyone know when the next one is planned?");
+        int likes = comment.getLikes().get();
+        viewModel.onLikeClick(comment);
+        assertEquals(likes + 1, comment.getLikes().get());
+        assertEquals(1, comment.getUserVote().get());
+        viewModel.refresh();
+        await("like stored", () -> {
+            Comment now = withText(viewModel, comment.getText());
+            return now != null && now != comment && now.getUserVote().get() == 1;
+        });
+        Comment stored = withText(viewModel, comment.getText());
+        assertEquals(likes + 1, stored.getLikes().get());
+        await("vote request done", () -> !viewModel.commentInteractor.mOperationManager.isRunning("com vote" + stored.getId()));
+        viewModel.onLikeClick(stored);
+        assertEquals(0, stored.getUserVote().get());
+        assertEquals(likes, stored.getLikes().get());
+        viewModel.refresh();
+        await("vote cleared", () -> {
+            Comment now = withText(viewModel, comment.getText());
+            return now != null && now != stored && now.getUserVote().get() == 0 && now.getLikes().get() == likes;
+        });
+    }
+
+    @Test
+    public void reportAndFollowReachTheBackend() throws Exception {
+        CommentsListViewModel viewModel = open(1, "carla@mail.example");
+        Comment spam = withText(viewModel, "Shared this with my neighbours.");
+        Resource<Object> report = first(viewModel.commentInteractor.mSettingsInteractor.getSettings()
+                .flatMap(settings -> viewModel.commentInteractor.reportComment(spam, settings.getReportReasons().get(0))));
+        assertTrue(report.isSuccess());
+        assertFalse(Boolean.TRUE.equals(viewModel.getSubscriptionState().getValue()));
+        viewModel.onSubscribeClick();
+        await("following", () -> Boolean.TRUE.equals(viewModel.getSubscriptionState().getValue()));
+        viewModel.refresh();
+        await("reloaded", () -> viewModel.getStateData().getValue() == BaseViewModel.ProcessViewModelState.DATA);
+        assertEquals(Boolean.TRUE, viewModel.getSubscriptionState().getValue());
+    }
+
+    @Test
+    public void textOverTheMaxLengthIsCutInTheInputAndNotSent() throws Exception {
+        CommentsListViewModel viewModel = open(5, "alice@mail.example");
+        int max = viewModel.remoteConfigManager.getCommentMaxLength();
+        String tooLong = new String(new char[max + 1]).replace('\0', 'a');
+        input().message.setText(tooLong);
+        assertEquals(max, input().message.getText().length());
+        int before = comments(viewModel).size();
+        viewModel.onSubmit(tooLong, null, false);
+        await("message shown", () -> viewModel.getMessages().getValue() != null);
+        assertEquals(main.getString(R.string.comments_too_long, max), viewModel.getMessages().getValue().getText());
+        viewModel.refresh();
+        await("reloaded", () -> viewModel.getStateData().getValue() == BaseViewModel.ProcessViewModelState.DATA);
+        assertEquals(before, comments(viewModel).size());
+    }
+
+    @Test
+    public void sharedCommentLinkIsTheArticleLinkWithTheCommentPath() throws Exception {
+        CommentsListViewModel viewModel = open(1, null);
+        Comment comment = comments(viewModel).get(1);
+        viewModel.onShareClick(comment);
+        await("share sheet", () -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent send = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).matches("https://articles\\.example/news/1-[a-z-]+/comments/" + comment.getId()));
+    }
+}

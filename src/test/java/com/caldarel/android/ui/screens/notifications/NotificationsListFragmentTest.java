@@ -1,0 +1,95 @@
+package com.caldarel.android.ui.screens.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.notification.BackendLogin;
+import com.caldarel.android.ui.screens.main.MainActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** J31: the notifications tab (deep link /profile/notifications/) lists the user's notifications and marks them read. */
+@RunWith(AppTestRunner.class)
+public class NotificationsListFragmentTest {
+
+    private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    private static NotificationsListFragment find(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof NotificationsListFragment && fragment.isVisible()) return (NotificationsListFragment) fragment;
+            NotificationsListFragment inner = find(fragment.getChildFragmentManager());
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void tabListsNotificationsAndMarksThemRead() throws Exception {
+        BackendLogin alice = BackendLogin.as("alice@mail.example", "alice-pass");
+        assertTrue(alice.unreadCount() > 0);
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://publisher.example/profile/notifications/"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+
+        waitUntil("notifications tab shown", () -> find(main.getSupportFragmentManager()) != null);
+        View screen = find(main.getSupportFragmentManager()).requireView();
+        RecyclerView list = first(screen, RecyclerView.class);
+        assertNotNull(list);
+        waitUntil("a reply from Bruno listed", () -> showsText(list, "Bruno Stein"));
+        waitUntil("read at the backend", () -> {
+            try {
+                return alice.unreadCount() == 0;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals(0, alice.unreadCount());
+    }
+}

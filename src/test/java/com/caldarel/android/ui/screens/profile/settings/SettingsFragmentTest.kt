@@ -1,0 +1,38 @@
+package com.caldarel.android.ui.screens.profile.settings
+
+import com.caldarel.android.App
+import com.caldarel.android.AppTestRunner
+import com.caldarel.android.BaseNavigator
+import com.caldarel.android.databinding.FragmentSettingsBinding
+import com.caldarel.android.ui.screens.blacklist.BlockedListFragment
+import com.caldarel.android.ui.screens.profile.AccountScreens
+import com.caldarel.android.ui.screens.profile.settings.notification.NotificationSettingsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** J26: the settings hub leads to the blacklist and the notification settings. */
+@RunWith(AppTestRunner::class)
+class SettingsFragmentTest {
+
+    private fun openSettings(): Pair<com.caldarel.android.ui.screens.profile.auth.AuthActivity, FragmentSettingsBinding> {
+        val auth = AccountScreens.startAuth()
+        AccountScreens.awaitShown<com.caldarel.android.ui.screens.profile.auth.ProfileAuthFragment>(auth)
+        AccountScreens.newAccount()
+        BaseNavigator.openProfileSettings()
+        return auth to AccountScreens.binding(AccountScreens.awaitShown<SettingsFragment>(auth))
+    }
+
+    @Test
+    fun settingsRowsOpenBlacklistAndNotificationSettings() {
+        val (auth, binding) = openSettings()
+        // The callbacks are named otherwise than what they open: "rate app" opens the blacklist, "share app" the notification settings.
+        binding.callback!!.onRateAppClick()
+        AccountScreens.awaitShown<BlockedListFragment>(auth)
+        auth.onBackPressed()
+        val settings = AccountScreens.binding<FragmentSettingsBinding>(AccountScreens.awaitShown<SettingsFragment>(auth))
+        settings.callback!!.onShareAppClick()
+        AccountScreens.awaitShown<NotificationSettingsFragment>(auth)
+    }
+}

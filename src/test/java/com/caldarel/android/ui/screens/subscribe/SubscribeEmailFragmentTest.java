@@ -1,0 +1,101 @@
+package com.caldarel.android.ui.screens.subscribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProviders;
+import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.ui.common.BaseViewModel;
+import com.caldarel.android.ui.screens.main.MainActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.Supplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J29: after a newsletter sign-up the backend mails a confirmation link; the link opens the confirm
+ * screen, which confirms the subscription with the backend.
+ */
+@RunWith(AppTestRunner.class)
+public class SubscribeEmailFragmentTest {
+
+    @Test
+    public void theMailedLinkConfirmsTheNewsletterSubscription() throws Exception {
+        // the sign-up the newsletter CTA sends (POST subscription/email); the backend mails the links
+        HttpURLConnection signUp = (HttpURLConnection) new URL(AppTestRunner.BACKEND.baseUrl() + "subscription/email").openConnection();
+        signUp.setRequestMethod("POST");
+        signUp.setDoOutput(true);
+        signUp.setRequestProperty("Content-Type", "application/json");
+        signUp.getOutputStream().write("{\"email\":\"reader@mail.example\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, signUp.getResponseCode());
+
+        String key = await(() -> mailedKey("reader@mail.example"));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://publisher.example/subscribe/confirm/" + key))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+
+        SubscribeEmailFragment screen = await(() -> fragment(main.getSupportFragmentManager(), SubscribeEmailFragment.class));
+        SubscribeEmailViewModel model = ViewModelProviders.of(screen, screen.getViewModelFactory()).get(SubscribeEmailViewModel.class);
+        BaseViewModel.ProcessViewModelState state = await(() -> model.getStateData().getValue() == BaseViewModel.ProcessViewModelState.DATA
+                || model.getStateData().getValue() == BaseViewModel.ProcessViewModelState.ERROR ? model.getStateData().getValue() : null);
+        assertEquals(BaseViewModel.ProcessViewModelState.DATA, state);
+        assertTrue(model.getSubscribedLiveData().getValue());
+    }
+
+    /** The key of the last confirmation mail the backend sent to the address, or null. */
+    private static String mailedKey(String to) {
+        String key = null;
+        try (InputStreamReader in = new InputStreamReader(new URL("http://127.0.0.1:" + AppTestRunner.BACKEND.port() + "/_stub/mails")
+                .openStream(), StandardCharsets.UTF_8)) {
+            for (JsonElement mail : JsonParser.parseReader(in).getAsJsonArray()) {
+                if (to.equals(mail.getAsJsonObject().get("to").getAsString())) {
+                    key = mail.getAsJsonObject().get("key").getAsString();
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return key;
+    }
+
+    private static <T> T await(Supplier<T> probe) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            T value = probe.get();
+            if (value != null) {
+                return value;
+            }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        fail("not reached in time");
+        return null;
+    }
+
+    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+            T inner = fragment(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
