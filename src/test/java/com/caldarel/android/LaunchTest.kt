@@ -1,23 +1,20 @@
 package com.caldarel.android
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
+import com.caldarel.android.core.di.TestGraph
 import com.caldarel.android.ui.screens.landing.LandingActivity
 import com.caldarel.android.ui.screens.main.MainActivity
-import com.caldarel.android.ui.screens.profile.auth.ProfileAuthViewModel
+import com.caldarel.android.ui.screens.article_details.ArticleScreens
 import com.caldarel.android.ui.screens.splash.SplashScreenActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The launch (issue 17): from the launcher intent, as the phone starts the app. */
 @RunWith(AppTestRunner::class)
@@ -26,15 +23,6 @@ class LaunchTest {
     private fun launcherIntent(): Intent {
         val context = RuntimeEnvironment.getApplication()
         return context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-    }
-
-    private fun waitUntil(seconds: Int, condition: () -> Boolean): Boolean {
-        repeat(seconds * 10) {
-            if (condition()) return true
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        return condition()
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -46,7 +34,7 @@ class LaunchTest {
     private fun nextActivityFromSplash(): Intent {
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, launcherIntent()).setup().get()
         var next: Intent? = null
-        assertTrue(waitUntil(10) { next = shadowOf(splash).nextStartedActivity; next != null })
+        TestGraph.await(10, "the next activity") { next = shadowOf(splash).nextStartedActivity; next != null }
         return next!!
     }
 
@@ -59,15 +47,11 @@ class LaunchTest {
     fun loggedInStartReachesTheMainScreenWithTheFeed() {
         // Log in as the e-mail log-in screen does, through its view model.
         val host = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
-        val login = ViewModelProvider(host, host.viewModelFactory)[ProfileAuthViewModel::class.java]
-        login.login("alice@mail.example", "alice-pass")
-        assertTrue(waitUntil(10) { login.successEvent.value == true })
-        login.autoLogin()
-        assertTrue(App.component.userStorage.hasToken())
+        ArticleScreens.login(host, "alice@mail.example", "alice-pass")
 
         val next = nextActivityFromSplash()
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        assertTrue(waitUntil(15) { "Harbour city opens a new ferry line" in texts(main.window.decorView) })
+        TestGraph.await(15, "the feed") { "Harbour city opens a new ferry line" in texts(main.window.decorView) }
     }
 }

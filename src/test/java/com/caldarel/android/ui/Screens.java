@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.core.common.ListItem;
+import com.caldarel.android.core.di.TestGraph;
 import com.caldarel.android.core.model.Article;
 import com.caldarel.android.ui.utils.adapter.ListItemAdapter;
 
@@ -36,14 +37,7 @@ public final class Screens {
 
     /** Runs the main looper until the condition holds or 8 s pass (network calls run on io threads). */
     public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int waited = 0; waited < 8000; waited += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        return false;
+        return TestGraph.INSTANCE.poll(8, condition::getAsBoolean);
     }
 
     /** Lets the app run for a while (e.g. to see that something does NOT happen). */
@@ -116,22 +110,6 @@ public final class Screens {
             ids.add(article.getId());
         }
         return ids;
-    }
-
-    /** Logs in at the backend stand-in as this user and stores the tokens as the app's login does. */
-    public static void logIn(String email, String password) throws Exception {
-        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new URL(AppTestRunner.BACKEND.baseUrl() + "auth/login").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/json");
-        post.getOutputStream().write(("{\"loginProvider\":\"Native\",\"loginData\":{\"email\":\"" + email
-                + "\",\"password\":\"" + password + "\"}}").getBytes(StandardCharsets.UTF_8));
-        try (Reader reader = new InputStreamReader(post.getInputStream(), StandardCharsets.UTF_8)) {
-            com.google.gson.JsonObject data = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("data");
-            com.caldarel.android.App.component.getUserStorage().setUserId(data.getAsJsonObject("user").get("id").getAsLong());
-            com.caldarel.android.App.component.getUserStorage().saveTokens(data.get("accessToken").getAsString(),
-                    data.get("refreshToken").getAsString(), false);
-        }
     }
 
     /** The ids of the articles the backend stand-in answers on this path (relative to the base URL). */

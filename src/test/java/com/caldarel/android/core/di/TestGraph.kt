@@ -46,13 +46,23 @@ object TestGraph {
         get<com.caldarel.android.core.interceptor.ProfileInteractor>().saveLoginData(response.data!!)
     }
 
+    /** The logged-in user's unread notifications count at the backend (B#29, the request NotificationCountJob makes). */
+    fun unreadCount(): Int = get<com.caldarel.android.core.network.Api>()
+        .getNotificationsCount(App.component.userStorage.userId).execute().body()!!.data!!.count
+
     /** Idles the main looper until [done] holds, for at most [seconds]. */
     fun await(seconds: Long = 5, what: String = "condition", done: () -> Boolean) {
+        if (!poll(seconds, done)) fail("timed out waiting for $what")
+    }
+
+    /** Idles the main looper (at least once) until [done] holds or [seconds] pass; whether it held. */
+    fun poll(seconds: Long, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + seconds * 1000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            Thread.sleep(50)
+        while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(50)
         }
     }
 

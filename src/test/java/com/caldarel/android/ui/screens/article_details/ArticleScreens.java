@@ -1,6 +1,5 @@
 package com.caldarel.android.ui.screens.article_details;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.caldarel.android.App;
+import com.caldarel.android.core.di.TestGraph;
 import com.caldarel.android.ui.common.BaseActivity;
 import com.caldarel.android.ui.common.NavBaseFragment;
 import com.caldarel.android.ui.common.BaseViewModel;
@@ -17,8 +17,6 @@ import com.caldarel.android.ui.screens.profile.auth.ProfileAuthViewModel;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -53,18 +51,7 @@ public final class ArticleScreens {
 
     /** Polls (50 ms sleep + main looper idle) until the condition holds, at most 10 s. */
     public static void await(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+        TestGraph.INSTANCE.await(10, what, condition::getAsBoolean);
     }
 
     /** The first fragment of the type, searched through the child managers. */
@@ -92,14 +79,7 @@ public final class ArticleScreens {
 
     /** The first value of the observable, waited for while the main looper runs (the app observes on it). */
     public static <T> T first(Observable<T> observable) {
-        List<Object> values = new ArrayList<>();
-        observable.first().subscribe(values::add, values::add);
-        await("an answer", () -> !values.isEmpty());
-        if (values.get(0) instanceof Throwable) {
-            throw new AssertionError((Throwable) values.get(0));
-        }
-        @SuppressWarnings("unchecked") T value = (T) values.get(0);
-        return value;
+        return TestGraph.INSTANCE.first(observable);
     }
 
     /** The view model a NavBaseFragment screen made for itself (the screen keeps it protected). */

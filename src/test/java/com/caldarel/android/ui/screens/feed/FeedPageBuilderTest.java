@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.core.common.ListItem;
+import com.caldarel.android.core.di.TestGraph;
 import com.caldarel.android.core.managers.ads.AppAdRequest;
 import com.caldarel.android.core.model.Article;
 import com.caldarel.android.ui.Screens;
@@ -75,7 +76,7 @@ public class FeedPageBuilderTest {
 
     @Test
     public void aSignedInUserGetsNoSignInCards() throws Exception {
-        Screens.logIn("alice@mail.example", "alice-pass");
+        TestGraph.INSTANCE.logIn("alice@mail.example", "alice-pass");
 
         assertEquals("DarkTheme 10 RateUs 5 Subscribe 15", layout(builder.buildItems(1, articles(30))));
     }
