@@ -19,9 +19,10 @@ public class BaseUrlSelector {
     @Inject
     public BaseUrlSelector(AppSettingsStorage appSettingsStorage) {
         this.appSettingsStorage = appSettingsStorage;
+        String baseUrl = appSettingsStorage.getBaseUrl();
         // With nothing stored, the selection already made (or Api.Companion's default) stays.
-        if (appSettingsStorage.getBaseUrl() != null) {
-            Api.Companion.setSettings(appSettingsStorage.getBaseUrl());
+        if (baseUrl != null) {
+            Api.Companion.setSettings(baseUrl);
         }
     }
 

@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +22,11 @@ import com.caldarel.android.R;
 import com.caldarel.android.core.model.Article;
 import com.caldarel.android.ui.common.BaseViewModel;
 import com.caldarel.android.ui.common.ArticleViewPlace;
+import com.caldarel.android.ui.screens.article_details.models.Block;
+import com.caldarel.android.ui.screens.article_details.recommendations.HorizontalRecommendationsView;
 import com.caldarel.android.ui.screens.article_details.pager.DetailsListParams;
 import com.caldarel.android.ui.screens.main.MainActivity;
+import com.caldarel.android.ui.widget.ArticleBlockWebView;
 import com.caldarel.android.ui.widget.article.SocialBarButton;
 import com.caldarel.android.ui.widget.article.SocialBarViewPlace;
 import com.caldarel.android.ui.widget.empty.EmptyItem;
@@ -29,7 +34,7 @@ import com.caldarel.android.ui.widget.empty.EmptyItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** J10 (open an article), J11 (like), J12 (bookmark), J14 (share) and the not-found page, on the real screen. */
+/** J10 (open an article), J11 (like), J12 (bookmark), J14 (share), the sticky recommendations and the not-found page, on the real screen. */
 @RunWith(AppTestRunner.class)
 public class ArticleDetailsFragmentTest {
 
@@ -80,6 +85,44 @@ public class ArticleDetailsFragmentTest {
         viewModel.onClickButtonFavoriteInHeader();
         assertTrue(viewModel.getArticleData().getValue().inFavorite());
         await("favourite stored", () -> fromBackend(viewModel, 4).inFavorite());
+    }
+
+    /** The first descendant of [view] of [type], or null. */
+    private static <T extends View> T descendant(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = descendant(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void stickyRecommendationsOfferPopularArticlesOnceTheFirstBlockRendered() {
+        ArticleDetailsViewModel viewModel = open(6, null, null);
+        // The header rows come first: scrolls to the page's first block, which a web view renders.
+        await("first block's web view", () -> {
+            for (int i = 0; i < list().getAdapter().getItemCount(); i++) {
+                if (viewModel.getArticleItem(i) instanceof Block) {
+                    list().scrollToPosition(i);
+                    break;
+                }
+            }
+            return descendant(list(), ArticleBlockWebView.class) != null;
+        });
+        ArticleBlockWebView web = descendant(list(), ArticleBlockWebView.class);
+        // What the WebView reports when the block's page has rendered (Robolectric renders none).
+        shadowOf(web).getWebViewClient().onPageFinished(web, null);
+        View page = find(main.getSupportFragmentManager(), ArticleDetailsFragment.class).requireView();
+        await("sticky recommendations", () -> {
+            HorizontalRecommendationsView sticky = descendant(page, HorizontalRecommendationsView.class);
+            return sticky != null && sticky.getVisibility() == View.VISIBLE
+                    && ((RecyclerView) sticky.findViewById(R.id.list)).getAdapter().getItemCount() == 10;
+        });
     }
 
     @Test
