@@ -285,6 +285,10 @@ public final class BackendServer {
             return none();
         });
         get("profile/{id}", r -> s.userJson(s.userById(r.id("id")), r.who.user));
+        put("profile/email", r -> {
+            s.confirmProfileEmail(r.json());
+            return none();
+        });
         put("profile/{id}", r -> s.updateProfile(r.id("id"), r.json(), r.who));
         delete("profile/{id}/delete", r -> {
             s.self(r.id("id"), r.who).deletionRequestTime = Store.now();
@@ -319,10 +323,6 @@ public final class BackendServer {
         });
         get("profile/{id}/likedArticles", r -> s.likedArticles(r.id("id"), r.q("offset"), r.q("sequence"), r.q("limit", 15)));
         get("profile/{id}/comments", r -> s.userComments(r.id("id"), r.q("offset"), r.q("sequence"), r.q("limit", 15), r.who));
-        put("profile/email", r -> {
-            s.confirmProfileEmail(r.json());
-            return none();
-        });
         post("profile/{id}/email", r -> {
             s.addProfileEmail(r.id("id"), r.json(), r.who);
             return none();

@@ -7,4 +7,4 @@ data class Image(
     val url: String?,
     @SerializedName("size")
     val size: ImageSize?
-)
+) : BlockData

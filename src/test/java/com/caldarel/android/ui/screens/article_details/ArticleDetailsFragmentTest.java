@@ -64,8 +64,9 @@ public class ArticleDetailsFragmentTest {
 
     @Test
     public void opensAnArticleAndShowsItsBlocks() {
-        ArticleDetailsViewModel viewModel = open(2, null, null);
-        assertEquals("Mountain villages vote on a shared school", viewModel.getArticleData().getValue().getTitle());
+        // Article 1 carries one block of each type and subtype the backend sends.
+        ArticleDetailsViewModel viewModel = open(1, null, null);
+        assertEquals("Harbour city opens a new ferry line", viewModel.getArticleData().getValue().getTitle());
         await("blocks in the list", () -> list().getAdapter().getItemCount() >= 3);
     }
 

@@ -1,7 +1,9 @@
 package com.caldarel.android.ui.screens.profile
 
 import android.content.Intent
-import android.os.Looper
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -11,6 +13,9 @@ import com.caldarel.android.ui.screens.main.MainActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.caldarel.android.App
+import com.caldarel.android.R
+import com.caldarel.android.ui.screens.profile.user.ProfileFragment
+import com.caldarel.android.ui.widget.bottombar.ProfileBarItem
 import com.caldarel.android.core.di.TestGraph
 import com.caldarel.android.core.interceptor.ProfileInteractor
 import com.caldarel.android.core.network.Api
@@ -25,11 +30,8 @@ import com.caldarel.android.ui.screens.profile.auth.ProfileAuthViewModel
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URL
-import java.time.Duration
-import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Test support for the account screens: AuthActivity as host (its graph holds every account destination), a signed-in user, the stand-in's mails. */
 object AccountScreens {
@@ -38,14 +40,7 @@ object AccountScreens {
         Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
 
     /** Idles the main looper until [done] holds, for at most [seconds]. */
-    fun await(what: String, seconds: Long = 5, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
+    fun await(what: String, seconds: Long = 5, done: () -> Boolean) = TestGraph.await(seconds, what, done)
 
     /** The fragment the activity's nav host shows. */
     fun shown(activity: FragmentActivity): Fragment? = activity.supportFragmentManager.fragments
@@ -60,10 +55,22 @@ object AccountScreens {
         return all(activity.supportFragmentManager).last { it is T && it.isResumed } as T
     }
 
-    /** The main screen, as a signed-in user reaches it (account screens that need a session open from here). */
-    fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** The main screen, as a signed-in user reaches it (account screens that need a session open from here); [link] as a tapped site link hands it over. */
+    fun startMain(link: String? = null): MainActivity {
+        val intent = Intent(Intent.ACTION_VIEW, link?.let(Uri::parse), RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
 
-    fun <B : ViewDataBinding> binding(fragment: Fragment): B = DataBindingUtil.getBinding<B>(fragment.requireView())!!
+    /** Taps the profile tab of the main screen's bottom bar and waits for the own profile. */
+    fun openProfileTab(main: MainActivity) {
+        fun find(view: View): View? = view as? ProfileBarItem
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        find(main.findViewById(R.id.bottomBar))!!.performClick()
+        awaitShown<ProfileFragment>(main)
+    }
+
+    /** The fragment's binding, its pending bindings (click listeners, texts) applied as the next frame would. */
+    fun <B : ViewDataBinding> binding(fragment: Fragment): B = DataBindingUtil.getBinding<B>(fragment.requireView())!!.also { it.executePendingBindings() }
 
     /** Logs in as the e-mail log-in screen does, through its view model; returns the user id. */
     fun login(host: BaseActivity, email: String, password: String): Long {

@@ -99,7 +99,7 @@ class ProfileEditFragment : BaseFragment(), TextWatcher {
     })
 
     viewModel.avatarUrlLiveData.observe(viewLifecycleOwner, Observer { url ->
-      showAvatar(url)
+      showAvatar(url ?: "")
     })
 
     viewModel.photoSourceRequest.observe(viewLifecycleOwner, Observer { requestData ->

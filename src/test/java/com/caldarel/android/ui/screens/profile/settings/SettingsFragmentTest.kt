@@ -4,15 +4,18 @@ import com.caldarel.android.App
 import com.caldarel.android.AppTestRunner
 import com.caldarel.android.BaseNavigator
 import com.caldarel.android.databinding.FragmentSettingsBinding
+import com.caldarel.android.core.di.TestGraph
 import com.caldarel.android.ui.screens.blacklist.BlockedListFragment
+import com.caldarel.android.ui.screens.main.MainActivity
 import com.caldarel.android.ui.screens.profile.AccountScreens
 import com.caldarel.android.ui.screens.profile.settings.notification.NotificationSettingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
-/** J26: the settings hub leads to the blacklist and the notification settings. */
+/** J26: the settings hub leads to the blacklist and the notification settings; J25: its sign-out dialog logs out. */
 @RunWith(AppTestRunner::class)
 class SettingsFragmentTest {
 
@@ -34,5 +37,19 @@ class SettingsFragmentTest {
         val settings = AccountScreens.binding<FragmentSettingsBinding>(AccountScreens.awaitShown<SettingsFragment>(auth))
         settings.callback!!.onShareAppClick()
         AccountScreens.awaitShown<NotificationSettingsFragment>(auth)
+    }
+
+    @Test
+    fun signOutDialogLogsOutAndRestartsTheMainScreen() {
+        TestGraph.logIn("eva@mail.example", "eva-pass")
+        val main = AccountScreens.startMain()
+        AccountScreens.openProfileTab(main)
+        BaseNavigator.openProfileSettings() // the profile menu's Settings item
+        // The row wired to onPrivacyClick asks to sign out.
+        AccountScreens.binding<FragmentSettingsBinding>(AccountScreens.awaitShown<SettingsFragment>(main)).privacyItem.performClick()
+        AccountScreens.confirmDialog(main)
+        AccountScreens.await("signed out") { !App.component.userStorage.isLoggedIn() }
+        assertFalse(App.component.userStorage.hasToken())
+        AccountScreens.await("main screen restarted") { main.isFinishing && shadowOf(main).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
     }
 }

@@ -18,6 +18,7 @@ import com.caldarel.android.core.network.Api
 import com.caldarel.android.ui.common.BaseViewModel
 import com.caldarel.android.ui.widget.dialog.WLAlertDialog
 import com.caldarel.android.utils.cta.SubscribeCTAManager
+import com.caldarel.android.utils.extensions.applySchedulers
 import com.caldarel.android.utils.extensions.getStringOrEmpty
 import javax.inject.Inject
 import rx.Observable
@@ -66,6 +67,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
         // Requires userLiveData to hold a user. Only loadUserAndSettings sets it, on the token
         // path, so calling this before that load succeeds throws.
         userInteractor.setupEmail(email, userLiveData.value!!, type)
+                .applySchedulers()
                 .subscribe {
                     busyFlag.value = false
                     if (it.isSuccess) {
@@ -83,7 +85,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
 
     fun changeSubscription(delivery: DeliveryType, type: NotificationSubscribeType, enabled: Boolean) {
         mutableStateData.value = ProcessViewModelState.WAITING
-        userInteractor.changeSubscription(delivery, type, enabled).subscribe {
+        userInteractor.changeSubscription(delivery, type, enabled).applySchedulers().subscribe {
             // The state returns to DATA whatever the result; a failed change shows a toast rather
             // than ERROR.
             mutableStateData.value = ProcessViewModelState.DATA
@@ -115,6 +117,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
         // emission. Each emission re-checks both results, so one failure shows ERROR.
         Observable
                 .combineLatest(userObservable, settingsObservable) { user, settings -> Pair(user, settings) }
+                .applySchedulers()
                 .subscribe {
                     if (it.first.isSuccess && it.second.isSuccess) {
                         userLiveData.value = it.first.data
@@ -128,7 +131,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
     }
 
     private fun loadSubscriptionSettings() {
-        userInteractor.getSubscriptionSettings().subscribe {
+        userInteractor.getSubscriptionSettings().applySchedulers().subscribe {
             if (it.isSuccess) {
                 subscriptionLiveData.value = it.data
                 mutableStateData.value = ProcessViewModelState.DATA
