@@ -20,6 +20,7 @@ import com.caldarel.android.App;
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.Start;
 import com.caldarel.android.core.data.storage.UserStorage;
+import com.caldarel.android.core.di.TestGraph;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.splash.SplashScreenActivity;
 import com.google.firebase.messaging.RemoteMessage;
@@ -83,7 +84,7 @@ public class AppFirebaseMessagingServiceTest {
 
     @Test
     public void articlePushOpensTheArticle() throws Exception {
-        BackendLogin.as("bruno@mail.example", "bruno-pass");
+        TestGraph.INSTANCE.logIn("bruno@mail.example", "bruno-pass");
         receive("type", "article_v2", "articleId", "2", "rubricId", "0",
                 "title", "New on the site", "body", "Mountain villages vote on a shared school");
 
@@ -95,7 +96,7 @@ public class AppFirebaseMessagingServiceTest {
 
     @Test
     public void eachPushTypeIsRoutedToItsHandlerAndItsCountKept() throws Exception {
-        BackendLogin.as("carla@mail.example", "carla-pass");
+        TestGraph.INSTANCE.logIn("carla@mail.example", "carla-pass");
         UserStorage user = App.component.getUserStorage();
 
         receive("type", "article", "articleId", "1", "rubricId", "7", "title", "T", "body", "Harbour city opens a new ferry line");
@@ -130,7 +131,7 @@ public class AppFirebaseMessagingServiceTest {
 
     @Test
     public void replyPushOpensItsComments() throws Exception {
-        BackendLogin.as("alice@mail.example", "alice-pass");
+        TestGraph.INSTANCE.logIn("alice@mail.example", "alice-pass");
         receive("type", "reply", "articleId", "1", "commentId", "503", "title", "Bruno", "body", "Fair enough");
 
         Activity last = follow(tapIntent("503", PushType.Reply));

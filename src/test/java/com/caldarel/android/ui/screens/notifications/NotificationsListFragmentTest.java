@@ -1,6 +1,5 @@
 package com.caldarel.android.ui.screens.notifications;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldarel.android.AppTestRunner;
-import com.caldarel.android.notification.BackendLogin;
+import com.caldarel.android.core.di.TestGraph;
 import com.caldarel.android.ui.screens.main.MainActivity;
 
 import java.time.Duration;
@@ -72,8 +71,8 @@ public class NotificationsListFragmentTest {
 
     @Test
     public void tabListsNotificationsAndMarksThemRead() throws Exception {
-        BackendLogin alice = BackendLogin.as("alice@mail.example", "alice-pass");
-        assertTrue(alice.unreadCount() > 0);
+        TestGraph.INSTANCE.logIn("alice@mail.example", "alice-pass");
+        assertTrue(TestGraph.INSTANCE.unreadCount() > 0);
         Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://publisher.example/profile/notifications/"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
@@ -83,13 +82,6 @@ public class NotificationsListFragmentTest {
         RecyclerView list = first(screen, RecyclerView.class);
         assertNotNull(list);
         waitUntil("a reply from Bruno listed", () -> showsText(list, "Bruno Stein"));
-        waitUntil("read at the backend", () -> {
-            try {
-                return alice.unreadCount() == 0;
-            } catch (Exception e) {
-                return false;
-            }
-        });
-        assertEquals(0, alice.unreadCount());
+        waitUntil("read at the backend", () -> TestGraph.INSTANCE.unreadCount() == 0);
     }
 }
