@@ -60,7 +60,7 @@ public class Start {
     }
 
     /** Starts the intent's activity and each activity it starts in turn; returns the last one. */
-    static Activity follow(Intent intent, int maxActivities) throws Exception {
+    public static Activity follow(Intent intent, int maxActivities) throws Exception {
         Activity activity = null;
         for (int i = 0; i < maxActivities && intent != null; i++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

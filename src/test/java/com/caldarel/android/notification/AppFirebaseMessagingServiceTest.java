@@ -25,7 +25,6 @@ import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.splash.SplashScreenActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.lang.reflect.Method;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,9 +76,7 @@ public class AppFirebaseMessagingServiceTest {
     }
 
     private static Activity follow(Intent intent) throws Exception {
-        Method follow = Start.class.getDeclaredMethod("follow", Intent.class, int.class);
-        follow.setAccessible(true);
-        return (Activity) follow.invoke(null, intent, 2);
+        return Start.follow(intent, 2);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.caldarel.android.testpush;
 
+import static com.caldarel.android.ui.Screens.find;
+import static com.caldarel.android.ui.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +20,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.core.di.TestGraph;
 import com.caldarel.android.R;
 import com.caldarel.android.notification.PushType;
 import com.caldarel.android.ui.screens.main.MainActivity;
@@ -35,34 +38,6 @@ import org.robolectric.shadows.ShadowNotificationManager;
 @RunWith(AppTestRunner.class)
 public class TestPushFragmentTest {
 
-    private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(what, condition.getAsBoolean());
-    }
-
-    private static <T> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment) && fragment.isVisible()) return type.cast(fragment);
-            T inner = find(fragment.getChildFragmentManager(), type);
-            if (inner != null) return inner;
-        }
-        return null;
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static void click(View screen, int label) {
         String text = screen.getContext().getString(label);
         ViewGroup buttons = (ViewGroup) screen;
@@ -78,10 +53,10 @@ public class TestPushFragmentTest {
     @Test
     public void buttonsPostTheTestPushes() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitUntil("home graph shown", () -> find(main.getSupportFragmentManager(), NavHostFragment.class) != null);
+        TestGraph.INSTANCE.await(10, "home graph shown", () -> find(main.getSupportFragmentManager(), NavHostFragment.class) != null);
 
         find(main.getSupportFragmentManager(), NavHostFragment.class).getNavController().navigate(R.id.testPushFragment);
-        waitUntil("test push screen", () -> find(main.getSupportFragmentManager(), TestPushFragment.class) != null);
+        TestGraph.INSTANCE.await(10, "test push screen", () -> find(main.getSupportFragmentManager(), TestPushFragment.class) != null);
         View screen = find(main.getSupportFragmentManager(), TestPushFragment.class).requireView();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the screen's bindings (its click listeners) run on the next frame
         click(screen, R.string.test_push_article);
@@ -89,7 +64,7 @@ public class TestPushFragmentTest {
         click(screen, R.string.test_push_main);
 
         ShadowNotificationManager shade = shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
-        waitUntil("three pushes posted", () -> shade.size() == 3);
+        TestGraph.INSTANCE.await(10, "three pushes posted", () -> shade.size() == 3);
         for (PushType type : new PushType[]{PushType.Article, PushType.Reply, PushType.Notifications}) {
             Notification posted = shade.getNotification(null, type.getUniqueId());
             assertNotNull(type.name(), posted);

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 /** What the screen tests share: waiting for the app, finding its fragments and lists, asking the backend stand-in. */
 public final class Screens {
@@ -38,6 +39,14 @@ public final class Screens {
     /** Runs the main looper until the condition holds or 8 s pass (network calls run on io threads). */
     public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         return TestGraph.INSTANCE.poll(8, condition::getAsBoolean);
+    }
+
+    /** Runs the main looper until the probe gives a value, at most 10 s; that value. */
+    public static <T> T await(Supplier<T> probe) {
+        Object[] value = {null};
+        TestGraph.INSTANCE.await(10, "a value", () -> (value[0] = probe.get()) != null);
+        @SuppressWarnings("unchecked") T found = (T) value[0];
+        return found;
     }
 
     /** Lets the app run for a while (e.g. to see that something does NOT happen). */
@@ -80,12 +89,17 @@ public final class Screens {
     }
 
     public static RecyclerView recycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
+        return view(view, RecyclerView.class);
+    }
+
+    /** The view itself or its first descendant of this type, or null. */
+    public static <T> T view(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));
+                T found = view(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.R;
+import com.caldarel.android.ui.Screens;
 import com.caldarel.android.core.model.Article;
 import com.caldarel.android.ui.common.BaseViewModel;
 import com.caldarel.android.ui.common.ArticleViewPlace;
@@ -88,20 +89,6 @@ public class ArticleDetailsFragmentTest {
         await("favourite stored", () -> fromBackend(viewModel, 4).inFavorite());
     }
 
-    /** The first descendant of [view] of [type], or null. */
-    private static <T extends View> T descendant(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = descendant(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void stickyRecommendationsOfferPopularArticlesOnceTheFirstBlockRendered() {
         ArticleDetailsViewModel viewModel = open(6, null, null);
@@ -113,14 +100,14 @@ public class ArticleDetailsFragmentTest {
                     break;
                 }
             }
-            return descendant(list(), ArticleBlockWebView.class) != null;
+            return Screens.view(list(), ArticleBlockWebView.class) != null;
         });
-        ArticleBlockWebView web = descendant(list(), ArticleBlockWebView.class);
+        ArticleBlockWebView web = Screens.view(list(), ArticleBlockWebView.class);
         // What the WebView reports when the block's page has rendered (Robolectric renders none).
         shadowOf(web).getWebViewClient().onPageFinished(web, null);
         View page = find(main.getSupportFragmentManager(), ArticleDetailsFragment.class).requireView();
         await("sticky recommendations", () -> {
-            HorizontalRecommendationsView sticky = descendant(page, HorizontalRecommendationsView.class);
+            HorizontalRecommendationsView sticky = Screens.view(page, HorizontalRecommendationsView.class);
             return sticky != null && sticky.getVisibility() == View.VISIBLE
                     && ((RecyclerView) sticky.findViewById(R.id.list)).getAdapter().getItemCount() == 10;
         });

@@ -1,5 +1,7 @@
 package com.caldarel.android.ui.screens.notifications;
 
+import static com.caldarel.android.ui.Screens.find;
+import static com.caldarel.android.ui.Screens.view;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,34 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(AppTestRunner.class)
 public class NotificationsListFragmentTest {
 
-    private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(what, condition.getAsBoolean());
-    }
-
-    private static NotificationsListFragment find(FragmentManager manager) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof NotificationsListFragment && fragment.isVisible()) return (NotificationsListFragment) fragment;
-            NotificationsListFragment inner = find(fragment.getChildFragmentManager());
-            if (inner != null) return inner;
-        }
-        return null;
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static boolean showsText(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
         if (view instanceof ViewGroup) {
@@ -77,11 +51,11 @@ public class NotificationsListFragmentTest {
                 .setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://publisher.example/profile/notifications/"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
 
-        waitUntil("notifications tab shown", () -> find(main.getSupportFragmentManager()) != null);
-        View screen = find(main.getSupportFragmentManager()).requireView();
-        RecyclerView list = first(screen, RecyclerView.class);
+        TestGraph.INSTANCE.await(10, "notifications tab shown", () -> find(main.getSupportFragmentManager(), NotificationsListFragment.class) != null);
+        View screen = find(main.getSupportFragmentManager(), NotificationsListFragment.class).requireView();
+        RecyclerView list = view(screen, RecyclerView.class);
         assertNotNull(list);
-        waitUntil("a reply from Bruno listed", () -> showsText(list, "Bruno Stein"));
-        waitUntil("read at the backend", () -> TestGraph.INSTANCE.unreadCount() == 0);
+        TestGraph.INSTANCE.await(10, "a reply from Bruno listed", () -> showsText(list, "Bruno Stein"));
+        TestGraph.INSTANCE.await(10, "read at the backend", () -> TestGraph.INSTANCE.unreadCount() == 0);
     }
 }

@@ -1,5 +1,7 @@
 package com.caldarel.android.ui.screens.payment;
 
+import static com.caldarel.android.ui.Screens.await;
+import static com.caldarel.android.ui.Screens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -45,10 +47,10 @@ public class PaymentActivityTest {
     @Test
     public void withoutBillingAPurchaseFromThePaywallEndsOnTheErrorScreen() throws Exception {
         PaymentActivity paywall = openPaywall();
-        PaymentMonthFragment month = await(() -> fragment(paywall.getSupportFragmentManager(), PaymentMonthFragment.class));
+        PaymentMonthFragment month = await(() -> find(paywall.getSupportFragmentManager(), PaymentMonthFragment.class));
         FragmentPaymentMonthBinding.bind(month.requireView()).priceText.performClick();
 
-        assertNotNull(await(() -> fragment(paywall.getSupportFragmentManager(), PaymentErrorFragment.class)));
+        assertNotNull(await(() -> find(paywall.getSupportFragmentManager(), PaymentErrorFragment.class)));
         PaymentManager payments = month.getViewModelFactory().create(PaymentMonthViewModel.class).getPaymentManager();
         assertFalse(payments.getSubscribedFlow().getValue());
     }
@@ -56,7 +58,7 @@ public class PaymentActivityTest {
     @Test
     public void aPurchaseOfAnOptionBillingDidNotListUnlocksNothing() throws Exception {
         PaymentActivity paywall = openPaywall();
-        PaymentMonthFragment month = await(() -> fragment(paywall.getSupportFragmentManager(), PaymentMonthFragment.class));
+        PaymentMonthFragment month = await(() -> find(paywall.getSupportFragmentManager(), PaymentMonthFragment.class));
         PaymentManager payments = month.getViewModelFactory().create(PaymentMonthViewModel.class).getPaymentManager();
 
         payments.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
@@ -67,7 +69,7 @@ public class PaymentActivityTest {
 
         assertFalse(payments.getSubscribedFlow().getValue());
         assertNull(payments.getSubscribedSku());
-        assertNull(fragment(paywall.getSupportFragmentManager(), PaymentSuccessFragment.class));
+        assertNull(find(paywall.getSupportFragmentManager(), PaymentSuccessFragment.class));
     }
 
     @Test
@@ -78,7 +80,7 @@ public class PaymentActivityTest {
                 + "\"price_amount_micros\":1990000,\"price_currency_code\":\"EUR\",\"subscriptionPeriod\":\"P1M\"}"));
 
         PaymentActivity paywall = openPaywall();
-        assertNotNull(await(() -> fragment(paywall.getSupportFragmentManager(), PaymentSuccessFragment.class)));
+        assertNotNull(await(() -> find(paywall.getSupportFragmentManager(), PaymentSuccessFragment.class)));
     }
 
     /** The subscribe buttons call BaseNavigator.openPayment; the paywall is what it starts. */
@@ -90,29 +92,4 @@ public class PaymentActivityTest {
         return Robolectric.buildActivity(PaymentActivity.class, started.intent).setup().get();
     }
 
-    private static <T> T await(Supplier<T> probe) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            T value = probe.get();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        fail("not reached in time");
-        return null;
-    }
-
-    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
-        for (Fragment f : manager.getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) {
-                return type.cast(f);
-            }
-            T inner = fragment(f.getChildFragmentManager(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
 }

@@ -1,5 +1,7 @@
 package com.caldarel.android.ui.screens.subscribe;
 
+import static com.caldarel.android.ui.Screens.await;
+import static com.caldarel.android.ui.Screens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -49,7 +51,7 @@ public class SubscribeEmailFragmentTest {
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
 
-        SubscribeEmailFragment screen = await(() -> fragment(main.getSupportFragmentManager(), SubscribeEmailFragment.class));
+        SubscribeEmailFragment screen = await(() -> find(main.getSupportFragmentManager(), SubscribeEmailFragment.class));
         SubscribeEmailViewModel model = ViewModelProviders.of(screen, screen.getViewModelFactory()).get(SubscribeEmailViewModel.class);
         BaseViewModel.ProcessViewModelState state = await(() -> model.getStateData().getValue() == BaseViewModel.ProcessViewModelState.DATA
                 || model.getStateData().getValue() == BaseViewModel.ProcessViewModelState.ERROR ? model.getStateData().getValue() : null);
@@ -73,29 +75,4 @@ public class SubscribeEmailFragmentTest {
         return key;
     }
 
-    private static <T> T await(Supplier<T> probe) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            T value = probe.get();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        fail("not reached in time");
-        return null;
-    }
-
-    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
-        for (Fragment f : manager.getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) {
-                return type.cast(f);
-            }
-            T inner = fragment(f.getChildFragmentManager(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
 }

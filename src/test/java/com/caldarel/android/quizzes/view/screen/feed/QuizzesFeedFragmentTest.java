@@ -1,5 +1,8 @@
 package com.caldarel.android.quizzes.view.screen.feed;
 
+import static com.caldarel.android.ui.Screens.await;
+import static com.caldarel.android.ui.Screens.find;
+import static com.caldarel.android.ui.Screens.view;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,49 +50,23 @@ public class QuizzesFeedFragmentTest {
     @Test
     public void aQuizTakenFromTheQuizzesTabEndsOnItsResult() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        find(main.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
+        view(main.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
 
-        QuizzesFeedFragment feed = await(() -> fragment(main.getSupportFragmentManager(), QuizzesFeedFragment.class));
+        QuizzesFeedFragment feed = await(() -> find(main.getSupportFragmentManager(), QuizzesFeedFragment.class));
         View row = await(() -> text(feed.getView(), "Which traveller are you?"));
         while (!(row instanceof QuizPreviewView)) {
             row = (View) row.getParent();
         }
         row.performClick();
 
-        QuizFragment quiz = await(() -> fragment(main.getSupportFragmentManager(), QuizFragment.class));
+        QuizFragment quiz = await(() -> find(main.getSupportFragmentManager(), QuizFragment.class));
         assertNotNull(await(() -> text(quiz.getView(), "Pick a weekend plan")));
         await(() -> text(quiz.getView(), "A film at home")).performClick();
         assertNotNull(await(() -> text(quiz.getView(), "Pick a bag")));
         await(() -> text(quiz.getView(), "No bag at all")).performClick();
 
-        QuizResultFragment result = await(() -> fragment(main.getSupportFragmentManager(), QuizResultFragment.class));
+        QuizResultFragment result = await(() -> find(main.getSupportFragmentManager(), QuizResultFragment.class));
         assertNotNull("the profile of the first answer", await(() -> text(result.getView(), "The Homebody")));
-    }
-
-    static <T> T await(Supplier<T> probe) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            T value = probe.get();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        fail("not reached in time");
-        return null;
-    }
-
-    static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
-        for (Fragment f : manager.getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) {
-                return type.cast(f);
-            }
-            T inner = fragment(f.getChildFragmentManager(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     static View text(View view, String text) {
@@ -107,18 +84,4 @@ public class QuizzesFeedFragmentTest {
         return null;
     }
 
-    static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
