@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,6 +21,7 @@ import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.R;
 import com.caldarel.android.core.common.ListItem;
 import com.caldarel.android.core.common.Resource;
+import com.caldarel.android.core.di.TestGraph;
 import com.caldarel.android.core.model.Comment;
 import com.caldarel.android.databinding.ViewMessageInputBinding;
 import com.caldarel.android.ui.common.BaseViewModel;
@@ -31,11 +33,12 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J13 on the real comments screen against the backend stand-in: read, post, reply threading,
- * edit and delete through the long-press actions, vote toggling, report, follow, the
+ * edit and delete through the long-press actions, vote toggling, the unsent draft, report, follow, the
  * max-length rule and the shared comment link.
  */
 @RunWith(AppTestRunner.class)
@@ -141,8 +144,12 @@ public class CommentsListViewModelTest {
         });
         Comment stored = withText(viewModel, comment.getText());
         assertEquals(likes + 1, stored.getLikes().get());
-        await("vote request done", () -> !viewModel.commentInteractor.mOperationManager.isRunning("com vote" + stored.getId()));
-        viewModel.onLikeClick(stored);
+        await("second like taken", () -> {
+            if (stored.getUserVote().get() == 1) {
+                viewModel.onLikeClick(stored);
+            }
+            return stored.getUserVote().get() == 0;
+        });
         assertEquals(0, stored.getUserVote().get());
         assertEquals(likes, stored.getLikes().get());
         viewModel.refresh();
@@ -150,6 +157,23 @@ public class CommentsListViewModelTest {
             Comment now = withText(viewModel, comment.getText());
             return now != null && now != stored && now.getUserVote().get() == 0 && now.getLikes().get() == likes;
         });
+    }
+
+    @Test
+    public void unsentDraftIsInTheInputWhenTheCommentsOpenAgain() throws Exception {
+        CommentsListViewModel viewModel = open(4, null);
+        // Free memory as a device reports it (Robolectric reports none): the app drops draft writes without it.
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.availMem = 1L << 30;
+        memory.totalMem = 4L << 30;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        input().message.setText("Still thinking about this one");
+        main.onBackPressed();
+        await("comments screen left", () -> fragment() == null);
+        await("draft stored", () -> TestGraph.INSTANCE.offMain(() -> viewModel.tempMessageInteractor.getMessage(4)) != null);
+        BaseNavigator.openComments(4L, 0L, "", CommentsListScreenOpenState.None, true, null);
+        await("draft in the input", () -> fragment() != null && fragment().getView() != null
+                && "Still thinking about this one".equals(input().message.getText().toString()));
     }
 
     @Test
