@@ -28,10 +28,12 @@ object TestGraph {
     /** The base URL the app talks to: the backend stand-in that AppTestRunner started (outside the sandbox). */
     fun backendUrl(): String = get<com.caldarel.android.core.managers.BaseUrlSelector>().getBaseUrl()
 
+    /** The backend stand-in's root, where its _stub/ test endpoints are. */
+    fun backendRoot(): String = java.net.URL(backendUrl()).let { "${it.protocol}://${it.host}:${it.port}/" }
+
     /** Makes every access token the backend issued expire (its POST _stub/expire-tokens). */
     fun expireAccessTokens() {
-        val root = java.net.URL(backendUrl()).let { "${it.protocol}://${it.host}:${it.port}/" }
-        val connection = java.net.URL(root + "_stub/expire-tokens").openConnection() as java.net.HttpURLConnection
+        val connection = java.net.URL(backendRoot() + "_stub/expire-tokens").openConnection() as java.net.HttpURLConnection
         connection.requestMethod = "POST"
         check(connection.responseCode == 200)
         connection.disconnect()
@@ -80,6 +82,9 @@ object TestGraph {
         @Suppress("UNCHECKED_CAST")
         return value as T
     }
+
+    /** The first item [source] emits, or null when it completes without one. */
+    fun <T> firstOrNull(source: rx.Observable<T>): T? = first<T?>(source.firstOrDefault(null))
 
     /** The error [source] ends with. */
     fun error(source: rx.Observable<*>): Throwable =

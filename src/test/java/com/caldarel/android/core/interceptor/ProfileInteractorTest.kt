@@ -33,7 +33,7 @@ class ProfileInteractorTest {
     @Test
     fun logoutClearsLocalData() {
         signedIn()
-        assertTrue(AccountScreens.first(TestGraph.get(ProfileInteractor::class.java).logout())!!.isSuccess)
+        assertTrue(TestGraph.first(TestGraph.get(ProfileInteractor::class.java).logout()).isSuccess)
         AccountScreens.await("logged-out state posted") { storage.loggedInLiveData.value == false }
         assertCleared()
     }
@@ -41,7 +41,7 @@ class ProfileInteractorTest {
     @Test
     fun deleteClearsLocalData() {
         signedIn()
-        assertTrue(AccountScreens.first(TestGraph.get(ProfileInteractor::class.java).deleteUser())!!.isSuccess)
+        assertTrue(TestGraph.first(TestGraph.get(ProfileInteractor::class.java).deleteUser()).isSuccess)
         AccountScreens.await("logged-out state posted") { storage.loggedInLiveData.value == false }
         assertCleared()
     }

@@ -18,25 +18,25 @@ class UserInteractorTest {
 
     private val users get() = TestGraph.get(UserInteractor::class.java)
 
-    private fun settings() = AccountScreens.first(users.getSubscriptionSettings())!!.data!!
+    private fun settings() = TestGraph.first(users.getSubscriptionSettings()).data!!
 
     @Test
     fun guestTogglesOnlyTheArticlePush() {
         // The stand-in keeps the device's choice across tests, so the test turns it the other way.
         val before = settings().push.articles
-        assertTrue(AccountScreens.first(users.changeSubscription(DeliveryType.Push, NotificationSubscribeType.Articles, !before))!!.isSuccess)
+        assertTrue(TestGraph.first(users.changeSubscription(DeliveryType.Push, NotificationSubscribeType.Articles, !before)).isSuccess)
         assertEquals(!before, settings().push.articles)
         assertNull("other guest changes send nothing",
-            AccountScreens.first(users.changeSubscription(DeliveryType.Email, NotificationSubscribeType.Comments, true)))
+            TestGraph.firstOrNull(users.changeSubscription(DeliveryType.Email, NotificationSubscribeType.Comments, true)))
     }
 
     @Test
     fun userChangesTheAccountSettings() {
         AccountScreens.newAccount()
         assertTrue(settings().push.replies)
-        assertTrue(AccountScreens.first(users.changeSubscription(DeliveryType.Push, NotificationSubscribeType.NewReplies, false))!!.isSuccess)
+        assertTrue(TestGraph.first(users.changeSubscription(DeliveryType.Push, NotificationSubscribeType.NewReplies, false)).isSuccess)
         assertFalse(settings().push.replies)
         assertFalse("an account without e-mail can't take e-mail",
-            AccountScreens.first(users.changeSubscription(DeliveryType.Email, NotificationSubscribeType.Comments, true))!!.isSuccess)
+            TestGraph.first(users.changeSubscription(DeliveryType.Email, NotificationSubscribeType.Comments, true)).isSuccess)
     }
 }

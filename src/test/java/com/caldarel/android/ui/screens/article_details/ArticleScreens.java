@@ -13,7 +13,7 @@ import com.caldarel.android.ui.common.BaseActivity;
 import com.caldarel.android.ui.common.NavBaseFragment;
 import com.caldarel.android.ui.common.BaseViewModel;
 import com.caldarel.android.ui.screens.main.MainActivity;
-import com.caldarel.android.ui.screens.profile.auth.ProfileAuthViewModel;
+import com.caldarel.android.ui.screens.profile.AccountScreens;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -70,10 +70,7 @@ public final class ArticleScreens {
 
     /** Logs a seed user in as the e-mail login screen does: its view model's login, then autoLogin. */
     public static void login(BaseActivity activity, String email, String password) {
-        ProfileAuthViewModel auth = activity.viewModelFactory.create(ProfileAuthViewModel.class);
-        auth.login(email, password);
-        await("login of " + email, () -> Boolean.TRUE.equals(auth.getSuccessEvent().getValue()));
-        auth.autoLogin();
+        AccountScreens.INSTANCE.login(activity, email, password);
         await("stored token", () -> App.component.getUserStorage().hasToken());
     }
 

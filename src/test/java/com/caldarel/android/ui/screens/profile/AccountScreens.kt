@@ -2,8 +2,6 @@ package com.caldarel.android.ui.screens.profile
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -14,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.caldarel.android.App
 import com.caldarel.android.R
+import com.caldarel.android.ui.Screens
 import com.caldarel.android.ui.screens.profile.user.ProfileFragment
 import com.caldarel.android.ui.widget.bottombar.ProfileBarItem
 import com.caldarel.android.core.di.TestGraph
@@ -63,9 +62,7 @@ object AccountScreens {
 
     /** Taps the profile tab of the main screen's bottom bar and waits for the own profile. */
     fun openProfileTab(main: MainActivity) {
-        fun find(view: View): View? = view as? ProfileBarItem
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        find(main.findViewById(R.id.bottomBar))!!.performClick()
+        Screens.view(main.findViewById(R.id.bottomBar), ProfileBarItem::class.java)!!.performClick()
         awaitShown<ProfileFragment>(main)
     }
 
@@ -95,19 +92,9 @@ object AccountScreens {
         DataBindingUtil.getBinding<DialogWlAlertBinding>(dialog.requireView())!!.btnPositive.performClick()
     }
 
-    /** Subscribes as the screens do and idles the main looper until [source] emits or completes; returns the first item (null when empty). */
-    fun <T> first(source: rx.Observable<T>): T? {
-        var item: T? = null
-        var done = false
-        source.take(1).subscribe({ item = it; done = true }, { throw it }, { done = true })
-        await("an answer") { done }
-        return item
-    }
-
     /** The mails the backend stand-in has "sent" to [to], oldest first. */
     fun mailsTo(to: String): List<JsonObject> {
-        val base = (Api::class.java.getField("Companion").get(null) as Api.Companion).getSettings().substringBefore("/api/")
-        val all = JsonParser.parseString(URL("$base/_stub/mails").readText()).asJsonArray
+        val all = JsonParser.parseString(URL(TestGraph.backendRoot() + "_stub/mails").readText()).asJsonArray
         return all.map { it.asJsonObject }.filter { it.get("to").asString == to }
     }
 }

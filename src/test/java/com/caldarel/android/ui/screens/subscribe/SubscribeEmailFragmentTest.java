@@ -15,14 +15,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.ui.common.BaseViewModel;
+import com.caldarel.android.ui.screens.profile.AccountScreens;
 import com.caldarel.android.ui.screens.main.MainActivity;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
+import com.google.gson.JsonObject;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.Supplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,18 +61,8 @@ public class SubscribeEmailFragmentTest {
 
     /** The key of the last confirmation mail the backend sent to the address, or null. */
     private static String mailedKey(String to) {
-        String key = null;
-        try (InputStreamReader in = new InputStreamReader(new URL("http://127.0.0.1:" + AppTestRunner.BACKEND.port() + "/_stub/mails")
-                .openStream(), StandardCharsets.UTF_8)) {
-            for (JsonElement mail : JsonParser.parseReader(in).getAsJsonArray()) {
-                if (to.equals(mail.getAsJsonObject().get("to").getAsString())) {
-                    key = mail.getAsJsonObject().get("key").getAsString();
-                }
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        return key;
+        List<JsonObject> mails = AccountScreens.INSTANCE.mailsTo(to);
+        return mails.isEmpty() ? null : mails.get(mails.size() - 1).get("key").getAsString();
     }
 
 }
