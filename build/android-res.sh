@@ -94,7 +94,11 @@ sanitize() {
 for dir in "$AARDIR"/*/; do
   dir=${dir%/}
   sanitize "$dir"
-  [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && RES_ARGS+=(-S "$dir/res")
+  # A pre-androidx support AAR (classes for a library that is not jetified) repeats androidx core's
+  # resources under the same names with older attr formats: its R is built from the others' res.
+  if ! grep -q 'package="android\.support\.' "$dir/AndroidManifest.xml"; then
+    [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && RES_ARGS+=(-S "$dir/res")
+  fi
   [ -d "$dir/assets" ] && ASSET_ARGS+=(-A "$dir/assets")
   if [ -s "$dir/R.txt" ]; then
     pkg=$(tr '\n' ' ' < "$dir/AndroidManifest.xml" | sed -n 's/.*<manifest[^>]*package="\([^"]*\)".*/\1/p')

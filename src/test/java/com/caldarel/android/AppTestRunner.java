@@ -13,8 +13,8 @@ import backend.BackendServer;
 
 /**
  * Robolectric as the host, as a device starts the app: the manifest's content providers (Firebase,
- * Facebook) are installed before App.onCreate, which Robolectric leaves out unless asked, and the
- * base-URL setting points at the backend stand-in on loopback before the app starts.
+ * Facebook) are installed before App.onCreate, which Robolectric leaves out unless asked, the device
+ * reports a phone's memory, and the base-URL setting points at the backend stand-in on loopback before the app starts.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public static final BackendServer BACKEND = BackendServer.start(0);
@@ -48,6 +48,14 @@ public class AppTestRunner extends RobolectricTestRunner {
         Object companion = sandbox.getRobolectricClassLoader().loadClass("com.caldarel.android.core.network.Api")
                 .getField("Companion").get(null);
         companion.getClass().getMethod("setSettings", String.class).invoke(companion, BACKEND.baseUrl());
+        // A phone's memory info (1.5 GB available of 4 GB; Robolectric reports 0 of 0), which the app checks before disk writes.
+        ClassLoader loader = sandbox.getRobolectricClassLoader();
+        Class<?> memoryInfo = loader.loadClass("android.app.ActivityManager$MemoryInfo");
+        Object memory = memoryInfo.getConstructor().newInstance();
+        memoryInfo.getField("availMem").setLong(memory, 1536L << 20);
+        memoryInfo.getField("totalMem").setLong(memory, 4L << 30);
+        Class<?> shadow = loader.loadClass("org.robolectric.shadows.ShadowActivityManager");
+        shadow.getMethod("setMemoryInfo", memoryInfo).invoke(shadow.getConstructor().newInstance(), memory);
         super.beforeTest(sandbox, method, bootstrappedMethod);
         // Frames follow the main looper's clock as a test advances it, so an endless animation can't spin it.
         sandbox.getRobolectricClassLoader().loadClass("org.robolectric.shadows.ShadowChoreographer")

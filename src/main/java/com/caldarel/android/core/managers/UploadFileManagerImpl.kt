@@ -11,6 +11,7 @@ import com.caldarel.android.R
 import com.caldarel.android.core.appevents.UploadAvatarError
 import com.caldarel.android.core.data.storage.UserStorage
 import com.caldarel.android.core.interceptor.UserInteractor
+import com.caldarel.android.core.network.Api
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -146,7 +147,9 @@ class UploadFileManagerImpl(
                 downscaleImage(file)
 
                 // The same uploadId ties broadcast events back to pendingUploads.
-                MultipartUploadRequest(context, uploadId, "https://uploads.example/api/v1/app/android/personalProfile/avatar")
+                // The base-URL setting, as every request has it (typed so, Api.Companion is the field, not the class).
+                val api: Api.Companion = Api.Companion
+                MultipartUploadRequest(context, uploadId, api.settings + "personalProfile/avatar")
                     .addFileToUpload(path, "file")
                     .setNotificationConfig(uploadNotificationConfig)
                     .setMaxRetries(2)

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
@@ -33,7 +32,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -162,11 +160,6 @@ public class CommentsListViewModelTest {
     @Test
     public void unsentDraftIsInTheInputWhenTheCommentsOpenAgain() throws Exception {
         CommentsListViewModel viewModel = open(4, null);
-        // Free memory as a device reports it (Robolectric reports none): the app drops draft writes without it.
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.availMem = 1L << 30;
-        memory.totalMem = 4L << 30;
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryInfo(memory);
         input().message.setText("Still thinking about this one");
         main.onBackPressed();
         await("comments screen left", () -> fragment() == null);
