@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.graphics.PixelFormat;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,5 +49,12 @@ public class ArticlePreviewViewTest {
         assertNotNull(regular.findViewById(R.id.article_comments));
         assertNull(wide.findViewById(R.id.article_comments));
         assertFalse("showNewComments=true waits for the remote switch", regular.getShowNewCommentsEnabled());
+    }
+
+    @Test
+    public void aRowShowsThroughItsForeground() {
+        for (int layout : new int[] {R.layout.view_article_preview, R.layout.view_article_preview_wide_full}) {
+            assertEquals(PixelFormat.TRANSPARENT, inflate(layout).getForeground().getCurrent().getOpacity());
+        }
     }
 }
