@@ -1,9 +1,11 @@
 package com.caldarel.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.res.Resources;
+import android.graphics.drawable.BitmapDrawable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +25,18 @@ public class ResourcesTest {
         // ApplicationLanguageHelper wraps the context in the app theme by its number
         assertEquals(2131952163, R.style.AppTheme);
         assertEquals("AppTheme", res.getResourceEntryName(2131952163));
+    }
+
+    @Test
+    public void numericDrawablesAreTheAppsOwnImages() {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        // ItemNotificationBindingImpl (read/unread comment), ArticleListManager (empty list), BaseUrlSelectorActivity (up)
+        assertEquals("bg_notification_comment_read", res.getResourceEntryName(2131230882));
+        assertEquals("bg_notification_comment_unread", res.getResourceEntryName(2131230883));
+        assertEquals("bg_empty_list_icon", res.getResourceEntryName(2131230879));
+        assertEquals("ic_arrow_back", res.getResourceEntryName(2131231046));
+        assertTrue(res.getDrawable(2131230883, null) instanceof BitmapDrawable);
+        assertTrue(res.getDrawable(R.drawable.ic_back, null) instanceof BitmapDrawable);
     }
 
     @Test
