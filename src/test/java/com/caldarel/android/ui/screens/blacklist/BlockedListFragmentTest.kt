@@ -34,6 +34,7 @@ class BlockedListFragmentTest {
                 .firstOrNull { it.nameView.text.toString() == "Bruno Stein" }
             row != null
         }
+        assertEquals("Unblock", row!!.blockButton.text.toString())
         row!!.blockButton.performClick()
         AccountScreens.await("unblocked on the backend") { blackList().isEmpty() }
     }

@@ -23,6 +23,7 @@ class BaseUrlSelectorActivityTest {
         val input = activity.findViewById<android.widget.EditText>(com.caldarel.android.R.id.urlInput)
         val backend = TestGraph.backendUrl()
         assertEquals(backend, input!!.text.toString())
+        assertEquals("Apply", activity.findViewById<com.caldarel.android.ui.widget.button.ProgressButton>(com.caldarel.android.R.id.progressButton)!!.buttonText)
 
         val url = backend.replace("127.0.0.1", "localhost")
         input.setText(url)
