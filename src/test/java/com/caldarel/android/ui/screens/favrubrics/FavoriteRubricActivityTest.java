@@ -6,6 +6,7 @@ import static com.caldarel.android.ui.Screens.settle;
 import static com.caldarel.android.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -51,6 +52,10 @@ public class FavoriteRubricActivityTest {
             settle(300);
         }
         assertEquals(Arrays.asList("World", "Culture", "Health"), picked);
+        assertFalse("the onboarding title", ((TextView) activity.findViewById(R.id.title)).getText().toString().isEmpty());
+        assertNotEquals("a picked rubric looks other than one not picked",
+                ((TextView) row(list, 0).findViewById(R.id.favorite_rubric)).getCurrentTextColor(),
+                ((TextView) row(list, 1).findViewById(R.id.favorite_rubric)).getCurrentTextColor());
         assertTrue(save.isEnabled());
         assertEquals(activity.getString(R.string.user_curiosity_subscribe), save.getText().toString());
 

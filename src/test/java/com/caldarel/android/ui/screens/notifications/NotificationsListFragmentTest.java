@@ -2,6 +2,7 @@ package com.caldarel.android.ui.screens.notifications;
 
 import static com.caldarel.android.ui.Screens.find;
 import static com.caldarel.android.ui.Screens.view;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.core.di.TestGraph;
 import com.caldarel.android.ui.screens.main.MainActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -57,5 +59,8 @@ public class NotificationsListFragmentTest {
         assertNotNull(list);
         TestGraph.INSTANCE.await(10, "a reply from Bruno listed", () -> showsText(list, "Bruno Stein"));
         TestGraph.INSTANCE.await(10, "read at the backend", () -> TestGraph.INSTANCE.unreadCount() == 0);
+        TabLayout filter = view(screen, TabLayout.class);
+        assertEquals("the All / Replies filter", 2, filter.getTabCount());
+        assertTrue("the list sits below the filter", filter.getHeight() > 0 && ((View) list.getParent()).getTop() >= filter.getBottom());
     }
 }
