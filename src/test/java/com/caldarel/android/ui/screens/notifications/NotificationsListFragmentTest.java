@@ -61,6 +61,6 @@ public class NotificationsListFragmentTest {
         TestGraph.INSTANCE.await(10, "read at the backend", () -> TestGraph.INSTANCE.unreadCount() == 0);
         TabLayout filter = view(screen, TabLayout.class);
         assertEquals("the All / Replies filter", 2, filter.getTabCount());
-        assertTrue("the list sits below the filter", filter.getHeight() > 0 && ((View) list.getParent()).getTop() >= filter.getBottom());
+        TestGraph.INSTANCE.await(10, "the list below the shown filter", () -> filter.getHeight() > 0 && ((View) list.getParent()).getTop() >= filter.getBottom());
     }
 }
