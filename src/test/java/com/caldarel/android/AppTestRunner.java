@@ -1,5 +1,7 @@
 package com.caldarel.android;
 
+import android.app.ActivityManager;
+
 import java.lang.reflect.Method;
 
 import org.junit.runners.model.FrameworkMethod;
@@ -8,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadows.ShadowActivityManager;
 
 import backend.BackendServer;
 
@@ -32,6 +35,18 @@ public class AppTestRunner extends RobolectricTestRunner {
         super(testClass);
     }
 
+    /** What a phone has and Robolectric leaves out; runs in the sandbox (its own class loader gives it Android's classes). */
+    public static final class Device {
+        /** A phone's memory info (1.5 GB available of 4 GB; Robolectric reports 0 of 0), which the app checks before disk writes. */
+        public static void beforeAppStart() {
+            ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+            memory.availMem = 1536L << 20;
+            memory.totalMem = 4L << 30;
+            new ShadowActivityManager().setMemoryInfo(memory);
+        }
+
+    }
+
     /** The tests and the app see the one backend that this class started, not a copy of their own. */
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
@@ -48,14 +63,8 @@ public class AppTestRunner extends RobolectricTestRunner {
         Object companion = sandbox.getRobolectricClassLoader().loadClass("com.caldarel.android.core.network.Api")
                 .getField("Companion").get(null);
         companion.getClass().getMethod("setSettings", String.class).invoke(companion, BACKEND.baseUrl());
-        // A phone's memory info (1.5 GB available of 4 GB; Robolectric reports 0 of 0), which the app checks before disk writes.
-        ClassLoader loader = sandbox.getRobolectricClassLoader();
-        Class<?> memoryInfo = loader.loadClass("android.app.ActivityManager$MemoryInfo");
-        Object memory = memoryInfo.getConstructor().newInstance();
-        memoryInfo.getField("availMem").setLong(memory, 1536L << 20);
-        memoryInfo.getField("totalMem").setLong(memory, 4L << 30);
-        Class<?> shadow = loader.loadClass("org.robolectric.shadows.ShadowActivityManager");
-        shadow.getMethod("setMemoryInfo", memoryInfo).invoke(shadow.getConstructor().newInstance(), memory);
+        Class<?> device = sandbox.getRobolectricClassLoader().loadClass(Device.class.getName());
+        device.getMethod("beforeAppStart").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
         // Frames follow the main looper's clock as a test advances it, so an endless animation can't spin it.
         sandbox.getRobolectricClassLoader().loadClass("org.robolectric.shadows.ShadowChoreographer")
