@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebViewClient;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,6 +70,28 @@ public class ArticleDetailsFragmentTest {
         ArticleDetailsViewModel viewModel = open(1, null, null);
         assertEquals("Harbour city opens a new ferry line", viewModel.getArticleData().getValue().getTitle());
         await("blocks in the list", () -> list().getAdapter().getItemCount() >= 3);
+    }
+
+    @Test
+    public void videoBlockTakesTapsAllOverAndTheReadingProgressIsAThinBar() throws Exception {
+        open(24, null, null);
+        View page = find(main.getSupportFragmentManager(), ArticleDetailsFragment.class).requireView();
+        assertTrue(page.findViewById(R.id.progressView).getHeight() < page.getHeight() / 20);
+        View video = null;
+        for (int i = 0; video == null && i < list().getAdapter().getItemCount(); i++) {
+            View row = Screens.row(list(), i);
+            ArticleBlockWebView web = row == null ? null : Screens.view(row, ArticleBlockWebView.class);
+            WebViewClient client = web == null ? null : shadowOf(web).getWebViewClient();
+            if (client != null) {
+                client.onPageFinished(web, null); // the block rendered (Robolectric renders none): the blocks after it follow
+                Screens.settle(300);
+            }
+            video = web != null && row.findViewById(R.id.divider).getVisibility() == View.VISIBLE ? row : null;
+        }
+        View target = video.findViewById(R.id.divider);
+        assertTrue(target.hasOnClickListeners());
+        assertEquals(video.getWidth(), target.getWidth());
+        assertEquals(video.getHeight(), target.getHeight());
     }
 
     @Test

@@ -13,8 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.BaseNavigator;
@@ -97,6 +99,12 @@ public class CommentsListViewModelTest {
     public void readsTheThreadAndPostsFromTheInput() throws Exception {
         CommentsListViewModel viewModel = open(2, "alice@mail.example");
         assertEquals("Great read, thanks for writing this.", comments(viewModel).get(0).getText());
+        View screen = fragment().requireView();
+        RecyclerView list = screen.findViewById(R.id.list);
+        await("a comment row", () -> list.getChildCount() > 0);
+        // The input takes its own height only: the list's pane gets the rest, and a row is at most a screen high.
+        assertTrue(screen.findViewById(R.id.content).getHeight() > screen.getHeight() / 2);
+        assertTrue(list.getChildAt(0).getHeight() < screen.getHeight());
         input().message.setText("The shared school is a fine idea");
         input().voiceButton.performClick();
         await("posted comment listed", () -> withText(viewModel, "The shared school is a fine idea") != null);

@@ -5,6 +5,7 @@ import static com.caldarel.android.ui.Screens.backendIds;
 import static com.caldarel.android.ui.Screens.find;
 import static com.caldarel.android.ui.Screens.ids;
 import static com.caldarel.android.ui.Screens.items;
+import static com.caldarel.android.ui.Screens.recycler;
 import static com.caldarel.android.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -47,6 +48,8 @@ public class ExploreFragmentTest {
             titles.add(((Rubric) item).getTitle());
         }
         assertEquals(Arrays.asList("World", "Science", "Culture", "Sport", "Technology", "Health"), titles);
+        // The grid's padding leaves it room: it lays out the rubrics' cells.
+        assertTrue(waitFor(() -> recycler(explore.requireView()).getChildCount() > 0));
 
         // What a tap on the rubric's cell calls (the cell's binding hands its item to the fragment).
         explore.onRubricSelected((Rubric) items(explore).get(3));

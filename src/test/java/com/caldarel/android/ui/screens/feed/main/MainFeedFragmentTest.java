@@ -5,6 +5,7 @@ import static com.caldarel.android.ui.Screens.backendIds;
 import static com.caldarel.android.ui.Screens.find;
 import static com.caldarel.android.ui.Screens.ids;
 import static com.caldarel.android.ui.Screens.items;
+import static com.caldarel.android.ui.Screens.recycler;
 import static com.caldarel.android.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +13,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
+import android.view.View;
+
 import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.R;
+import com.caldarel.android.ui.Screens;
 import com.caldarel.android.ui.screens.main.MainActivity;
+import com.caldarel.android.ui.widget.article.ArticlePreviewView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +39,12 @@ public class MainFeedFragmentTest {
         assertTrue(waitFor(() -> !articles(items(find(activity.getSupportFragmentManager(), MainFeedFragment.class))).isEmpty()));
         MainFeedFragment feed = find(activity.getSupportFragmentManager(), MainFeedFragment.class);
         assertEquals(backendIds("articles?offset=0&limit=50"), ids(articles(items(feed))));
+        // A preview row is less than a screen high, its social counters side by side.
+        ArticlePreviewView row = Screens.await(() -> Screens.view(recycler(feed.requireView()), ArticlePreviewView.class));
+        View like = row.findViewById(R.id.like);
+        View share = row.findViewById(R.id.share);
+        assertTrue(row.getHeight() < recycler(feed.requireView()).getHeight());
+        assertEquals(like.getTop(), share.getTop());
+        assertTrue(share.getLeft() > like.getLeft());
     }
 }
