@@ -92,11 +92,11 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
         // listener fields
         rootLongClickListener = new OnLongClickListener(this, 1);
         rootClickListener = new OnClickListener(this, 2);
-        likesClickListener = new OnClickListener(this, 6);
+        likesClickListener = new OnClickListener(this, 8);
         imageLongClickListener = new OnLongClickListener(this, 5);
         imageClickListener = new OnClickListener(this, 4);
         textLongClickListener = new OnLongClickListener(this, 3);
-        replyClickListener = new OnClickListener(this, 8);
+        replyClickListener = new OnClickListener(this, 6);
         // Source ids, not field names, decide the handler: 1, 3 and 5 report onCommentLongClick; 2
         // onUserClick, 4 onShareClick, 6 onReplyClick, 7 onDislikeClick, 8 onLikeClick.
         dislikesClickListener = new OnClickListener(this, 7);

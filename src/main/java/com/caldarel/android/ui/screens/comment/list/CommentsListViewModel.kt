@@ -389,6 +389,7 @@ class CommentsListViewModel @Inject constructor() : ArticleListViewModel(Article
                 if (reason != null) {
                     reportComment(comment, reason)
                 }
+                dialog.dismiss()
             }
             setNegativeButton(R.string.dialog_cancel)
         }.showDialog()

@@ -2,7 +2,6 @@ package com.caldarel.android.ui.screens.comment.list;
 
 import static com.caldarel.android.ui.screens.article_details.ArticleScreens.await;
 import static com.caldarel.android.ui.screens.article_details.ArticleScreens.find;
-import static com.caldarel.android.ui.screens.article_details.ArticleScreens.first;
 import static com.caldarel.android.ui.screens.article_details.ArticleScreens.login;
 import static com.caldarel.android.ui.screens.article_details.ArticleScreens.startMain;
 import static com.caldarel.android.ui.screens.article_details.ArticleScreens.viewModelOf;
@@ -15,18 +14,22 @@ import android.app.ActivityManager;
 import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.R;
 import com.caldarel.android.core.common.ListItem;
-import com.caldarel.android.core.common.Resource;
 import com.caldarel.android.core.di.TestGraph;
 import com.caldarel.android.core.model.Comment;
+import com.caldarel.android.databinding.DialogWlAlertBinding;
+import com.caldarel.android.databinding.ItemCommentBinding;
 import com.caldarel.android.databinding.ViewMessageInputBinding;
+import com.caldarel.android.ui.Screens;
 import com.caldarel.android.ui.common.BaseViewModel;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.widget.MessageInputView;
+import com.caldarel.android.ui.widget.dialog.WLAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,11 +38,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J13 on the real comments screen against the backend stand-in: read, post, reply threading,
- * edit and delete through the long-press actions, vote toggling, the unsent draft, report, follow, the
- * max-length rule and the shared comment link.
+ * edit and delete through the long-press actions, the row's reply and like buttons, vote toggling,
+ * the unsent draft, report through its dialog, follow, the max-length rule and the shared comment link.
  */
 @RunWith(AppTestRunner.class)
 public class CommentsListViewModelTest {
@@ -177,12 +182,33 @@ public class CommentsListViewModelTest {
     }
 
     @Test
-    public void reportAndFollowReachTheBackend() throws Exception {
+    public void rowReplyButtonRepliesAndLikeCounterLikes() throws Exception {
+        CommentsListViewModel viewModel = open(2, "bruno@mail.example");
+        Comment comment = withText(viewModel, "Does anyone know when the next one is planned?");
+        int likes = comment.getLikes().get();
+        await("row listed", () -> Screens.items(fragment()).contains(comment));
+        ItemCommentBinding row = DataBindingUtil.getBinding(Screens.row(Screens.recycler(fragment().requireView()),
+                Screens.items(fragment()).indexOf(comment)));
+        row.replyButton.performClick();
+        assertEquals(CommentsListViewModel.InputMessageState.Reply, viewModel.getInputMessageStateEvent().getValue().getSecond());
+        assertEquals(likes, comment.getLikes().get());
+        row.likesView.performClick();
+        assertEquals(likes + 1, comment.getLikes().get());
+    }
+
+    @Test
+    public void reportIsSentFromItsDialogWhichClosesThenFollowReachesTheBackend() throws Exception {
         CommentsListViewModel viewModel = open(1, "carla@mail.example");
-        Comment spam = withText(viewModel, "Shared this with my neighbours.");
-        Resource<Object> report = first(viewModel.commentInteractor.mSettingsInteractor.getSettings()
-                .flatMap(settings -> viewModel.commentInteractor.reportComment(spam, settings.getReportReasons().get(0))));
-        assertTrue(report.isSuccess());
+        chooseAction(viewModel, withText(viewModel, "Shared this with my neighbours."), 3);
+        FragmentManager dialogs = main.getSupportFragmentManager();
+        String tag = WLAlertDialog.class.getName();
+        await("report dialog", () -> dialogs.findFragmentByTag(tag) != null && dialogs.findFragmentByTag(tag).getView() != null);
+        DialogWlAlertBinding dialog = DataBindingUtil.getBinding(dialogs.findFragmentByTag(tag).requireView());
+        dialog.reason.performClick();
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
+        dialog.btnPositive.performClick();
+        await("reported", () -> main.getString(R.string.comments_reported).equals(ShadowToast.getTextOfLatestToast()));
+        await("dialog closed", () -> dialogs.findFragmentByTag(tag) == null);
         assertFalse(Boolean.TRUE.equals(viewModel.getSubscriptionState().getValue()));
         viewModel.onSubscribeClick();
         await("following", () -> Boolean.TRUE.equals(viewModel.getSubscriptionState().getValue()));
