@@ -127,11 +127,11 @@ class ProfileAuthFragment : AuthFragment(), TextWatcher {
     }
 
     private fun openRecovery() {
-        BaseNavigator.openProfileCreate()
+        BaseNavigator.openPasswordReset()
     }
 
     private fun openRegistration() {
-        BaseNavigator.openPasswordReset()
+        BaseNavigator.openProfileCreate()
     }
 
     override fun performLogin(email: String, password: String?) {

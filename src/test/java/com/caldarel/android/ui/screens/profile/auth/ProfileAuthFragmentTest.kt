@@ -5,12 +5,14 @@ import com.caldarel.android.AppTestRunner
 import com.caldarel.android.databinding.FragmentProfileAuthBinding
 import com.caldarel.android.ui.screens.main.MainActivity
 import com.caldarel.android.ui.screens.profile.AccountScreens
+import com.caldarel.android.ui.screens.profile.create.ProfileCreateFragment
+import com.caldarel.android.ui.screens.profile.recover.ProfilePasswordResetFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** J15: log in with e-mail and password on the log-in screen. */
+/** J15: log in with e-mail and password on the log-in screen; its text buttons lead to password reset and sign-up. */
 @RunWith(AppTestRunner::class)
 class ProfileAuthFragmentTest {
 
@@ -28,5 +30,15 @@ class ProfileAuthFragmentTest {
         var next: android.content.Intent? = null
         AccountScreens.await("main screen started") { next = shadowOf(auth).nextStartedActivity; next != null }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+    }
+
+    @Test
+    fun forgotPasswordOpensTheResetAndRegisterOpensTheSignUp() {
+        val auth = AccountScreens.startAuth()
+        AccountScreens.binding<FragmentProfileAuthBinding>(AccountScreens.awaitShown<ProfileAuthFragment>(auth)).btnLinkButton.performClick()
+        AccountScreens.awaitShown<ProfilePasswordResetFragment>(auth)
+        auth.onBackPressed()
+        AccountScreens.binding<FragmentProfileAuthBinding>(AccountScreens.awaitShown<ProfileAuthFragment>(auth)).btnUnsubscribeButton.performClick()
+        AccountScreens.awaitShown<ProfileCreateFragment>(auth)
     }
 }
