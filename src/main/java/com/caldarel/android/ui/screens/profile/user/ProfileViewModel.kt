@@ -346,6 +346,7 @@ class ProfileViewModel @Inject constructor() :
 
     private fun loadUser(userId: Long) {
         val subscribe = mUserInteractor.getUser(userId)
+            .compose(Rxs.ioToMainTransformer())
             .subscribe { userResource ->
                 if (userResource.status == Resource.Status.SUCCESS) {
                     if (userResource.data?.status == UserStatus.Default) {

@@ -3,15 +3,19 @@ package com.caldarel.android.ui.screens.profile.user
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.caldarel.android.AppTestRunner
 import com.caldarel.android.BaseNavigator
+import com.caldarel.android.R
+import com.caldarel.android.databinding.FragmentProfileBinding
 import com.caldarel.android.ui.common.ArticleViewPlace
 import com.caldarel.android.ui.screens.profile.AccountScreens
 import com.caldarel.android.ui.screens.profile.auth.ProfileAuthFragment
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J21: another user's profile opens with the header filled from the backend. */
+/** J21: another user's profile opens with the header filled from the backend, its list started on the main thread; J22: block from its menu. */
 @RunWith(AppTestRunner::class)
 class ProfileFragmentTest {
 
@@ -29,5 +33,32 @@ class ProfileFragmentTest {
         BaseNavigator.openProfile(2, me, ArticleViewPlace.COMMENTS)
         val profile = AccountScreens.awaitShown<ProfileFragment>(auth)
         AccountScreens.await("header filled", 10) { "Bruno Stein" in texts(profile.requireView()) }
+    }
+
+    @Test
+    fun theProfileListStartsOnTheMainThread() {
+        val auth = AccountScreens.startAuth()
+        val profile = ViewModelProvider(auth, auth.viewModelFactory)[ProfileViewModel::class.java]
+        profile.initialize(2)
+        profile.getUser()
+        // The backend answers meanwhile; the main looper does not run, so the list must not change yet.
+        Thread.sleep(2000)
+        assertTrue(profile.adapterLiveData.value!!.items.isEmpty())
+        AccountScreens.await("list started") { profile.adapterLiveData.value!!.items.isNotEmpty() }
+    }
+
+    @Test
+    fun blockedUsersProfileOffersUnblockInsteadOfBlock() {
+        val me = AccountScreens.newAccount()
+        val main = AccountScreens.startMain()
+        AccountScreens.openProfileTab(main)
+        BaseNavigator.openProfile(5, me, ArticleViewPlace.COMMENTS)
+        AccountScreens.await("Eva's profile") { AccountScreens.all(main.supportFragmentManager).any { it is ProfileFragment && it.isResumed && it.requireArguments().getLong("userId") == 5L } }
+        val profile = AccountScreens.all(main.supportFragmentManager).last { it is ProfileFragment && it.isResumed }
+        val menu = AccountScreens.binding<FragmentProfileBinding>(profile).toolbar.menu
+        AccountScreens.await("Block offered") { menu.findItem(R.id.block)?.isVisible == true }
+        profile.onOptionsItemSelected(menu.findItem(R.id.block))
+        AccountScreens.confirmDialog(main)
+        AccountScreens.await("Unblock offered") { menu.findItem(R.id.unblock)?.isVisible == true && !menu.findItem(R.id.block).isVisible }
     }
 }
