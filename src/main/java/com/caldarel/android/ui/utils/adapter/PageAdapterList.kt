@@ -159,8 +159,9 @@ class PageAdapterList(
     fun refresh() {
         if (!isBusy()) {
             setState(State.Refresh)
-            // Requests the current page again rather than the next one.
-            dataSource?.loadPage(pageCounter.get())
+            // Starts again from page 1; paging goes on from there.
+            pageCounter.set(1)
+            dataSource?.loadPage(1)
         }
     }
 

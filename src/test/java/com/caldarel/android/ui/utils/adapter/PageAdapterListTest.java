@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Pages are asked one at a time as binding nears the end; an empty page or an error stops paging. */
+/** Pages are asked one at a time as binding nears the end; an empty page or an error stops paging; a refresh starts again from page 1. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PageAdapterListTest {
@@ -92,5 +92,25 @@ public class PageAdapterListTest {
         list.retryLoad();
         assertEquals(List.of(1, 1, 2, 2), requested);
         assertSame(LoadingItem.INSTANCE, last().get(10));
+    }
+
+    @Test
+    public void refreshAfterTwoPagesShowsPageOneAgain() {
+        PageAdapterList list = new PageAdapterList(requested::add, scope);
+        list.setShowSkeleton(true);
+        list.setListener(listener);
+        list.appendItems(page(20), false);
+        assertEquals(20, last().size());
+        list.onItemBound(16);
+        list.appendItems(page(20), false);
+        assertEquals(40, last().size());
+
+        list.refresh();
+        assertEquals(List.of(1, 2, 1), requested);
+        List<ListItem> fresh = page(20);
+        list.appendItems(fresh, false);
+        assertEquals(fresh, last());
+        list.onItemBound(16);
+        assertEquals("paging goes on with page 2", List.of(1, 2, 1, 2), requested);
     }
 }
