@@ -42,10 +42,8 @@ class FeaturedViewModel @Inject constructor() : FeedViewModel() {
         viewModelScope.launch {
             favoriteRubricsManager.favoriteIdsFlow
                 .filter {
-                    // Lets through only non-empty lists that are not a superset of the current
-                    // ids; the first non-empty one always passes. With [1,2] held, [1,2,3] is
-                    // dropped but [1,3] passes.
-                    it.isNotEmpty() && (favoriteRubricIds == null || !it.containsAll(favoriteRubricIds!!))
+                    // Lets through every non-empty list that differs from the current ids.
+                    it.isNotEmpty() && it != favoriteRubricIds
                 }
                 .collect { favRubricIds ->
                     val wasFavoriteRubricIds = favoriteRubricIds != null

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The featured page of the home screen: articles of the rubrics the user picked. */
+/** The featured page of the home screen: articles of the rubrics the user picked, as the picks change. */
 @RunWith(AppTestRunner.class)
 public class FeaturedFragmentTest {
 
@@ -58,5 +58,9 @@ public class FeaturedFragmentTest {
             assertTrue(article.getTitle(), article.getRubrics().stream().anyMatch(r -> r.getId() == 2 || r.getId() == 6));
         }
         assertTrue("both rubrics are in the list", rubrics.containsAll(Arrays.asList(2L, 6L)));
+
+        favourites.toggleFavorite(4);
+        assertTrue("a rubric picked later is listed too", waitFor(() -> articles(items(find(activity.getSupportFragmentManager(),
+                FeaturedFragment.class))).stream().anyMatch(article -> article.getRubrics().stream().anyMatch(r -> r.getId() == 4))));
     }
 }
