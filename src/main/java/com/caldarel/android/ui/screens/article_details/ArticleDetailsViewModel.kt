@@ -298,7 +298,7 @@ class ArticleDetailsViewModel : ArticleListViewModel(ArticleViewPlace.DETAILS_BO
     override fun loadPage(page: Int) {
         recommendationsSubscription?.unsubscribe()
         recommendationsSubscription = articleInteractor
-            .getArticleRecommendations(pageArticleId, page * RECOMMENDATIONS_PAGE, RECOMMENDATIONS_PAGE)
+            .getArticleRecommendations(pageArticleId, (page - 1) * RECOMMENDATIONS_PAGE, RECOMMENDATIONS_PAGE)
             .subscribe({ items ->
                 launchInMain {
                     recommendations = recommendations + items

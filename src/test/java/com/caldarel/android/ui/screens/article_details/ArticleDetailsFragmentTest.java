@@ -35,7 +35,7 @@ import com.caldarel.android.ui.widget.empty.EmptyItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** J10 (open an article), J11 (like), J12 (bookmark), J14 (share), the sticky recommendations and the not-found page, on the real screen. */
+/** J10 (open an article), J11 (like), J12 (bookmark), J14 (share), the sticky and the bottom recommendations and the not-found page, on the real screen. */
 @RunWith(AppTestRunner.class)
 public class ArticleDetailsFragmentTest {
 
@@ -90,7 +90,7 @@ public class ArticleDetailsFragmentTest {
     }
 
     @Test
-    public void stickyRecommendationsOfferPopularArticlesOnceTheFirstBlockRendered() {
+    public void recommendationsShowOnceTheFirstBlockRendered() throws Exception {
         ArticleDetailsViewModel viewModel = open(6, null, null);
         // The header rows come first: scrolls to the page's first block, which a web view renders.
         await("first block's web view", () -> {
@@ -111,6 +111,10 @@ public class ArticleDetailsFragmentTest {
             return sticky != null && sticky.getVisibility() == View.VISIBLE
                     && ((RecyclerView) sticky.findViewById(R.id.list)).getAdapter().getItemCount() == 10;
         });
+        // Those below the article start at the backend's first one.
+        await("recommendations below", () -> viewModel.getArticleListInfo().getItems().size() >= 5);
+        assertEquals(Screens.backendIds("articles/recommended/6?offset=0&limit=5"),
+                Screens.ids(viewModel.getArticleListInfo().getItems()).subList(0, 5));
     }
 
     @Test
