@@ -37,7 +37,7 @@ class ActivateEmailViewModel @Inject constructor() : BaseViewModel() {
                                 mutableStateData.postValue(ProcessViewModelState.DATA)
                                 activated = true
                                 // The !! throws if a successful response carries null data.
-                                activationResult.value = !response.data!!
+                                activationResult.value = response.data!!
                             }
                             else -> {
                                 // activated stays false, so the next call sends the key again.
