@@ -11,6 +11,7 @@ import com.caldarel.android.databinding.FragmentProfileBinding
 import com.caldarel.android.ui.common.ArticleViewPlace
 import com.caldarel.android.ui.screens.profile.AccountScreens
 import com.caldarel.android.ui.screens.profile.auth.ProfileAuthFragment
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,9 @@ import org.junit.runner.RunWith
 /** J21: another user's profile opens with the header filled from the backend, its list started on the main thread; J22: block from its menu. */
 @RunWith(AppTestRunner::class)
 class ProfileFragmentTest {
+
+    @After
+    fun close() = AccountScreens.close()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
