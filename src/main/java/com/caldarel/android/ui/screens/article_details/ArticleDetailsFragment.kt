@@ -280,6 +280,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         // Registration is limited to the resumed period, so only the resumed fragment reacts to
         // ShowAlertMessage and EmailSubscribed.
         EventBus.getDefault().unregister(this)
+        viewModel.shown = false
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
@@ -301,6 +302,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
     override fun onResume() {
         super.onResume()
         EventBus.getDefault().register(this)
+        viewModel.shown = true
         viewModel.onRefreshRequested()
     }
 

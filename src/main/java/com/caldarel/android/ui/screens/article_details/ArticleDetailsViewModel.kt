@@ -252,8 +252,7 @@ class ArticleDetailsViewModel : ArticleListViewModel(ArticleViewPlace.DETAILS_BO
             else -> {
                 mutableArticleData.value = article
                 changeViewModelState(ProcessViewModelState.DATA)
-                articleInteractor.markAsRead(article)
-                articleInteractor.saveOpenedArticle(article.id, article.commentsCount)
+                if (shown) markOpened(article)
                 readStartTime = System.currentTimeMillis()
                 if (adapterCreated) {
                     articleListManager.showArticlePart(article)
@@ -261,6 +260,18 @@ class ArticleDetailsViewModel : ArticleListViewModel(ArticleViewPlace.DETAILS_BO
                 adInterstitialManager.loadAdIfNeeded()
             }
         }
+    }
+
+    /** The page is the one shown (the pager resumes only its current page): its article counts as opened. */
+    var shown = false
+        set(value) {
+            field = value
+            if (value) mutableArticleData.value?.let(::markOpened)
+        }
+
+    private fun markOpened(article: Article) {
+        articleInteractor.markAsRead(article)
+        articleInteractor.saveOpenedArticle(article.id, article.commentsCount)
     }
 
     override fun showBlocks(scroll: Boolean) {

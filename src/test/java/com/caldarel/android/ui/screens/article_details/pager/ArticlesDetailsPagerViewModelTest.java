@@ -12,6 +12,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.BaseNavigator;
+import com.caldarel.android.core.interceptor.ArticleInteractor;
+import com.caldarel.android.core.di.TestGraph;
+import com.caldarel.android.ui.screens.article_details.ArticleDetailsFragment;
+import com.caldarel.android.ui.screens.article_details.ArticleDetailsViewModel;
 import com.caldarel.android.ui.common.ArticleViewPlace;
 import com.caldarel.android.ui.screens.main.MainActivity;
 
@@ -21,15 +25,15 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** The pager's paging rule: more ids are loaded from the list's source once fewer than five remain. */
+/** The pager's paging rule (more ids are loaded from the list's source once fewer than five remain) and its read marks. */
 @RunWith(AppTestRunner.class)
 public class ArticlesDetailsPagerViewModelTest {
 
     private MainActivity main;
 
-    private ArticlesDetailsPagerFragment open(ArticleViewPlace source, long... ids) {
+    private ArticlesDetailsPagerFragment open(ArticleViewPlace source, int position, long... ids) {
         main = startMain();
-        BaseNavigator.openArticle(null, new DetailsListParams(ids, source, 0, 0, 0L));
+        BaseNavigator.openArticle(null, new DetailsListParams(ids, source, position, 0, 0L));
         await("pager", () -> find(main.getSupportFragmentManager(), ArticlesDetailsPagerFragment.class) != null
                 && find(main.getSupportFragmentManager(), ArticlesDetailsPagerFragment.class).getView() != null);
         return find(main.getSupportFragmentManager(), ArticlesDetailsPagerFragment.class);
@@ -43,7 +47,7 @@ public class ArticlesDetailsPagerViewModelTest {
 
     @Test
     public void swipingToWithinFiveOfTheEndLoadsTheNextFeedPage() {
-        ArticlesDetailsPagerFragment pager = open(ArticleViewPlace.MAIN, 2, 3, 4, 5, 6, 7);
+        ArticlesDetailsPagerFragment pager = open(ArticleViewPlace.MAIN, 0, 2, 3, 4, 5, 6, 7);
         ArticlesDetailsPagerViewModel viewModel = viewModelOf(pager);
         settle();
         assertEquals("six ids left: nothing loaded", 6, viewModel.getArticleIds().getValue().size());
@@ -58,10 +62,25 @@ public class ArticlesDetailsPagerViewModelTest {
 
     @Test
     public void listWithoutASourceNeverPages() {
-        ArticlesDetailsPagerFragment pager = open(ArticleViewPlace.NO_MATTER, 2, 3);
+        ArticlesDetailsPagerFragment pager = open(ArticleViewPlace.NO_MATTER, 0, 2, 3);
         ArticlesDetailsPagerViewModel viewModel = viewModelOf(pager);
         ((ViewPager) pager.requireView()).setCurrentItem(1, false);
         settle();
         assertEquals(Arrays.asList(2L, 3L), viewModel.getArticleIds().getValue());
+    }
+
+    @Test
+    public void onlyTheShownPageIsMarkedRead() {
+        // Opening the middle one of three builds its neighbours too; the feed greys only what was shown.
+        ArticlesDetailsPagerFragment pager = open(ArticleViewPlace.NO_MATTER, 1, 21, 22, 23);
+        await("the page and both neighbours loaded", () -> pager.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof ArticleDetailsFragment
+                        && ((ArticleDetailsViewModel) ((ArticleDetailsFragment) page).getCallbacks()).getArticleData().getValue() != null)
+                .count() == 3);
+        ArticleInteractor articles = TestGraph.INSTANCE.get(ArticleInteractor.class);
+        assertEquals(Arrays.asList(false, true, false), Arrays.asList(articles.isRead(21), articles.isRead(22), articles.isRead(23)));
+
+        ((ViewPager) pager.requireView()).setCurrentItem(2, false);
+        await("the page swiped to is read", () -> articles.isRead(23));
     }
 }
