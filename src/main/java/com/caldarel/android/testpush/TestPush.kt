@@ -15,7 +15,7 @@ object TestPush {
   fun sendArticleNotification() {
     val builder: NotificationCompat.Builder = NotificationHelper
       .createNotificationBuilder(App.context)
-      .setGroup(NotificationHelper.Group.NewComments.title)
+      .setGroup(NotificationHelper.Group.NewComments.groupName)
     builder.setContentTitle("Title")
     builder.setContentText("Content")
     NotificationHelper.showArticleNotification(PushType.Article.uniqueId, null, builder, R.drawable.adme_vk_avatar)

@@ -19,11 +19,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.caldarel.android.App;
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.core.di.TestGraph;
 import com.caldarel.android.R;
+import com.caldarel.android.notification.AppFirebaseMessagingService;
+import com.caldarel.android.notification.NotificationHelper;
 import com.caldarel.android.notification.PushType;
 import com.caldarel.android.ui.screens.main.MainActivity;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -34,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** J5: the debug screen, a destination of the home graph, posts the test pushes its buttons name. */
+/** J5: the debug screen, a destination of the home graph, posts the test pushes its buttons name, each in its group. */
 @RunWith(AppTestRunner.class)
 public class TestPushFragmentTest {
 
@@ -59,12 +63,19 @@ public class TestPushFragmentTest {
         TestGraph.INSTANCE.await(10, "test push screen", () -> find(main.getSupportFragmentManager(), TestPushFragment.class) != null);
         View screen = find(main.getSupportFragmentManager(), TestPushFragment.class).requireView();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the screen's bindings (its click listeners) run on the next frame
+        // A comment push is shown (the app in the background): the test article push joins its group, which then gets a summary.
+        ((App) RuntimeEnvironment.getApplication()).onEnterBackground();
+        Robolectric.buildService(AppFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
+                .addData("type", "comment").addData("articleId", "1").addData("commentId", "502").addData("title", "C").addData("body", "B").build());
         click(screen, R.string.test_push_article);
         click(screen, R.string.test_push_reply);
         click(screen, R.string.test_push_main);
 
         ShadowNotificationManager shade = shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
-        TestGraph.INSTANCE.await(10, "three pushes posted", () -> shade.size() == 3);
+        TestGraph.INSTANCE.await(10, "three pushes posted, the comment push and a summary", () -> shade.size() == 5);
+        // summaries are posted under 1000 + the group's ordinal
+        assertEquals(NotificationHelper.Group.NewComments.title, shade.getNotification(null, 1000 + NotificationHelper.Group.NewComments.ordinal())
+                .extras.getString(Notification.EXTRA_TITLE));
         for (PushType type : new PushType[]{PushType.Article, PushType.Reply, PushType.Notifications}) {
             Notification posted = shade.getNotification(null, type.getUniqueId());
             assertNotNull(type.name(), posted);
