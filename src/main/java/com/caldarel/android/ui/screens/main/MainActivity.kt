@@ -248,7 +248,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener,
         lifecycleScope.launch {
             articlePushCta?.setupVMC(viewModel.articleNotificationCTAVMC)
             delay(100)
-            articlePushCta?.dismissNow()
+            articlePushCta?.present()
         }
     }
 

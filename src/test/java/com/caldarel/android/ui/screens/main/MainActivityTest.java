@@ -2,6 +2,7 @@ package com.caldarel.android.ui.screens.main;
 
 import static com.caldarel.android.ui.Screens.find;
 import static com.caldarel.android.ui.Screens.settle;
+import static com.caldarel.android.ui.Screens.view;
 import static com.caldarel.android.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -9,16 +10,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.caldarel.android.App;
 import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.Start;
+import com.caldarel.android.core.di.TestGraph;
 import com.caldarel.android.ui.screens.article_details.pager.ArticlesDetailsPagerFragment;
 import com.caldarel.android.ui.screens.article_details.pager.ArticlesDetailsPagerFragmentArgs;
 import com.caldarel.android.ui.screens.explore.list.ExploreFragment;
 import com.caldarel.android.ui.screens.profile.auth.AuthActivity;
+import com.caldarel.android.ui.screens.splash.SplashScreenActivity;
+import com.caldarel.android.ui.widget.TopNotificationView;
+import com.caldarel.android.ui.widget.article_push_cta.ArticlePushCTAView1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The main shell as a logged-out user reaches it from the splash: tabs and their login rule, deep links. */
+/** The main shell as a logged-out user reaches it from the splash: tabs and their login rule, deep links; a user with pushes blocked gets the article-push popup. */
 @RunWith(AppTestRunner.class)
 public class MainActivityTest {
 
@@ -91,5 +100,18 @@ public class MainActivityTest {
         ShadowActivity.IntentForResult auth = startedForResult(activity, AuthActivity.class);
         assertNotNull("the notifications link needs a login", auth);
         assertEquals(100, auth.requestCode);
+    }
+
+    @Test
+    public void blockedPushesBringTheArticlePushPopup() throws Exception {
+        shadowOf(context.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        TestGraph.INSTANCE.logIn("alice@mail.example", "alice-pass"); // the splash sends a user with a token on to the main screen
+        Activity activity = Start.follow(new Intent(context, SplashScreenActivity.class), 2);
+        ((App) context).onEnterForeground(); // what the process lifecycle reports once the activity has started
+
+        assertTrue("the popup opens", waitFor(() -> {
+            ArticlePushCTAView1 popup = view(activity.getWindow().getDecorView(), ArticlePushCTAView1.class);
+            return popup != null && popup.getPresentState() == TopNotificationView.PresentState.OPEN && popup.isShown();
+        }));
     }
 }
