@@ -79,6 +79,6 @@ class QuizAnswerResultDialog(
         }
 
         fun show(listener: DialogListener, success: Boolean, title: String?, imageUrl: String?) =
-                BaseCustomDialogFragment.show(newInstance(listener, success, title, imageUrl))
+                newInstance(listener, success, title, imageUrl)
     }
 }

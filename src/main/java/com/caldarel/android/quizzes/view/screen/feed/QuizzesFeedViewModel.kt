@@ -49,10 +49,10 @@ class QuizzesFeedViewModel @Inject constructor(
     private fun checkQuizzesListResult() = pageList.value?.items?.let { items ->
         if (items.isNotEmpty()) {
             viewModelScope.launch(Dispatchers.Default) {
-                // Runs on Dispatchers.Default, off the main thread. resultsUpdatedEvent is set
-                // only after attachResults returns.
+                // Runs on Dispatchers.Default, off the main thread. resultsUpdatedEvent is posted
+                // to the main thread only after attachResults returns.
                 checkNewResultsUseCase.attachResults(items)
-                resultsUpdatedEvent.value = true
+                resultsUpdatedEvent.postValue(true)
             }
         }
     }

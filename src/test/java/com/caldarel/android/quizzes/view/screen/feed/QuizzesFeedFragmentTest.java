@@ -3,6 +3,7 @@ package com.caldarel.android.quizzes.view.screen.feed;
 import static com.caldarel.android.ui.Screens.await;
 import static com.caldarel.android.ui.Screens.find;
 import static com.caldarel.android.ui.Screens.view;
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.viewModelOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.R;
 import com.caldarel.android.quizzes.view.screen.quiz.QuizFragment;
 import com.caldarel.android.quizzes.view.screen.result.QuizResultFragment;
+import com.caldarel.android.quizzes.view.widget.QuizAnswerResultDialog;
 import com.caldarel.android.quizzes.view.widget.items.QuizPreviewView;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -32,7 +34,8 @@ import org.robolectric.Robolectric;
 
 /**
  * J34: with quizzes on, the user opens the quizzes tab, picks a quiz from the backend's list, answers
- * its questions and lands on the result screen with the profile the answers earned.
+ * its questions and lands on the result screen with the profile the answers earned; a question with an
+ * instant result shows its card, which leads on, and back on the tab the saved results are attached.
  */
 @RunWith(AppTestRunner.class)
 public class QuizzesFeedFragmentTest {
@@ -47,19 +50,25 @@ public class QuizzesFeedFragmentTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
     }
 
-    @Test
-    public void aQuizTakenFromTheQuizzesTabEndsOnItsResult() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private MainActivity main;
+
+    /** Opens the quizzes tab and taps the quiz with this title; the quiz screen. */
+    private QuizFragment open(String title) {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         view(main.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
 
         QuizzesFeedFragment feed = await(() -> find(main.getSupportFragmentManager(), QuizzesFeedFragment.class));
-        View row = await(() -> text(feed.getView(), "Which traveller are you?"));
+        View row = await(() -> text(feed.getView(), title));
         while (!(row instanceof QuizPreviewView)) {
             row = (View) row.getParent();
         }
         row.performClick();
+        return await(() -> find(main.getSupportFragmentManager(), QuizFragment.class));
+    }
 
-        QuizFragment quiz = await(() -> find(main.getSupportFragmentManager(), QuizFragment.class));
+    @Test
+    public void aQuizTakenFromTheQuizzesTabEndsOnItsResult() throws Exception {
+        QuizFragment quiz = open("Which traveller are you?");
         assertNotNull(await(() -> text(quiz.getView(), "Pick a weekend plan")));
         await(() -> text(quiz.getView(), "A film at home")).performClick();
         assertNotNull(await(() -> text(quiz.getView(), "Pick a bag")));
@@ -67,6 +76,20 @@ public class QuizzesFeedFragmentTest {
 
         QuizResultFragment result = await(() -> find(main.getSupportFragmentManager(), QuizResultFragment.class));
         assertNotNull("the profile of the first answer", await(() -> text(result.getView(), "The Homebody")));
+    }
+
+    @Test
+    public void anInstantResultCardLeadsOnAndTheTabAttachesResultsOnReturn() throws Exception {
+        QuizFragment quiz = open("How well do you know the solar system?");
+        await(() -> text(quiz.getView(), "Jupiter")).performClick();
+        QuizAnswerResultDialog card = await(() -> find(main.getSupportFragmentManager(), QuizAnswerResultDialog.class));
+        assertNotNull(await(() -> text(card.getView(), "Jupiter is the largest planet.")));
+        card.requireView().findViewById(R.id.closeButton).performClick();
+        assertNotNull("the next question", await(() -> text(quiz.getView(), "How many planets are there?")));
+
+        main.onBackPressed();
+        QuizzesFeedViewModel viewModel = viewModelOf(await(() -> find(main.getSupportFragmentManager(), QuizzesFeedFragment.class)));
+        await(() -> viewModel.getResultsUpdatedEvent().getValue());
     }
 
     static View text(View view, String text) {
