@@ -1,28 +1,49 @@
 package com.caldarel.android;
 
+import android.Manifest;
 import android.app.ActivityManager;
+import android.app.Instrumentation;
+import android.os.Bundle;
 
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 import java.lang.reflect.Method;
+
+import javax.inject.Named;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.internal.AndroidTestEnvironment;
+import org.robolectric.android.internal.RoboMonitoringInstrumentation;
 import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.ShadowProvider;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.manifest.AndroidManifest;
+import org.robolectric.pluginapi.Sdk;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.pluginapi.config.ConfigurationStrategy.Configuration;
 import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.util.inject.Injector;
 
 import backend.BackendServer;
 
 /**
  * Robolectric as the host, as a device starts the app: the manifest's content providers (Firebase,
  * Facebook) are installed before App.onCreate, which Robolectric leaves out unless asked, the device
- * reports a phone's memory, and the base-URL setting points at the backend stand-in on loopback before the app starts.
+ * reports a phone's memory, grants the manifest's install-time permissions and binds the app's own services, and
+ * the base-URL setting points at the backend stand-in on loopback before the app starts.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public static final BackendServer BACKEND = BackendServer.start(0);
 
     static {
+        // As on a phone, bindService to a service of the app's own manifest binds that service (Firebase's measurement
+        // service); Robolectric otherwise hands the connection a null binder.
+        System.setProperty("robolectric.bindRealServices", "true");
         // As on a device, an uncaught exception ends the run (Crashlytics hands it on to this default handler).
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
@@ -31,8 +52,11 @@ public class AppTestRunner extends RobolectricTestRunner {
         });
     }
 
+    private static final Injector PHONE = defaultInjector()
+            .bind(AndroidSandbox.TestEnvironmentSpec.class, new AndroidSandbox.TestEnvironmentSpec(Device.Phone.class)).build();
+
     public AppTestRunner(Class<?> testClass) throws InitializationError {
-        super(testClass);
+        super(testClass, PHONE);
     }
 
     /** What a phone has and Robolectric leaves out; runs in the sandbox (its own class loader gives it Android's classes). */
@@ -45,15 +69,57 @@ public class AppTestRunner extends RobolectricTestRunner {
             new ShadowActivityManager().setMemoryInfo(memory);
         }
 
+        /** Robolectric's test environment as a phone: the manifest's install-time permissions are granted before the
+         *  app's content providers start (Robolectric grants none; Firebase's measurement checks INTERNET as it starts). */
+        public static final class Phone extends AndroidTestEnvironment {
+            AndroidManifest manifest; // not private: the sandbox loads these nested classes apart from their nest host
+
+            public Phone(@Named("runtimeSdk") Sdk runtimeSdk, @Named("compileSdk") Sdk compileSdk,
+                         ShadowProvider[] shadowProviders, TestEnvironmentLifecyclePlugin[] plugins) {
+                super(runtimeSdk, compileSdk, shadowProviders, plugins);
+            }
+
+            @Override
+            public void setUpApplicationState(String tmpDirName, Configuration configuration, AndroidManifest appManifest) {
+                manifest = appManifest;
+                super.setUpApplicationState(tmpDirName, configuration, appManifest);
+            }
+
+            @Override
+            protected Instrumentation pickInstrumentation() {
+                return new RoboMonitoringInstrumentation() {
+                    @Override
+                    public void onCreate(Bundle arguments) {
+                        super.onCreate(arguments);
+                        // POST_NOTIFICATIONS is a runtime permission, left to the user (Robolectric knows no protection levels).
+                        for (String permission : manifest.getUsedPermissions()) {
+                            if (!permission.equals(Manifest.permission.POST_NOTIFICATIONS)) {
+                                getUiAutomation().grantRuntimePermission(manifest.getPackageName(), permission);
+                            }
+                        }
+                    }
+                };
+            }
+        }
     }
+
+    /** A test of what a phone starts anew in each process (an SDK's static state, such as Firebase's measurement
+     *  connection) runs in a class loader of its own; the others share one, as Robolectric does. */
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.METHOD)
+    public @interface NewProcess {}
 
     /** The tests and the app see the one backend that this class started, not a copy of their own. */
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
-        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+        InstrumentationConfiguration.Builder config = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquireClass(AppTestRunner.class.getName())
-                .doNotAcquirePackage("backend.")
-                .build();
+                .doNotAcquirePackage("backend.");
+        if (method.getAnnotation(NewProcess.class) != null) {
+            // A name no class has: it only makes this configuration, and so its sandbox, the method's own.
+            config.doNotAcquireClass(method.getDeclaringClass().getName() + "#" + method.getName());
+        }
+        return config.build();
     }
 
     @Override

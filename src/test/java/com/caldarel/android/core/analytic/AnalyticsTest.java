@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.Log;
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.ui.screens.splash.SplashScreenActivity;
 import java.time.Duration;
@@ -32,5 +33,21 @@ public class AnalyticsTest {
         List<String> log = appLog();
         assertTrue(log.toString(), log.contains("GA analytics: User Behavior/First Launch/null"));
         assertTrue(log.toString(), log.contains("FB analytics: User_Behavior/First_Launch/null"));
+    }
+
+    /** Firebase's event reaches its measurement service, bound and with INTERNET granted, which logs it for storing. */
+    @Test
+    @AppTestRunner.NewProcess
+    public void anEventReachesFirebasesMeasurementService() throws Exception {
+        ShadowLog.setLoggable("FA", Log.VERBOSE);
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Analytics.UserBehavior.darkThemeOn();
+        String logged = "Logging event: origin=app,name=Dark_Theme_On";
+        for (int i = 0; i < 100 && ShadowLog.getLogsForTag("FA").stream().noneMatch(item -> item.msg.startsWith(logged)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        List<String> log = ShadowLog.getLogsForTag("FA").stream().map(item -> item.msg).collect(Collectors.toList());
+        assertTrue(log.toString(), log.stream().anyMatch(line -> line.startsWith(logged)));
     }
 }
