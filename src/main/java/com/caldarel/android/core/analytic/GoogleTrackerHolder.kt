@@ -1,5 +1,7 @@
 package com.caldarel.android.core.analytic
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.Observer
 import com.caldarel.android.App
 import com.caldarel.android.core.data.storage.UserStorage
@@ -26,14 +28,20 @@ class GoogleTrackerHolder : TrackerHolder {
         tracker.enableAdvertisingIdCollection(true)
         // Uses the same "auth"/"user" prefix scheme as the Amplitude tracker. "&uid" is updated on
         // every login state change.
-        userStorage.isLoggedInLiveData.observeForever(Observer { loggedIn ->
+        val observer = Observer<Boolean> { loggedIn ->
             val userId: String = if (loggedIn) {
                 "auth" + userStorage.getUserId()
             } else {
                 "user" + idUtils.storedId
             }
             tracker.set("&uid", userId)
-        })
+        }
+        // observeForever needs the main thread, and the first report may come from a worker (the push state check).
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            userStorage.isLoggedInLiveData.observeForever(observer)
+        } else {
+            Handler(Looper.getMainLooper()).post { userStorage.isLoggedInLiveData.observeForever(observer) }
+        }
     }
 
     override fun trackScreen(screenName: String, campaignData: String?) {

@@ -72,6 +72,9 @@ public final class ArticleScreens {
     public static void login(BaseActivity activity, String email, String password) {
         AccountScreens.INSTANCE.login(activity, email, password);
         await("stored token", () -> App.component.getUserStorage().hasToken());
+        // As a user sees the screen change before the next step: the layout transitions that the log-in starts play
+        // before a navigation can remove their views (removed in the same frame, a hidden TabLayout breaks them).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     /** The first value of the observable, waited for while the main looper runs (the app observes on it). */
