@@ -1,7 +1,5 @@
 package com.caldarel.android.core.analytic
 
-import android.os.Handler
-import android.os.Looper
 import androidx.lifecycle.Observer
 import com.caldarel.android.App
 import com.caldarel.android.core.data.storage.UserStorage
@@ -33,20 +31,14 @@ class AmplitudeTrackerHolder : TrackerHolder {
                 .setSessionTimeoutMillis(AMPLITUDE_SESSION_TIMEOUT.toLong())
         // Runs again on each login state change, so the id switches between "auth" + userId and
         // "user" + storedId.
-        val observer = Observer<Boolean> { loggedIn ->
+        userStorage.isLoggedInLiveData.observeForeverOnMain(Observer { loggedIn ->
             val userId: String = if (loggedIn) {
                 USER_AUTH_PREFIX + userStorage.getUserId()
             } else {
                 USER_NON_AUTH_PREFIX + idUtils.storedId
             }
             amplitudeClient.setUserId(userId)
-        }
-        // observeForever needs the main thread, and the first report may come from a worker (the push state check).
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            userStorage.isLoggedInLiveData.observeForever(observer)
-        } else {
-            Handler(Looper.getMainLooper()).post { userStorage.isLoggedInLiveData.observeForever(observer) }
-        }
+        })
     }
 
     override fun trackScreen(screenName: String, campaignData: String?) {

@@ -2,6 +2,7 @@ package com.caldarel.android.core.analytic
 
 import android.os.Handler
 import android.os.Looper
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.caldarel.android.App
 import com.caldarel.android.core.data.storage.UserStorage
@@ -28,20 +29,14 @@ class GoogleTrackerHolder : TrackerHolder {
         tracker.enableAdvertisingIdCollection(true)
         // Uses the same "auth"/"user" prefix scheme as the Amplitude tracker. "&uid" is updated on
         // every login state change.
-        val observer = Observer<Boolean> { loggedIn ->
+        userStorage.isLoggedInLiveData.observeForeverOnMain(Observer { loggedIn ->
             val userId: String = if (loggedIn) {
                 "auth" + userStorage.getUserId()
             } else {
                 "user" + idUtils.storedId
             }
             tracker.set("&uid", userId)
-        }
-        // observeForever needs the main thread, and the first report may come from a worker (the push state check).
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            userStorage.isLoggedInLiveData.observeForever(observer)
-        } else {
-            Handler(Looper.getMainLooper()).post { userStorage.isLoggedInLiveData.observeForever(observer) }
-        }
+        })
     }
 
     override fun trackScreen(screenName: String, campaignData: String?) {
@@ -67,5 +62,15 @@ class GoogleTrackerHolder : TrackerHolder {
 
     override fun trackLabeledEvent(category: String, action: String, label: Analytics.CompoundLabel, nonInteraction: Boolean) {
         trackEvent(category, action, label.fullLabel, nonInteraction)
+    }
+}
+
+/** observeForever, which needs the main thread: the trackers are built on the first report, which may come from a
+ *  worker (the push state check), so from there it is posted to the main thread. */
+internal fun <T> LiveData<T>.observeForeverOnMain(observer: Observer<T>) {
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+        observeForever(observer)
+    } else {
+        Handler(Looper.getMainLooper()).post { observeForever(observer) }
     }
 }

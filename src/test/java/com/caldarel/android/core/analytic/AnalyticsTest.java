@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.util.Log;
 import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.core.di.TestGraph;
 import com.caldarel.android.ui.screens.splash.SplashScreenActivity;
 import java.time.Duration;
 import java.util.List;
@@ -43,10 +44,7 @@ public class AnalyticsTest {
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         Analytics.UserBehavior.darkThemeOn();
         String logged = "Logging event: origin=app,name=Dark_Theme_On";
-        for (int i = 0; i < 100 && ShadowLog.getLogsForTag("FA").stream().noneMatch(item -> item.msg.startsWith(logged)); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        TestGraph.INSTANCE.poll(5, () -> ShadowLog.getLogsForTag("FA").stream().anyMatch(item -> item.msg.startsWith(logged)));
         List<String> log = ShadowLog.getLogsForTag("FA").stream().map(item -> item.msg).collect(Collectors.toList());
         assertTrue(log.toString(), log.stream().anyMatch(line -> line.startsWith(logged)));
     }
