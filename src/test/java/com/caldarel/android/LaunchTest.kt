@@ -1,10 +1,8 @@
 package com.caldarel.android
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.caldarel.android.core.di.TestGraph
+import com.caldarel.android.ui.Screens
 import com.caldarel.android.ui.screens.landing.LandingActivity
 import com.caldarel.android.ui.screens.main.MainActivity
 import com.caldarel.android.ui.screens.article_details.ArticleScreens
@@ -23,12 +21,6 @@ class LaunchTest {
     private fun launcherIntent(): Intent {
         val context = RuntimeEnvironment.getApplication()
         return context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun nextActivityFromSplash(): Intent {
@@ -52,6 +44,6 @@ class LaunchTest {
         val next = nextActivityFromSplash()
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        TestGraph.await(15, "the feed") { "Harbour city opens a new ferry line" in texts(main.window.decorView) }
+        TestGraph.await(15, "the feed") { "Harbour city opens a new ferry line" in Screens.texts(main.window.decorView) }
     }
 }

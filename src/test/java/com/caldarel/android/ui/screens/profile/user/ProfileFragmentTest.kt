@@ -1,13 +1,11 @@
 package com.caldarel.android.ui.screens.profile.user
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.caldarel.android.AppTestRunner
 import com.caldarel.android.BaseNavigator
 import com.caldarel.android.R
 import com.caldarel.android.databinding.FragmentProfileBinding
+import com.caldarel.android.ui.Screens
 import com.caldarel.android.ui.common.ArticleViewPlace
 import com.caldarel.android.ui.screens.profile.AccountScreens
 import com.caldarel.android.ui.screens.profile.auth.ProfileAuthFragment
@@ -23,12 +21,6 @@ class ProfileFragmentTest {
     @After
     fun close() = AccountScreens.close()
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun otherUsersProfileShowsTheirName() {
         val auth = AccountScreens.startAuth()
@@ -36,7 +28,7 @@ class ProfileFragmentTest {
         val me = AccountScreens.login(auth, "carla@mail.example", "carla-pass")
         BaseNavigator.openProfile(2, me, ArticleViewPlace.COMMENTS)
         val profile = AccountScreens.awaitShown<ProfileFragment>(auth)
-        AccountScreens.await("header filled", 10) { "Bruno Stein" in texts(profile.requireView()) }
+        AccountScreens.await("header filled", 10) { "Bruno Stein" in Screens.texts(profile.requireView()) }
     }
 
     @Test
