@@ -521,7 +521,6 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
         // eventsSent makes showBlocks fire once per article. reset() clears it.
         if (!eventsSent) {
             eventsSent = true
-            blocksListListener.showBlocks(fromWeb)
             // Waiting for ads happens only for a partial article. The NotFound path reveals the
             // list without ads.
             if (presentState == PresentState.ArticlePart) {
@@ -531,6 +530,8 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
                     blocksListListener.showAds()
                 }
             }
+            // After the check above: showBlocks adds the content and so moves the state past ArticlePart.
+            blocksListListener.showBlocks(fromWeb)
         }
     }
 

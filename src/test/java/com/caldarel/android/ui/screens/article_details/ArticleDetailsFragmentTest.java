@@ -24,6 +24,7 @@ import com.caldarel.android.ui.Screens;
 import com.caldarel.android.core.model.Article;
 import com.caldarel.android.ui.common.BaseViewModel;
 import com.caldarel.android.ui.common.ArticleViewPlace;
+import com.caldarel.android.ui.common.ListType;
 import com.caldarel.android.ui.screens.article_details.models.Block;
 import com.caldarel.android.ui.screens.article_details.recommendations.HorizontalRecommendationsView;
 import com.caldarel.android.ui.screens.article_details.pager.DetailsListParams;
@@ -136,6 +137,9 @@ public class ArticleDetailsFragmentTest {
         });
         // Those below the article start at the backend's first one.
         await("recommendations below", () -> viewModel.getArticleListInfo().getItems().size() >= 5);
+        // The wait for the ads ends with their no fill: no loading row is left on the page.
+        await("no loading row", () -> Screens.items(find(main.getSupportFragmentManager(), ArticleDetailsFragment.class))
+                .stream().noneMatch(item -> item.getType() == ListType.Loading));
         assertEquals(Screens.backendIds("articles/recommended/6?offset=0&limit=5"),
                 Screens.ids(viewModel.getArticleListInfo().getItems()).subList(0, 5));
     }
