@@ -71,6 +71,16 @@ public class ArticleDetailsFragmentTest {
         ArticleDetailsViewModel viewModel = open(1, null, null);
         assertEquals("Harbour city opens a new ferry line", viewModel.getArticleData().getValue().getTitle());
         await("blocks in the list", () -> list().getAdapter().getItemCount() >= 3);
+        // The header rows take their own height: the title is on the first screen.
+        await("title on the first screen", () -> {
+            for (int i = 0; i < list().getChildCount(); i++) {
+                View row = list().getChildAt(i);
+                if (Screens.texts(row).contains("Harbour city opens a new ferry line") && row.getBottom() <= list().getHeight()) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     @Test
