@@ -5,6 +5,7 @@ import static com.caldarel.android.ui.Screens.settle;
 import static com.caldarel.android.ui.Screens.view;
 import static com.caldarel.android.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,9 +17,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import com.caldarel.android.App;
 import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.R;
 import com.caldarel.android.Start;
 import com.caldarel.android.core.di.TestGraph;
 import com.caldarel.android.ui.screens.article_details.pager.ArticlesDetailsPagerFragment;
@@ -113,5 +116,9 @@ public class MainActivityTest {
             ArticlePushCTAView1 popup = view(activity.getWindow().getDecorView(), ArticlePushCTAView1.class);
             return popup != null && popup.getPresentState() == TopNotificationView.PresentState.OPEN && popup.isShown();
         }));
+        // A card that says what its switch turns on.
+        View popup = view(activity.getWindow().getDecorView(), ArticlePushCTAView1.class);
+        assertFalse(((TextView) popup.findViewById(R.id.title)).getText().toString().isEmpty());
+        assertFalse(((TextView) popup.findViewById(R.id.text)).getText().toString().isEmpty());
     }
 }
