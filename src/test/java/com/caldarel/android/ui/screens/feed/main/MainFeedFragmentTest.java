@@ -18,6 +18,7 @@ import android.view.View;
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.R;
 import com.caldarel.android.ui.Screens;
+import com.caldarel.android.ui.common.ListType;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.widget.article.ArticlePreviewView;
 
@@ -46,5 +47,8 @@ public class MainFeedFragmentTest {
         assertTrue(row.getHeight() < recycler(feed.requireView()).getHeight());
         assertEquals(like.getTop(), share.getTop());
         assertTrue(share.getLeft() > like.getLeft());
+        // An ad row with no fill (the ads stand-in's answer) shows nothing.
+        int ad = items(feed).indexOf(items(feed).stream().filter(item -> item.getType() == ListType.AdsNative).findFirst().get());
+        assertEquals(0, Screens.row(recycler(feed.requireView()), ad).getHeight());
     }
 }
