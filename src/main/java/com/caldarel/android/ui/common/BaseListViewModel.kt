@@ -71,7 +71,7 @@ abstract class BaseListViewModel : BaseViewModel(), AdapterListDataSource {
                 }
                 pageAdapterList.onLoadError()
             }
-            mutableStateData.value = state
+            mutableStateData.postValue(state)
         }
     }
 

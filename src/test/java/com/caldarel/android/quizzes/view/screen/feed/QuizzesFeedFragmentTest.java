@@ -17,10 +17,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.R;
+import com.caldarel.android.core.di.TestGraph;
 import com.caldarel.android.quizzes.view.screen.quiz.QuizFragment;
 import com.caldarel.android.quizzes.view.screen.result.QuizResultFragment;
 import com.caldarel.android.quizzes.view.widget.QuizAnswerResultDialog;
 import com.caldarel.android.quizzes.view.widget.items.QuizPreviewView;
+import com.caldarel.android.ui.common.BaseViewModel.ProcessViewModelState;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.time.Duration;
@@ -33,9 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * J34: with quizzes on, the user opens the quizzes tab, picks a quiz from the backend's list, answers
- * its questions and lands on the result screen with the profile the answers earned; a question with an
- * instant result shows its card, which leads on, and back on the tab the saved results are attached.
+ * J34: with quizzes on, the user opens the quizzes tab, whose list loads, picks a quiz from the backend's list, answers
+ * its questions and lands on the result screen with the profile the answers earned;
+ * a question with an instant result shows its card, which leads on, and back on the tab the saved results are attached.
  */
 @RunWith(AppTestRunner.class)
 public class QuizzesFeedFragmentTest {
@@ -59,6 +61,7 @@ public class QuizzesFeedFragmentTest {
 
         QuizzesFeedFragment feed = await(() -> find(main.getSupportFragmentManager(), QuizzesFeedFragment.class));
         View row = await(() -> text(feed.getView(), title));
+        TestGraph.INSTANCE.await(5, "the list loaded", () -> viewModelOf(feed).getStateData().getValue() == ProcessViewModelState.DATA);
         while (!(row instanceof QuizPreviewView)) {
             row = (View) row.getParent();
         }
