@@ -131,10 +131,10 @@ public final class FragmentQuizBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.toolbar;
+            id = R.id.toolbarComponent;
             // The toolbar is an include. Its root is found by ID and then wrapped by
             // ComponentToolbarBinding.bind, which can fail on its own missing views.
-            View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+            View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbarComponent);
             if (toolbar == null) {
                 break missingId;
             }

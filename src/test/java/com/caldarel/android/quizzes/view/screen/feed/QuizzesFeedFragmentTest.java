@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 
 /**
  * J34: with quizzes on, the user opens the quizzes tab, whose list loads, picks a quiz from the backend's list, answers
- * its questions and lands on the result screen with the profile the answers earned;
+ * its questions and lands on the result screen with the profile the answers earned, and goes back from it to the quiz;
  * a question with an instant result shows its card, which leads on, and back on the tab the saved results are attached.
  */
 @RunWith(AppTestRunner.class)
@@ -79,6 +79,8 @@ public class QuizzesFeedFragmentTest {
 
         QuizResultFragment result = await(() -> find(main.getSupportFragmentManager(), QuizResultFragment.class));
         assertNotNull("the profile of the first answer", await(() -> text(result.getView(), "The Homebody")));
+        main.onBackPressed();
+        assertNotNull("the quiz again", await(() -> find(main.getSupportFragmentManager(), QuizFragment.class)));
     }
 
     @Test
