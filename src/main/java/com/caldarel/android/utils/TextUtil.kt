@@ -3,8 +3,8 @@ package com.caldarel.android.utils
 object TextUtil {
 
     /**
-     * True for text that is not null and not blank.
+     * True for text that is not null and not blank, of letters and digits only.
      */
     @JvmStatic
-    fun isValidText(text: String?): Boolean = !text.isNullOrBlank()
+    fun isValidText(text: String?): Boolean = !text.isNullOrBlank() && text.all { it.isLetterOrDigit() }
 }

@@ -1,9 +1,11 @@
 package com.caldarel.android.ui.screens.main;
 
+import static com.caldarel.android.ui.Screens.await;
 import static com.caldarel.android.ui.Screens.find;
 import static com.caldarel.android.ui.Screens.settle;
 import static com.caldarel.android.ui.Screens.view;
 import static com.caldarel.android.ui.Screens.waitFor;
+import static com.caldarel.android.ui.screens.article_details.ArticleScreens.viewModelOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -21,8 +23,11 @@ import com.caldarel.android.App;
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.Start;
 import com.caldarel.android.core.di.TestGraph;
+import com.caldarel.android.core.model.Comment;
 import com.caldarel.android.ui.screens.article_details.pager.ArticlesDetailsPagerFragment;
 import com.caldarel.android.ui.screens.article_details.pager.ArticlesDetailsPagerFragmentArgs;
+import com.caldarel.android.ui.screens.comment.list.CommentsListFragment;
+import com.caldarel.android.ui.screens.comment.list.CommentsListViewModel;
 import com.caldarel.android.ui.screens.explore.list.ExploreFragment;
 import com.caldarel.android.ui.screens.profile.auth.AuthActivity;
 import com.caldarel.android.ui.screens.splash.SplashScreenActivity;
@@ -90,6 +95,16 @@ public class MainActivityTest {
         ArticlesDetailsPagerFragment pager = find(activity.getSupportFragmentManager(), ArticlesDetailsPagerFragment.class);
         assertEquals(12L, ArticlesDetailsPagerFragmentArgs.Companion.fromBundle(pager.requireArguments())
                 .getListParams().getCurrentArticleId());
+    }
+
+    @Test
+    public void commentLinkOpensTheCommentsMovedToThatComment() throws Exception {
+        MainActivity activity = start(link("https://publisher.example/culture/hand-painted-shop-signs-13/comments/#comment-524"));
+
+        CommentsListFragment comments = await(() -> find(activity.getSupportFragmentManager(), CommentsListFragment.class));
+        CommentsListViewModel viewModel = viewModelOf(comments);
+        CommentsListViewModel.MoveRequest move = await(() -> viewModel.getMoveRequestEvent().getValue());
+        assertEquals(524L, ((Comment) viewModel.getPageList().getValue().getItems().get(move.getPosition())).getId());
     }
 
     @Test
