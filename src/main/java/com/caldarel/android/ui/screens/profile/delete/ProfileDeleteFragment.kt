@@ -26,6 +26,7 @@ class ProfileDeleteFragment: BaseFragment() {
     viewModel.stateData.observe(viewLifecycleOwner, Observer { state ->
       bindingHolder.get()?.state = state
     })
+    viewModel.deleteResult.observe(viewLifecycleOwner, Observer { deleted -> if (deleted == true) closeScreen() })
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -12,12 +12,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J24: delete the profile after confirming; the account's local data is gone. */
+/** J24: delete the profile after confirming; the account's local data is gone and the delete screen closes. */
 @RunWith(AppTestRunner::class)
 class ProfileDeleteFragmentTest {
 
     @Test
-    fun confirmedDeleteSignsOut() {
+    fun confirmedDeleteSignsOutAndCloses() {
         val auth = AccountScreens.startAuth()
         AccountScreens.awaitShown<com.caldarel.android.ui.screens.profile.auth.ProfileAuthFragment>(auth)
         AccountScreens.newAccount()
@@ -37,5 +37,6 @@ class ProfileDeleteFragmentTest {
         AccountScreens.await("signed out") { !App.component.userStorage.isLoggedIn() }
         assertEquals(0L, App.component.userStorage.userId)
         assertFalse(App.component.userStorage.hasToken())
+        AccountScreens.await("delete screen closed") { dialog.isFinishing }
     }
 }
