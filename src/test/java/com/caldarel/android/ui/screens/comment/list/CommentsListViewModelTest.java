@@ -7,11 +7,14 @@ import static com.caldarel.android.ui.screens.article_details.ArticleScreens.sta
 import static com.caldarel.android.ui.screens.article_details.ArticleScreens.viewModelOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
@@ -26,11 +29,13 @@ import com.caldarel.android.core.model.Comment;
 import com.caldarel.android.databinding.DialogWlAlertBinding;
 import com.caldarel.android.databinding.ItemCommentBinding;
 import com.caldarel.android.databinding.ViewMessageInputBinding;
+import com.caldarel.android.databinding.ViewSocialCounterBinding;
 import com.caldarel.android.ui.Screens;
 import com.caldarel.android.ui.common.BaseViewModel;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.widget.MessageInputView;
 import com.caldarel.android.ui.widget.dialog.WLAlertDialog;
+import com.caldarel.android.ui.widget.social.SocialCounterView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -193,8 +198,18 @@ public class CommentsListViewModelTest {
         row.replyButton.performClick();
         assertEquals(CommentsListViewModel.InputMessageState.Reply, viewModel.getInputMessageStateEvent().getValue().getSecond());
         assertEquals(likes, comment.getLikes().get());
+        // Each vote counter: its icon beside its number, in one row; the user's own like in another colour.
+        for (SocialCounterView view : new SocialCounterView[] {row.likesView, row.dislikesView}) {
+            ViewSocialCounterBinding counter = ViewSocialCounterBinding.bind(view);
+            assertNotNull(counter.icon.getDrawable());
+            assertTrue(counter.icon.getRight() <= counter.counter.getLeft() && counter.icon.getBottom() > counter.counter.getTop());
+        }
+        TextView number = ViewSocialCounterBinding.bind(row.likesView).counter;
+        int notLiked = number.getCurrentTextColor();
         row.likesView.performClick();
         assertEquals(likes + 1, comment.getLikes().get());
+        row.executePendingBindings();
+        assertNotEquals(notLiked, number.getCurrentTextColor());
     }
 
     @Test

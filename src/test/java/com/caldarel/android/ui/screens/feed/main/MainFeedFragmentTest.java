@@ -8,6 +8,7 @@ import static com.caldarel.android.ui.Screens.items;
 import static com.caldarel.android.ui.Screens.recycler;
 import static com.caldarel.android.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ import android.view.View;
 
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.R;
+import com.caldarel.android.databinding.ViewSocialCounterBinding;
 import com.caldarel.android.ui.Screens;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.widget.article.ArticlePreviewView;
@@ -39,12 +41,15 @@ public class MainFeedFragmentTest {
         assertTrue(waitFor(() -> !articles(items(find(activity.getSupportFragmentManager(), MainFeedFragment.class))).isEmpty()));
         MainFeedFragment feed = find(activity.getSupportFragmentManager(), MainFeedFragment.class);
         assertEquals(backendIds("articles?offset=0&limit=50"), ids(articles(items(feed))));
-        // A preview row is less than a screen high, its social counters side by side.
+        // A preview row is less than a screen high, its social counters side by side, each with its icon.
         ArticlePreviewView row = Screens.await(() -> Screens.view(recycler(feed.requireView()), ArticlePreviewView.class));
         View like = row.findViewById(R.id.like);
         View share = row.findViewById(R.id.share);
         assertTrue(row.getHeight() < recycler(feed.requireView()).getHeight());
         assertEquals(like.getTop(), share.getTop());
         assertTrue(share.getLeft() > like.getLeft());
+        for (int id : new int[] {R.id.like, R.id.dislikes, R.id.comments, R.id.bookmark, R.id.share}) {
+            assertNotNull(ViewSocialCounterBinding.bind(row.findViewById(id)).icon.getDrawable());
+        }
     }
 }
