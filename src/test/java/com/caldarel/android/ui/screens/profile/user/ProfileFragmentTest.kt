@@ -1,10 +1,13 @@
 package com.caldarel.android.ui.screens.profile.user
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import androidx.lifecycle.ViewModelProvider
 import com.caldarel.android.AppTestRunner
 import com.caldarel.android.BaseNavigator
 import com.caldarel.android.R
 import com.caldarel.android.databinding.FragmentProfileBinding
+import com.caldarel.android.databinding.ViewProfileHeaderBinding
 import com.caldarel.android.ui.Screens
 import com.caldarel.android.ui.common.ArticleViewPlace
 import com.caldarel.android.ui.screens.profile.AccountScreens
@@ -29,6 +32,12 @@ class ProfileFragmentTest {
         BaseNavigator.openProfile(2, me, ArticleViewPlace.COMMENTS)
         val profile = AccountScreens.awaitShown<ProfileFragment>(auth)
         AccountScreens.await("header filled", 10) { "Bruno Stein" in Screens.texts(profile.requireView()) }
+        // The stats say what they count; the name reads dark on the header's light ground.
+        assertTrue(Screens.texts(profile.requireView()).containsAll(listOf("Articles read", "Replies", "Comment likes", "Comment dislikes")))
+        val header = Screens.view(profile.requireView(), ProfileHeaderView::class.java)
+        assertTrue(Color.luminance((header.background as? ColorDrawable)?.color ?: 0) > 0.9f)
+        val name = ViewProfileHeaderBinding.bind(header).name.currentTextColor
+        assertTrue(Color.alpha(name) == 255 && Color.luminance(name) < 0.2f)
     }
 
     @Test
