@@ -14,12 +14,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.core.di.TestGraph;
+import com.caldarel.android.databinding.ItemNotificationBinding;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 
@@ -58,6 +60,8 @@ public class NotificationsListFragmentTest {
         RecyclerView list = view(screen, RecyclerView.class);
         assertNotNull(list);
         TestGraph.INSTANCE.await(10, "a reply from Bruno listed", () -> showsText(list, "Bruno Stein"));
+        ItemNotificationBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertTrue("the avatar beside the author's name", row.avatarView.getRight() <= row.nameView.getLeft());
         TestGraph.INSTANCE.await(10, "read at the backend", () -> TestGraph.INSTANCE.unreadCount() == 0);
         TabLayout filter = view(screen, TabLayout.class);
         assertEquals("the All / Replies filter", 2, filter.getTabCount());

@@ -20,6 +20,7 @@ import com.caldarel.android.R;
 import com.caldarel.android.quizzes.view.screen.quiz.QuizFragment;
 import com.caldarel.android.quizzes.view.screen.result.QuizResultFragment;
 import com.caldarel.android.quizzes.view.widget.QuizAnswerResultDialog;
+import com.caldarel.android.quizzes.view.widget.QuizCtaView;
 import com.caldarel.android.quizzes.view.widget.items.QuizPreviewView;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -69,6 +70,8 @@ public class QuizzesFeedFragmentTest {
     @Test
     public void aQuizTakenFromTheQuizzesTabEndsOnItsResult() throws Exception {
         QuizFragment quiz = open("Which traveller are you?");
+        QuizCtaView banner = await(() -> view(main.getWindow().getDecorView(), QuizCtaView.class));
+        assertNotNull("the quiz banner over the list has a ground of its own", banner.getChildAt(0).getBackground());
         assertNotNull(await(() -> text(quiz.getView(), "Pick a weekend plan")));
         await(() -> text(quiz.getView(), "A film at home")).performClick();
         assertNotNull(await(() -> text(quiz.getView(), "Pick a bag")));
