@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.caldarel.android.AppTestRunner
@@ -66,6 +67,8 @@ class AccountLayoutsTest {
         form.btnSubmitButton.performClick()
         AccountScreens.await("sign-in failed shown") { form.etErrorText.text.isNotEmpty() }
         assertTrue("error text readable on white", Color.luminance(form.etErrorText.currentTextColor) < 0.2f)
+        val signIn = Screens.view(form.btnSubmitButton, TextView::class.java)
+        assertTrue("enabled Sign in: white on its face", form.btnSubmitButton.isEnabled && signIn.background != null && Color.luminance(signIn.currentTextColor) > 0.9f)
 
         BaseNavigator.openProfileCreate()
         val signUp = AccountScreens.awaitShown<ProfileCreateFragment>(auth)

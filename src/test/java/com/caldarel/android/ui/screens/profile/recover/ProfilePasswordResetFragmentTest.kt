@@ -1,5 +1,6 @@
 package com.caldarel.android.ui.screens.profile.recover
 
+import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.caldarel.android.App
 import com.caldarel.android.AppTestRunner
@@ -10,6 +11,7 @@ import com.caldarel.android.ui.screens.profile.AccountScreens
 import com.caldarel.android.ui.screens.profile.auth.ProfileAuthFragment
 import com.caldarel.android.ui.screens.profile.create.ProfileCreateViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -31,6 +33,7 @@ class ProfilePasswordResetFragmentTest {
         binding.submitButton.performClick()
         AccountScreens.await("error shown") { binding.error.text.isNotEmpty() }
         assertEquals(App.context.getString(R.string.msg_user_not_found), binding.error.text.toString())
+        assertTrue("error text opaque and dark", Color.alpha(binding.error.currentTextColor) == 255 && Color.luminance(binding.error.currentTextColor) < 0.2f)
 
         binding.passwordInput.setText(email)
         binding.submitButton.performClick()
