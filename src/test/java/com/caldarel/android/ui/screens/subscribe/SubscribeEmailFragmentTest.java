@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
 import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.ui.Screens;
+import com.caldarel.android.ui.widget.StatesView;
 import com.caldarel.android.ui.common.BaseViewModel;
 import com.caldarel.android.ui.screens.profile.AccountScreens;
 import com.caldarel.android.ui.screens.main.MainActivity;
@@ -31,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J29: after a newsletter sign-up the backend mails a confirmation link; the link opens the confirm
- * screen, which confirms the subscription with the backend.
+ * screen, which confirms the subscription with the backend; a link with a bad code shows an error.
  */
 @RunWith(AppTestRunner.class)
 public class SubscribeEmailFragmentTest {
@@ -57,6 +59,18 @@ public class SubscribeEmailFragmentTest {
                 || model.getStateData().getValue() == BaseViewModel.ProcessViewModelState.ERROR ? model.getStateData().getValue() : null);
         assertEquals(BaseViewModel.ProcessViewModelState.DATA, state);
         assertTrue(model.getSubscribedLiveData().getValue());
+    }
+
+    @Test
+    public void aBadCodeShowsAnError() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://publisher.example/subscribe/confirm/no-such-code"))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        SubscribeEmailFragment screen = await(() -> find(main.getSupportFragmentManager(), SubscribeEmailFragment.class));
+        StatesView states = Screens.view(screen.requireView(), StatesView.class);
+        // the states view covers the page with its error view (StatesView inflates it off the main thread)
+        List<String> error = await(() -> states.isShown() && states.getChildCount() > 0 ? Screens.texts(states) : null);
+        assertTrue("the error view has words: " + error, !error.isEmpty() && !error.get(0).isEmpty());
     }
 
     /** The key of the last confirmation mail the backend sent to the address, or null. */

@@ -2,8 +2,10 @@ package com.caldarel.android.ui.screens.profile.create
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import com.caldarel.android.AppTestRunner
 import com.caldarel.android.BaseNavigator
+import com.caldarel.android.R
 import com.caldarel.android.databinding.FragmentProfileCreateBinding
 import com.caldarel.android.ui.common.BaseViewModel.ProcessViewModelState
 import com.caldarel.android.ui.screens.profile.AccountScreens
@@ -43,6 +45,8 @@ class ProfileCreateFragmentTest {
         val confirm = AccountScreens.awaitShown<ProfileAuthConfirmFragment>(opened)
         val state = ViewModelProvider(confirm, confirm.viewModelFactory)[ProfileAuthConfirmedViewModel::class.java].stateData
         AccountScreens.await("activation done") { state.value == ProcessViewModelState.DATA }
+        assertTrue("the success shows its title, message and button word", listOf(R.id.title, R.id.messageView, R.id.textView)
+            .map { confirm.requireView().findViewById<TextView>(it) }.all { it.isShown && it.text.isNotEmpty() })
         assertTrue(link.startsWith("https://publisher.example/activate/"))
         val password = AccountScreens.mailsTo(email).last().get("body").asString.substringAfter("password: ")
         assertEquals("the activated account logs in", true, AccountScreens.login(opened, email, password) > 0)
