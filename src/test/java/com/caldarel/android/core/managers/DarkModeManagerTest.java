@@ -7,14 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.caldarel.android.App;
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.R;
+import com.caldarel.android.ui.Screens;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.profile.settings.SettingsFragment;
 import java.time.Duration;
@@ -64,6 +70,30 @@ public class DarkModeManagerTest {
         assertTrue(darkMode.getDarkMode());
         assertTrue(darkMode.isDarkModeActive());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    /** The pick's night values (values-night) on the next screen. In a process of its own: AppCompat keeps the night mode
+     *  and its activities' delegates in statics and would recreate earlier tests' activities. The screen starts after the
+     *  pick: the switch's own recreation of the shown screen can't be followed under this host (Robolectric's recreate
+     *  waits for a window focus that a frame brings, and frames here wait for the clock to move). */
+    @Test
+    @AppTestRunner.NewProcess
+    public void theDarkThemeKeepsTheSettingsReadable() throws Exception {
+        DarkModeManager darkMode = App.component.getDarkModeManager();
+        darkMode.disableAutoSwitch();
+        darkMode.setDarkMode(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        BaseNavigator.openProfileSettings();
+        idle();
+        View screen = findSettings(activity.getSupportFragmentManager()).requireView();
+        TypedValue background = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+        TextView row = screen.findViewById(R.id.toggleSwitch);
+        TextView title = Screens.view(screen.findViewById(R.id.toolbar), TextView.class);
+        assertTrue("a row's text on the dark window", ColorUtils.calculateContrast(row.getCurrentTextColor(), background.data) >= 4.5);
+        assertTrue("the title on the navy bar", ColorUtils.calculateContrast(title.getCurrentTextColor(),
+                ContextCompat.getColor(activity, R.color.colorPrimary)) >= 4.5);
     }
 
     @Test
