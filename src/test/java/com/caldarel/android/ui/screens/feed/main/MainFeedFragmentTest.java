@@ -49,8 +49,8 @@ public class MainFeedFragmentTest {
         assertTrue(row.getHeight() < recycler(feed.requireView()).getHeight());
         assertEquals(like.getTop(), share.getTop());
         assertTrue(share.getLeft() > like.getLeft());
-        // An ad row with no fill (the ads stand-in's answer) shows nothing.
-        int ad = items(feed).indexOf(items(feed).stream().filter(item -> item.getType() == ListType.AdsNative).findFirst().get());
+        // An ad row with no fill (the ads stand-in's answer) shows nothing; the rows come once the ads turn active.
+        int ad = items(feed).indexOf(Screens.await(() -> items(feed).stream().filter(item -> item.getType() == ListType.AdsNative).findFirst().orElse(null)));
         assertEquals(0, Screens.row(recycler(feed.requireView()), ad).getHeight());
         for (int id : new int[] {R.id.like, R.id.dislikes, R.id.comments, R.id.bookmark, R.id.share}) {
             assertNotNull(ViewSocialCounterBinding.bind(row.findViewById(id)).icon.getDrawable());
