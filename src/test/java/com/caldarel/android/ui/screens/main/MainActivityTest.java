@@ -3,6 +3,7 @@ package com.caldarel.android.ui.screens.main;
 import static com.caldarel.android.ui.Screens.await;
 import static com.caldarel.android.ui.Screens.find;
 import static com.caldarel.android.ui.Screens.settle;
+import static com.caldarel.android.ui.Screens.texts;
 import static com.caldarel.android.ui.Screens.view;
 import static com.caldarel.android.ui.Screens.waitFor;
 import static com.caldarel.android.ui.screens.article_details.ArticleScreens.viewModelOf;
@@ -18,6 +19,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,11 +35,16 @@ import com.caldarel.android.ui.screens.article_details.pager.ArticlesDetailsPage
 import com.caldarel.android.ui.screens.comment.list.CommentsListFragment;
 import com.caldarel.android.ui.screens.comment.list.CommentsListViewModel;
 import com.caldarel.android.ui.screens.explore.list.ExploreFragment;
+import com.caldarel.android.ui.screens.payment.PaymentActivity;
 import com.caldarel.android.ui.screens.profile.auth.AuthActivity;
 import com.caldarel.android.ui.screens.splash.SplashScreenActivity;
 import com.caldarel.android.ui.widget.TopNotificationView;
 import com.caldarel.android.ui.widget.article_push_cta.ArticlePushCTAView1;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import java.util.Collections;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -135,5 +143,39 @@ public class MainActivityTest {
         View popup = view(activity.getWindow().getDecorView(), ArticlePushCTAView1.class);
         assertFalse(((TextView) popup.findViewById(R.id.title)).getText().toString().isEmpty());
         assertFalse(((TextView) popup.findViewById(R.id.text)).getText().toString().isEmpty());
+    }
+
+    @After
+    public void restoreConfig() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
+    }
+
+    @Test
+    public void aStickyAdWithNoFillLeavesNoBandAboveTheBottomBar() throws Exception {
+        MainActivity activity = start(new Intent(context, MainActivity.class));
+
+        // the ads turn active, the sticky banner is loaded on the feed tab and gets no fill
+        assertTrue(waitFor(() -> activity.findViewById(R.id.ad_container).getVisibility() == View.GONE));
+        settle(1000);
+        assertEquals(View.GONE, activity.findViewById(R.id.stickyAds).getVisibility());
+        assertEquals(activity.findViewById(R.id.bottomBar).getTop(), activity.findViewById(R.id.content).getBottom());
+    }
+
+    @Test
+    public void withSubscriptionsOnAFailedStickyAdGivesWayToTheAdFreeBannerThatOpensThePaywall() throws Exception {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("real_subscriptions_android", true));
+        MainActivity activity = start(new Intent(context, MainActivity.class));
+
+        View banner = activity.findViewById(R.id.subscribeButton);
+        assertTrue(waitFor(() -> activity.findViewById(R.id.ad_container).getVisibility() == View.GONE && banner.isShown()));
+        settle(1000);
+        assertEquals(Collections.singletonList(context.getString(R.string.settings_subscription_header)), texts(banner));
+        assertTrue(banner.getHeight() > 0);
+        // the user taps the middle of the banner
+        long now = SystemClock.uptimeMillis();
+        banner.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, banner.getWidth() / 2f, banner.getHeight() / 2f, 0));
+        banner.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, banner.getWidth() / 2f, banner.getHeight() / 2f, 0));
+        settle(200);
+        assertNotNull("the paywall opens", startedForResult(activity, PaymentActivity.class));
     }
 }
