@@ -50,6 +50,9 @@ public class FavoriteRubricActivityTest {
             picked.add(rubric.getText().toString());
             rubric.performClick();
             settle(300);
+            if (picked.size() == 1) {
+                assertEquals("one pick: the button tells what is still needed", "Choose two more topics", save.getText().toString());
+            }
         }
         assertEquals(Arrays.asList("World", "Culture", "Health"), picked);
         assertFalse("the onboarding title", ((TextView) activity.findViewById(R.id.title)).getText().toString().isEmpty());
