@@ -5,11 +5,15 @@ import com.caldarel.android.core.di.TestGraph
 import com.caldarel.android.core.interceptor.UserInteractor
 import com.caldarel.android.core.model.NotificationSubscribeType
 import com.caldarel.android.databinding.FragmentActiveEmailBinding
+import com.caldarel.android.ui.common.BaseViewModel
+import com.caldarel.android.ui.screens.main.MainActivity
 import com.caldarel.android.ui.screens.profile.AccountScreens
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
-/** J28: the link mailed for a new profile e-mail, opened in the app, sets that e-mail on the account; Continue leads to the notification settings. */
+/** J28: the link mailed for a new profile e-mail, opened in the app, sets that e-mail on the account; Continue leads to the notification settings; after a refused key it leads to the main screen. */
 @RunWith(AppTestRunner::class)
 class ActivateEmailFragmentTest {
 
@@ -28,5 +32,16 @@ class ActivateEmailFragmentTest {
         AccountScreens.await("activation shown") { binding.activationResult == true }
         binding.continueButton.performClick()
         AccountScreens.awaitShown<NotificationSettingsFragment>(main)
+    }
+
+    @Test
+    fun aRefusedKeyOffersTheMainScreenAndItsButtonOpensIt() {
+        AccountScreens.newAccount()
+        val main = AccountScreens.startMain("https://publisher.example/profile/activate-email/made-up-key")
+        val binding = AccountScreens.binding<FragmentActiveEmailBinding>(AccountScreens.awaitShown<ActivateEmailFragment>(main))
+        AccountScreens.await("key refused") { binding.state == BaseViewModel.ProcessViewModelState.ERROR }
+        assertEquals("Go to the main screen", binding.continueButton.text.toString())
+        binding.continueButton.performClick()
+        AccountScreens.await("main screen started") { shadowOf(main).nextStartedActivity?.component?.className == MainActivity::class.java.name }
     }
 }
