@@ -27,6 +27,8 @@ public class SignInFeedViewTest {
         ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         SignInFeedView card = (SignInFeedView) LayoutInflater.from(context).inflate(R.layout.view_signin_feed, null, false);
         TextView title = card.findViewById(R.id.title);
+        // Its third button opens the auth screen on its start, the e-mail log-in.
+        assertEquals("E-mail", ((TextView) card.findViewById(R.id.vkButton)).getText().toString());
 
         card.setupModel(new SignInItem(41, SignInItem.SignInItemType.Bookmarks));
         assertEquals(context.getString(R.string.sign_in_to_save_to_bookmark), title.getText().toString());
