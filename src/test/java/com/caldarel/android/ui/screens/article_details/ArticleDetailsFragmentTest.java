@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldarel.android.AppTestRunner;
@@ -33,6 +34,8 @@ import com.caldarel.android.ui.widget.ArticleBlockWebView;
 import com.caldarel.android.ui.widget.article.SocialBarButton;
 import com.caldarel.android.ui.widget.article.SocialBarViewPlace;
 import com.caldarel.android.ui.widget.empty.EmptyItem;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -163,5 +166,11 @@ public class ArticleDetailsFragmentTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(viewModel.getArticleData().getValue().getShareLink(), send.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://"));
+        // The toolbar's share opens the share bar: each button carries its network's name.
+        ArticleDetailsFragment fragment = find(main.getSupportFragmentManager(), ArticleDetailsFragment.class);
+        ((Toolbar) fragment.requireView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_share, 0);
+        await("share bar", () -> fragment.requireView().findViewById(R.id.shareView).getAlpha() == 1f);
+        assertEquals(Arrays.asList("Facebook", "Copy link", "VK", "Telegram", "Odnoklassniki", "Pinterest", "WhatsApp", "Twitter"),
+                Screens.texts(fragment.requireView().findViewById(R.id.shareView)));
     }
 }
