@@ -581,6 +581,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
     fun showNotFound() {
         presentState = PresentState.NotFound
 
+        removeStateElement(AdapterList.StateElement.Progress)
         addItems(buildEmptyItems())
         showBlocksList(false)
     }

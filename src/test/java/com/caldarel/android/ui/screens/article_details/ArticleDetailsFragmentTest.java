@@ -155,6 +155,15 @@ public class ArticleDetailsFragmentTest {
     }
 
     @Test
+    public void aWithdrawnArticleShowsNothingHereYetAlone() {
+        // The backend answers 410 for article 31: the page shows its empty row, and the loading row shown while it loaded goes.
+        open(31, null, null);
+        ArticleDetailsFragment page = find(main.getSupportFragmentManager(), ArticleDetailsFragment.class);
+        await("empty row", () -> Screens.items(page).stream().anyMatch(item -> item instanceof EmptyItem));
+        assertTrue(Screens.items(page).stream().noneMatch(item -> item.getType() == ListType.Loading));
+    }
+
+    @Test
     public void shareOffersTheArticleLinkInTheShareSheet() {
         ArticleDetailsViewModel viewModel = open(5, null, null);
         viewModel.onSocialButtonClick(SocialBarButton.Share, SocialBarViewPlace.ArticleDetailsBottom);
