@@ -3,10 +3,13 @@ package com.caldarel.android.ui.common
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.DiffUtil
 import com.caldarel.android.core.common.ListItem
+import com.caldarel.android.core.model.Article
 
 /**
  * Diffs list rows through the items' own rules: rows of another ListType are never the same, and
- * the item decides identity (isSame) and unchanged content (isSameContent).
+ * the item decides identity (isSame) and unchanged content (isSameContent). A reloaded Article is
+ * bound again: ArticleInteractor.trackArticle has already copied its state into the instance the
+ * row was bound to, so the two always compare equal.
  */
 class ListItemDiffItemCallback : DiffUtil.ItemCallback<ListItem>() {
 
@@ -15,5 +18,5 @@ class ListItemDiffItemCallback : DiffUtil.ItemCallback<ListItem>() {
 
     @SuppressLint("DiffUtilEquals")
     override fun areContentsTheSame(oldItem: ListItem, newItem: ListItem): Boolean =
-        oldItem.isSameContent(newItem)
+        oldItem.isSameContent(newItem) && (oldItem !is Article || oldItem === newItem)
 }

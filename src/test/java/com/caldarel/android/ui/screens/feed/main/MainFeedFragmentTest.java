@@ -8,6 +8,7 @@ import static com.caldarel.android.ui.Screens.items;
 import static com.caldarel.android.ui.Screens.recycler;
 import static com.caldarel.android.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,16 +17,24 @@ import android.content.Intent;
 
 import android.view.View;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.caldarel.android.App;
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.R;
+import com.caldarel.android.core.di.TestGraph;
+import com.caldarel.android.core.model.Article;
 import com.caldarel.android.databinding.ViewSocialCounterBinding;
 import com.caldarel.android.ui.Screens;
 import com.caldarel.android.ui.common.ListType;
+import com.caldarel.android.ui.screens.article_details.ArticleScreens;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.widget.article.ArticlePreviewView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.lang.reflect.Field;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -55,5 +64,46 @@ public class MainFeedFragmentTest {
         for (int id : new int[] {R.id.like, R.id.dislikes, R.id.comments, R.id.bookmark, R.id.share}) {
             assertNotNull(ViewSocialCounterBinding.bind(row.findViewById(id)).icon.getDrawable());
         }
+    }
+
+    /** The feed's article of this id, or null. */
+    private static Article article(MainFeedFragment feed, long id) {
+        return articles(items(feed)).stream().filter(article -> article.getId() == id).findFirst().orElse(null);
+    }
+
+    @Test
+    public void theUsersOwnLikeAndBookmarkShowAfterAPullToRefresh() throws Exception {
+        // Bruno (seed) has liked and bookmarked article 1.
+        MainActivity activity = ArticleScreens.startMain();
+        ArticleScreens.login(activity, "bruno@mail.example", "bruno-pass");
+        MainFeedFragment feed = Screens.await(() -> find(activity.getSupportFragmentManager(), MainFeedFragment.class));
+        Article before = Screens.await(() -> article(feed, 1));
+        // The user pulls the list down: the refresh listener the fragment gave its SwipeRefreshLayout runs.
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(Screens.view(feed.requireView(), SwipeRefreshLayout.class))).onRefresh();
+        Article reloaded = Screens.await(() -> article(feed, 1) != before ? article(feed, 1) : null);
+        assertEquals(1, reloaded.getUserVote());
+        Screens.settle(300);
+        View row = Screens.row(recycler(feed.requireView()), items(feed).indexOf(reloaded));
+        View like = row.findViewById(R.id.like);
+        assertTrue("liked", like.isActivated());
+        assertFalse(row.findViewById(R.id.dislikes).isActivated());
+        assertTrue("bookmarked", row.findViewById(R.id.bookmark).isActivated());
+        // A tap takes the like back: one like less on the row and at the backend.
+        int likes = reloaded.getLikes();
+        like.performClick();
+        assertFalse(like.isActivated());
+        assertEquals(String.valueOf(likes - 1), ViewSocialCounterBinding.bind(like).counter.getText().toString());
+        App app = (App) RuntimeEnvironment.getApplication();
+        ArticleScreens.await("vote taken back", () -> TestGraph.INSTANCE.first(app.articleInteractor.getArticleDetails(1)).getUserVote() == 0);
+        assertEquals(likes - 1, TestGraph.INSTANCE.first(app.articleInteractor.getArticleDetails(1)).getLikes());
+        // A second tap (past the bar's double-tap filter) likes it again, as the seed has it.
+        Screens.settle(700);
+        like.performClick();
+        assertTrue(like.isActivated());
+        assertEquals(String.valueOf(likes), ViewSocialCounterBinding.bind(like).counter.getText().toString());
+        ArticleScreens.await("liked again", () -> TestGraph.INSTANCE.first(app.articleInteractor.getArticleDetails(1)).getUserVote() == 1);
+        assertEquals(likes, TestGraph.INSTANCE.first(app.articleInteractor.getArticleDetails(1)).getLikes());
     }
 }
