@@ -2,6 +2,7 @@ package com.caldarel.android.ui.screens.profile.create
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.widget.TextView
 import com.caldarel.android.AppTestRunner
 import com.caldarel.android.BaseNavigator
@@ -18,9 +19,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** J18: sign up with name and e-mail, then activate the account from the link in the mail. */
+/** J18: sign up with name and e-mail, then activate the account from the link in the mail; the activated screen comes back from its saved state. */
 @RunWith(AppTestRunner::class)
 class ProfileCreateFragmentTest {
 
@@ -40,11 +42,16 @@ class ProfileCreateFragmentTest {
         AccountScreens.await("activation mail") { AccountScreens.mailsTo(email).isNotEmpty() }
 
         val link = AccountScreens.mailsTo(email).last().get("body").asString.substringBefore(" ")
-        val opened = AccountScreens.startAuth(Intent(RuntimeEnvironment.getApplication(), AuthActivity::class.java)
-            .setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)))
-        val confirm = AccountScreens.awaitShown<ProfileAuthConfirmFragment>(opened)
-        val state = ViewModelProvider(confirm, confirm.viewModelFactory)[ProfileAuthConfirmedViewModel::class.java].stateData
+        val intent = Intent(RuntimeEnvironment.getApplication(), AuthActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
+        val controller = Robolectric.buildActivity(AuthActivity::class.java, intent).setup()
+        val activated = AccountScreens.awaitShown<ProfileAuthConfirmFragment>(controller.get())
+        val state = ViewModelProvider(activated, activated.viewModelFactory)[ProfileAuthConfirmedViewModel::class.java].stateData
         AccountScreens.await("activation done") { state.value == ProcessViewModelState.DATA }
+        // The system drops the activated screen and the user comes back to it: it is restored from its saved state.
+        val saved = Bundle()
+        controller.pause().stop().saveInstanceState(saved).destroy()
+        val opened = Robolectric.buildActivity(AuthActivity::class.java, intent).setup(saved).get()
+        val confirm = AccountScreens.awaitShown<ProfileAuthConfirmFragment>(opened)
         assertTrue("the success shows its title, message and button word", listOf(R.id.title, R.id.messageView, R.id.textView)
             .map { confirm.requireView().findViewById<TextView>(it) }.all { it.isShown && it.text.isNotEmpty() })
         assertTrue(link.startsWith("https://publisher.example/activate/"))
