@@ -30,6 +30,7 @@ class ProfileAuthConfirmFragment : BaseFragment() {
     ): View? {
         val binding = FragmentProfileAuthComfirmBinding.inflate(inflater, container, false)
         binding.textView.setOnClickListener { BaseNavigator.goBack(this) }
+        binding.statesView.setRepeatClickListener(::activateFromArguments)
         setupToolbar(binding.toolbarComponent.toolbar, getString(R.string.email_activation_title))
         // Observers set up in onActivityCreated read the binding through this holder. They use ?.
         // because its value can be null.
