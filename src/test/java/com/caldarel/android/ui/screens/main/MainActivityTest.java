@@ -37,13 +37,19 @@ import com.caldarel.android.ui.screens.splash.SplashScreenActivity;
 import com.caldarel.android.ui.widget.TopNotificationView;
 import com.caldarel.android.ui.widget.article_push_cta.ArticlePushCTAView1;
 
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The main shell as a logged-out user reaches it from the splash: tabs and their login rule, deep links; a user with pushes blocked gets the article-push popup. */
+/** The main shell as a logged-out user reaches it from the splash: tabs and their login rule, deep links (an article's, as the backend shares it); a user with pushes blocked gets the article-push popup. */
 @RunWith(AppTestRunner.class)
 public class MainActivityTest {
 
@@ -92,11 +98,14 @@ public class MainActivityTest {
 
     @Test
     public void articleLinkOpensTheArticle() throws Exception {
-        MainActivity activity = start(link("https://publisher.example/world/river-delta-farmers-try-floating-gardens-12"));
+        // The link the backend gives for sharing article 3
+        String shared = JsonParser.parseReader(new InputStreamReader(new URL(AppTestRunner.BACKEND.baseUrl() + "articles/rendered/3")
+                .openStream(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("sharing").get("link").getAsString();
+        MainActivity activity = start(link(shared));
 
         assertTrue(waitFor(() -> find(activity.getSupportFragmentManager(), ArticlesDetailsPagerFragment.class) != null));
         ArticlesDetailsPagerFragment pager = find(activity.getSupportFragmentManager(), ArticlesDetailsPagerFragment.class);
-        assertEquals(12L, ArticlesDetailsPagerFragmentArgs.Companion.fromBundle(pager.requireArguments())
+        assertEquals(3L, ArticlesDetailsPagerFragmentArgs.Companion.fromBundle(pager.requireArguments())
                 .getListParams().getCurrentArticleId());
     }
 

@@ -256,6 +256,6 @@ public class CommentsListViewModelTest {
         viewModel.onShareClick(comment);
         await("share sheet", () -> shadowOf(main).peekNextStartedActivity() != null);
         Intent send = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).matches("https://articles\\.example/news/1-[a-z-]+/comments/" + comment.getId()));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).matches("https://publisher\\.example/world/[a-z-]+-01/comments/" + comment.getId()));
     }
 }
