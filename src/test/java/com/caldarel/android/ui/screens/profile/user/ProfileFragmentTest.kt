@@ -2,6 +2,9 @@ package com.caldarel.android.ui.screens.profile.user
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.widget.ImageView
+import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.ViewModelProvider
 import com.caldarel.android.AppTestRunner
 import com.caldarel.android.BaseNavigator
@@ -12,7 +15,9 @@ import com.caldarel.android.ui.Screens
 import com.caldarel.android.ui.common.ArticleViewPlace
 import com.caldarel.android.ui.screens.profile.AccountScreens
 import com.caldarel.android.ui.screens.profile.auth.ProfileAuthFragment
+import com.caldarel.android.ui.widget.ProfileLikeView
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +43,21 @@ class ProfileFragmentTest {
         assertTrue(Color.luminance((header.background as? ColorDrawable)?.color ?: 0) > 0.9f)
         val name = ViewProfileHeaderBinding.bind(header).name.currentTextColor
         assertTrue(Color.alpha(name) == 255 && Color.luminance(name) < 0.2f)
+        // The like chip's heart stands out on the chip's grey face and on its pink liked face (tapped, then tapped back).
+        val like = Screens.view(header, ProfileLikeView::class.java)
+        val heart = Screens.view(like, ImageView::class.java)
+        fun heartStandsOut() {
+            assertNotNull("the heart takes its colour by the chip's state", heart.imageTintList)
+            val face = (like.background.current as GradientDrawable).color!!.defaultColor
+            assertTrue(ColorUtils.calculateContrast(heart.imageTintList!!.getColorForState(heart.drawableState, 0), face) >= 3.0)
+        }
+        heartStandsOut()
+        repeat(2) {
+            val liked = like.isActivated
+            like.performClick()
+            AccountScreens.await("the chip toggled") { like.isActivated != liked }
+            heartStandsOut()
+        }
     }
 
     @Test
