@@ -17,9 +17,12 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.caldarel.android.App;
 import com.caldarel.android.AppTestRunner;
@@ -41,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The main shell as a logged-out user reaches it from the splash: tabs and their login rule, deep links; a user with pushes blocked gets the article-push popup. */
@@ -120,8 +124,8 @@ public class MainActivityTest {
         assertEquals(100, auth.requestCode);
     }
 
-    @Test
-    public void blockedPushesBringTheArticlePushPopup() throws Exception {
+    /** The article-push popup that a logged-in user with pushes blocked gets on the main screen, once open. */
+    private View articlePushPopup() throws Exception {
         shadowOf(context.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         TestGraph.INSTANCE.logIn("alice@mail.example", "alice-pass"); // the splash sends a user with a token on to the main screen
         Activity activity = Start.follow(new Intent(context, SplashScreenActivity.class), 2);
@@ -131,9 +135,29 @@ public class MainActivityTest {
             ArticlePushCTAView1 popup = view(activity.getWindow().getDecorView(), ArticlePushCTAView1.class);
             return popup != null && popup.getPresentState() == TopNotificationView.PresentState.OPEN && popup.isShown();
         }));
+        return view(activity.getWindow().getDecorView(), ArticlePushCTAView1.class);
+    }
+
+    @Test
+    public void blockedPushesBringTheArticlePushPopup() throws Exception {
         // A card that says what its switch turns on.
-        View popup = view(activity.getWindow().getDecorView(), ArticlePushCTAView1.class);
+        View popup = articlePushPopup();
         assertFalse(((TextView) popup.findViewById(R.id.title)).getText().toString().isEmpty());
         assertFalse(((TextView) popup.findViewById(R.id.text)).getText().toString().isEmpty());
+    }
+
+    /** In the dark theme (the system's, which the app follows) the popup's title and text read on its card. */
+    @Test
+    @Config(qualifiers = "+night")
+    public void theArticlePushPopupReadsInTheDarkTheme() throws Exception {
+        View popup = articlePushPopup();
+        for (int id : new int[] {R.id.title, R.id.text}) {
+            TextView text = popup.findViewById(id);
+            View card = text;
+            while (!(card.getBackground() instanceof ColorDrawable)) {
+                card = (View) card.getParent();
+            }
+            assertTrue(ColorUtils.calculateContrast(text.getCurrentTextColor(), ((ColorDrawable) card.getBackground()).getColor()) >= 4.5);
+        }
     }
 }

@@ -3,17 +3,20 @@ package com.caldarel.android.ui.screens.notifications;
 import static com.caldarel.android.ui.Screens.find;
 import static com.caldarel.android.ui.Screens.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -21,8 +24,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.core.di.TestGraph;
+import com.caldarel.android.core.model.RelationType;
+import com.caldarel.android.core.network.Api;
+import com.caldarel.android.core.network.request.VoteRequest;
 import com.caldarel.android.databinding.ItemNotificationBinding;
 import com.caldarel.android.ui.screens.main.MainActivity;
+import com.caldarel.android.ui.screens.profile.AccountScreens;
 import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
@@ -32,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** J31: the notifications tab (deep link /profile/notifications/) lists the user's notifications and marks them read. */
 @RunWith(AppTestRunner.class)
@@ -66,5 +74,38 @@ public class NotificationsListFragmentTest {
         TabLayout filter = view(screen, TabLayout.class);
         assertEquals("the All / Replies filter", 2, filter.getTabCount());
         TestGraph.INSTANCE.await(10, "the list below the shown filter", () -> filter.getHeight() > 0 && ((View) list.getParent()).getTop() >= filter.getBottom());
+    }
+
+    /** The row's name and the article under it read on its background. */
+    private static void assertReads(ItemNotificationBinding row) {
+        int background = ((ColorDrawable) row.getRoot().getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(row.nameView.getCurrentTextColor(), background) >= 4.5);
+        assertTrue(ColorUtils.calculateContrast(row.bodyView.getCurrentTextColor(), background) >= 4.5);
+    }
+
+    /** In the dark theme (the system's, which the app follows) an unread row, and the row once tapped (read), keep their text readable. */
+    @Test
+    @Config(qualifiers = "+night")
+    public void rowsReadInTheDarkTheme() throws Exception {
+        // Carla gets an unread notification (tests that count Alice's and Bruno's keep theirs): a new reader likes her
+        // comment, then takes the like back, which leaves the comment's counts as they were.
+        AccountScreens.INSTANCE.newAccount();
+        Api api = TestGraph.INSTANCE.get(Api.class);
+        TestGraph.INSTANCE.first(api.updateVote(new VoteRequest(RelationType.Comment, 509, 1)));
+        TestGraph.INSTANCE.first(api.updateVote(new VoteRequest(RelationType.Comment, 509, 0)));
+        TestGraph.INSTANCE.logIn("carla@mail.example", "carla-pass");
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://publisher.example/profile/notifications/"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        TestGraph.INSTANCE.await(10, "notifications tab shown", () -> find(main.getSupportFragmentManager(), NotificationsListFragment.class) != null);
+        RecyclerView list = view(find(main.getSupportFragmentManager(), NotificationsListFragment.class).requireView(), RecyclerView.class);
+        TestGraph.INSTANCE.await(10, "a notification listed", () -> list.getChildCount() > 0
+                && DataBindingUtil.getBinding(list.getChildAt(0)) instanceof ItemNotificationBinding);
+        ItemNotificationBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        int unread = ((ColorDrawable) row.getRoot().getBackground()).getColor();
+        assertReads(row);
+        row.getRoot().performClick();
+        assertNotEquals("read now", unread, ((ColorDrawable) row.getRoot().getBackground()).getColor());
+        assertReads(row);
     }
 }
