@@ -21,6 +21,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** J21: another user's profile opens with the header filled from the backend, its list started on the main thread; J22: block from its menu. */
 @RunWith(AppTestRunner::class)
@@ -58,6 +59,24 @@ class ProfileFragmentTest {
             AccountScreens.await("the chip toggled") { like.isActivated != liked }
             heartStandsOut()
         }
+    }
+
+    /** In the dark theme (the system's, which the app follows) the header's name and the like chip's count read on their grounds. */
+    @Test
+    @Config(qualifiers = "+night")
+    fun theHeaderReadsInTheDarkTheme() {
+        val auth = AccountScreens.startAuth()
+        AccountScreens.awaitShown<ProfileAuthFragment>(auth)
+        val me = AccountScreens.login(auth, "carla@mail.example", "carla-pass")
+        BaseNavigator.openProfile(2, me, ArticleViewPlace.COMMENTS)
+        val profile = AccountScreens.awaitShown<ProfileFragment>(auth)
+        AccountScreens.await("header filled", 10) { "Bruno Stein" in Screens.texts(profile.requireView()) }
+        val header = Screens.view(profile.requireView(), ProfileHeaderView::class.java)
+        val name = ViewProfileHeaderBinding.bind(header).name.currentTextColor
+        assertTrue(ColorUtils.calculateContrast(name, (header.background as ColorDrawable).color) >= 4.5)
+        val like = Screens.view(header, ProfileLikeView::class.java)
+        val face = (like.background.current as GradientDrawable).color!!.defaultColor
+        assertTrue(ColorUtils.calculateContrast(like.view.count.currentTextColor, face) >= 4.5)
     }
 
     @Test
