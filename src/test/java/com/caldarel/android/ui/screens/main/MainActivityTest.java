@@ -18,11 +18,14 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.caldarel.android.App;
 import com.caldarel.android.AppTestRunner;
@@ -54,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The main shell as a logged-out user reaches it from the splash: tabs and their login rule, deep links (an article's, as the backend shares it); a user with pushes blocked gets the article-push popup. */
@@ -136,8 +140,8 @@ public class MainActivityTest {
         assertEquals(100, auth.requestCode);
     }
 
-    @Test
-    public void blockedPushesBringTheArticlePushPopup() throws Exception {
+    /** The article-push popup that a logged-in user with pushes blocked gets on the main screen, once open. */
+    private View articlePushPopup() throws Exception {
         shadowOf(context.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         TestGraph.INSTANCE.logIn("alice@mail.example", "alice-pass"); // the splash sends a user with a token on to the main screen
         Activity activity = Start.follow(new Intent(context, SplashScreenActivity.class), 2);
@@ -147,8 +151,13 @@ public class MainActivityTest {
             ArticlePushCTAView1 popup = view(activity.getWindow().getDecorView(), ArticlePushCTAView1.class);
             return popup != null && popup.getPresentState() == TopNotificationView.PresentState.OPEN && popup.isShown();
         }));
+        return view(activity.getWindow().getDecorView(), ArticlePushCTAView1.class);
+    }
+
+    @Test
+    public void blockedPushesBringTheArticlePushPopup() throws Exception {
         // A card that says what its switch turns on.
-        View popup = view(activity.getWindow().getDecorView(), ArticlePushCTAView1.class);
+        View popup = articlePushPopup();
         assertFalse(((TextView) popup.findViewById(R.id.title)).getText().toString().isEmpty());
         assertFalse(((TextView) popup.findViewById(R.id.text)).getText().toString().isEmpty());
     }
@@ -185,5 +194,20 @@ public class MainActivityTest {
         banner.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, banner.getWidth() / 2f, banner.getHeight() / 2f, 0));
         settle(200);
         assertNotNull("the paywall opens", startedForResult(activity, PaymentActivity.class));
+    }
+
+    /** In the dark theme (the system's, which the app follows) the popup's title and text read on its card. */
+    @Test
+    @Config(qualifiers = "+night")
+    public void theArticlePushPopupReadsInTheDarkTheme() throws Exception {
+        View popup = articlePushPopup();
+        for (int id : new int[] {R.id.title, R.id.text}) {
+            TextView text = popup.findViewById(id);
+            View card = text;
+            while (!(card.getBackground() instanceof ColorDrawable)) {
+                card = (View) card.getParent();
+            }
+            assertTrue(ColorUtils.calculateContrast(text.getCurrentTextColor(), ((ColorDrawable) card.getBackground()).getColor()) >= 4.5);
+        }
     }
 }
