@@ -24,7 +24,9 @@ import javax.inject.Inject
  * subscribe, dark theme, activate notifications) go in among the articles.
  *
  * Positions count articles from the start of the feed, across pages: an item at position p goes
- * right after the p-th article, 0 or less turns it off. Page 1 starts the count again.
+ * right after the p-th article, 0 or less turns it off. Page 1 starts the count again. A card goes
+ * after an ad of the same position: the ad row is 0 high until it fills, and the last completely
+ * visible row that the show use cases read would be that row, never the card.
  */
 class FeedPageBuilder(private val adPlace: AppAdRequest.Place) {
 
@@ -69,10 +71,10 @@ class FeedPageBuilder(private val adPlace: AppAdRequest.Place) {
         articles.filterIsInstance<ListItem>().forEach { article ->
             result.add(article)
             val position = ++articlesBefore
-            ctas.filter { it.first == position }.forEach { result.add(it.second) }
             if (adInfo != null && adInfo.start > 0 && isAdPosition(position, adInfo.start, adInfo.length)) {
                 result.add(AdsItem(adsInserted++, ListType.AdsNative))
             }
+            ctas.filter { it.first == position }.forEach { result.add(it.second) }
         }
         return result
     }

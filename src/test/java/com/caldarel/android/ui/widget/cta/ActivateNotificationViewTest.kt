@@ -1,8 +1,8 @@
 package com.caldarel.android.ui.widget.cta
 
-import android.view.LayoutInflater
+import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.caldarel.android.App
 import com.caldarel.android.AppTestRunner
 import com.caldarel.android.R
@@ -12,18 +12,23 @@ import com.caldarel.android.core.managers.push.ArticlePushManager
 import com.caldarel.android.core.managers.push.ArticlePushState
 import com.caldarel.android.core.model.DeliveryType
 import com.caldarel.android.core.model.NotificationSubscribeType
-import com.caldarel.android.ui.screens.profile.AccountScreens
-import com.caldarel.android.ui.common.list.cases.ArticlePushCTAShowUseCase
-import com.caldarel.android.ui.common.listdelegates.ActivateNotificationDelegate
-import com.caldarel.android.ui.common.vmc.push_cta.ArticleNotificationFeedCTAVMC
+import com.caldarel.android.ui.Screens
+import com.caldarel.android.ui.common.ListType
+import com.caldarel.android.ui.screens.feed.main.MainFeedFragment
 import com.caldarel.android.ui.screens.main.MainActivity
+import com.caldarel.android.ui.screens.profile.AccountScreens
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** J30: with article pushes off, the feed's activate-notifications card subscribes the account when tapped. */
+// Native graphics measure the rows' texts as a phone does, so the card lies whole on the first screen.
 @RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ActivateNotificationViewTest {
 
     @Test
@@ -37,14 +42,28 @@ class ActivateNotificationViewTest {
         val push = TestGraph.get<ArticlePushManager>()
         TestGraph.await(10, "pushes seen as unsubscribed") { push.pushState.value == ArticlePushState.UNSUBSCRIBE }
 
+        // The feed (its ad rows come once the ads turn active), pulled to refresh: the card of the first page may go once
+        // the feed counts as loaded (FeedViewModel's push check); a refreshed page keeps it. SwipeRefreshLayout calls its
+        // listener when the spinner's animation ends, and Robolectric draws no frames: the test calls it.
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val cta = TestGraph.get<ArticleNotificationFeedCTAVMC>()
-        // as the feed's adapter makes the card (the delegate's layout, then its prepareView) and reports it shown
-        val parent = main.findViewById<ViewGroup>(android.R.id.content)
-        val card = ActivateNotificationDelegate(cta)
-            .prepareView(LayoutInflater.from(main).inflate(R.layout.view_activate_notifications, parent, false) as ActivateNotificationView)
-        ArticlePushCTAShowUseCase(cta).show()
+        val shown = { types: List<ListType> -> Screens.await<MainFeedFragment> {
+            Screens.find(main.supportFragmentManager, MainFeedFragment::class.java)
+                ?.takeIf { feed -> types.all { type -> Screens.items(feed).any { it.type == type } } }
+        } }
+        val swipe = Screens.view(shown(listOf(ListType.AdsNative)).requireView(), SwipeRefreshLayout::class.java)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        // The card is on the first screen, whole.
+        val feed = shown(listOf(ListType.ActiveNotifications, ListType.AdsNative))
+        val list = Screens.recycler(feed.requireView())
+        val position = Screens.items(feed).indexOfFirst { it.type == ListType.ActiveNotifications }
+        val card = Screens.await<View> { list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it is ActivateNotificationView && it.height > 0 } }
+        assertTrue("card at ${card.top}..${card.bottom} of ${list.height}", card.top >= 0 && card.bottom <= list.height)
 
+        // The user scrolls down in small steps, the card staying whole on the screen, and taps its switch.
+        while (card.top > 20) {
+            list.scrollBy(0, 20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         card.findViewById<View>(R.id.btnSubscribe).performClick()
 
         TestGraph.await(10, "article pushes on at the backend") { TestGraph.first(users.getSubscriptionSettings()).data!!.push.articles }
