@@ -137,9 +137,9 @@ abstract class FeedViewModel : BaseViewModel(), AdapterListDataSource, DarkTheme
         }
         viewModelScope.launch {
             // combine emits only after both flows have emitted, then again on every change to
-            // either. It yields true only once content is loaded and pushes are off.
+            // either. It yields true only once content is loaded and pushes are on.
             combine(articlePushManager.pushDisabledState, isLoaded) { isPushDisabled, isContentLoaded ->
-                isContentLoaded && isPushDisabled
+                isContentLoaded && !isPushDisabled
             }.collect {
                 // isEnabled is read when a value arrives. A change to it alone does not trigger
                 // this check.

@@ -2,7 +2,6 @@ package com.caldarel.android.ui.widget.cta
 
 import android.os.Looper
 import android.view.View
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.caldarel.android.App
 import com.caldarel.android.AppTestRunner
 import com.caldarel.android.R
@@ -42,16 +41,12 @@ class ActivateNotificationViewTest {
         val push = TestGraph.get<ArticlePushManager>()
         TestGraph.await(10, "pushes seen as unsubscribed") { push.pushState.value == ArticlePushState.UNSUBSCRIBE }
 
-        // The feed (its ad rows come once the ads turn active), pulled to refresh: the card of the first page may go once
-        // the feed counts as loaded (FeedViewModel's push check); a refreshed page keeps it. SwipeRefreshLayout calls its
-        // listener when the spinner's animation ends, and Robolectric draws no frames: the test calls it.
+        // The feed as it first loads (its ad rows come once the ads turn active).
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val shown = { types: List<ListType> -> Screens.await<MainFeedFragment> {
             Screens.find(main.supportFragmentManager, MainFeedFragment::class.java)
                 ?.takeIf { feed -> types.all { type -> Screens.items(feed).any { it.type == type } } }
         } }
-        val swipe = Screens.view(shown(listOf(ListType.AdsNative)).requireView(), SwipeRefreshLayout::class.java)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         // The card is on the first screen, whole.
         val feed = shown(listOf(ListType.ActiveNotifications, ListType.AdsNative))
         val list = Screens.recycler(feed.requireView())
