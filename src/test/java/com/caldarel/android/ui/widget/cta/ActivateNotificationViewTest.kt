@@ -43,12 +43,11 @@ class ActivateNotificationViewTest {
 
         // The feed as it first loads (its ad rows come once the ads turn active).
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val shown = { types: List<ListType> -> Screens.await<MainFeedFragment> {
+        val feed = Screens.await<MainFeedFragment> {
             Screens.find(main.supportFragmentManager, MainFeedFragment::class.java)
-                ?.takeIf { feed -> types.all { type -> Screens.items(feed).any { it.type == type } } }
-        } }
+                ?.takeIf { feed -> listOf(ListType.ActiveNotifications, ListType.AdsNative).all { type -> Screens.items(feed).any { it.type == type } } }
+        }
         // The card is on the first screen, whole.
-        val feed = shown(listOf(ListType.ActiveNotifications, ListType.AdsNative))
         val list = Screens.recycler(feed.requireView())
         val position = Screens.items(feed).indexOfFirst { it.type == ListType.ActiveNotifications }
         val card = Screens.await<View> { list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it is ActivateNotificationView && it.height > 0 } }

@@ -30,14 +30,20 @@ class ProfileFragmentTest {
     @After
     fun close() = AccountScreens.close()
 
-    @Test
-    fun otherUsersProfileShowsTheirName() {
+    /** Carla, logged in, opens Bruno's profile from a comment; returned once its header is filled. */
+    private fun openBrunosProfile(): ProfileFragment {
         val auth = AccountScreens.startAuth()
         AccountScreens.awaitShown<ProfileAuthFragment>(auth)
         val me = AccountScreens.login(auth, "carla@mail.example", "carla-pass")
         BaseNavigator.openProfile(2, me, ArticleViewPlace.COMMENTS)
         val profile = AccountScreens.awaitShown<ProfileFragment>(auth)
         AccountScreens.await("header filled", 10) { "Bruno Stein" in Screens.texts(profile.requireView()) }
+        return profile
+    }
+
+    @Test
+    fun otherUsersProfileShowsTheirName() {
+        val profile = openBrunosProfile()
         // The stats say what they count; the name reads dark on the header's light ground.
         assertTrue(Screens.texts(profile.requireView()).containsAll(listOf("Articles read", "Replies", "Comment likes", "Comment dislikes")))
         val header = Screens.view(profile.requireView(), ProfileHeaderView::class.java)
@@ -65,12 +71,7 @@ class ProfileFragmentTest {
     @Test
     @Config(qualifiers = "+night")
     fun theHeaderReadsInTheDarkTheme() {
-        val auth = AccountScreens.startAuth()
-        AccountScreens.awaitShown<ProfileAuthFragment>(auth)
-        val me = AccountScreens.login(auth, "carla@mail.example", "carla-pass")
-        BaseNavigator.openProfile(2, me, ArticleViewPlace.COMMENTS)
-        val profile = AccountScreens.awaitShown<ProfileFragment>(auth)
-        AccountScreens.await("header filled", 10) { "Bruno Stein" in Screens.texts(profile.requireView()) }
+        val profile = openBrunosProfile()
         val header = Screens.view(profile.requireView(), ProfileHeaderView::class.java)
         val name = ViewProfileHeaderBinding.bind(header).name.currentTextColor
         assertTrue(ColorUtils.calculateContrast(name, (header.background as ColorDrawable).color) >= 4.5)
