@@ -1,10 +1,13 @@
 package com.caldarel.android.ui.screens.article_details
 
+import android.app.Activity
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.caldarel.android.App
 import com.caldarel.android.BaseNavigator
+import com.caldarel.android.R
 import com.caldarel.android.core.common.ListItem
 import com.caldarel.android.core.common.SingleLiveEvent
 import com.caldarel.android.core.interceptor.ArticleInteractor
@@ -12,6 +15,8 @@ import com.caldarel.android.core.interceptor.CommentsInteractor
 import com.caldarel.android.core.managers.ads.AdInterstitialManager
 import com.caldarel.android.core.managers.ads.AdsManager
 import com.caldarel.android.core.model.Article
+import com.caldarel.android.core.model.SharingType
+import com.caldarel.android.core.model.getLink
 import com.caldarel.android.ui.common.ArticleListProvider
 import com.caldarel.android.ui.common.ArticleViewPlace
 import com.caldarel.android.ui.common.list.LastVisibleCompletelyItemListener
@@ -26,7 +31,9 @@ import com.caldarel.android.ui.utils.adapter.ListItemAdapter
 import com.caldarel.android.ui.widget.article.SocialBarButton
 import com.caldarel.android.ui.widget.article.SocialBarViewPlace
 import com.caldarel.android.ui.widget.article.SocialButtonsListener
+import com.caldarel.android.utils.AndroidUtils
 import com.caldarel.android.utils.Shares
+import com.caldarel.android.utils.UiUtils
 import com.caldarel.android.utils.extensions.runIfNetworkAvailable
 import kotlinx.coroutines.CoroutineScope
 import rx.Subscription
@@ -367,25 +374,50 @@ class ArticleDetailsViewModel : ArticleListViewModel(ArticleViewPlace.DETAILS_BO
         }
     }
 
-    override fun onSocialItemClick(type: SocialBarType) = shareCurrent()
-    override fun onSocialItemShare(type: SocialBarType) = shareCurrent()
-    override fun onSocialItemCopy(type: SocialBarType) = shareCurrent()
-    override fun onSocialItemOpen(type: SocialBarType) = shareCurrent()
-    override fun onSocialItemSelect(type: SocialBarType) = shareCurrent()
-    override fun onSocialItemRemove(type: SocialBarType) = shareCurrent()
-    override fun onSocialItemReset(type: SocialBarType) = shareCurrent()
+    // The footer's buttons and menu entries, mapped to their networks as ArticleFooterShareDelegateArticleV2 calls them.
+    override fun onSocialItemClick(type: SocialBarType) = shareToTwitter()
+    override fun onSocialItemShare(type: SocialBarType) = shareToFacebook()
+    override fun onSocialItemCopy(type: SocialBarType) = shareToVk()
+    override fun onSocialItemOpen(type: SocialBarType) = copyLink()
+    override fun onSocialItemSelect(type: SocialBarType) = shareToTelegram()
+    override fun onSocialItemRemove(type: SocialBarType) = shareToWhatsApp()
+    override fun onSocialItemReset(type: SocialBarType) = shareToPinterest()
 
     override fun onWhatsappShareClick(view: View) = shareToWhatsApp()
-    override fun onLinkShareClick(view: View) = shareCurrent()
-    override fun onFacebookShareClick(view: View) = shareCurrent()
-    override fun onTwitterShareClick(view: View) = shareCurrent()
-    override fun onTelegramShareClick(view: View) = shareCurrent()
-    override fun onVkShareClick(view: View) = shareCurrent()
-    override fun onOkShareClick(view: View) = shareCurrent()
-    override fun onPinterestShareClick(view: View) = shareCurrent()
+    override fun onLinkShareClick(view: View) = copyLink()
+    override fun onFacebookShareClick(view: View) = shareToFacebook()
+    override fun onTwitterShareClick(view: View) = shareToTwitter()
+    override fun onTelegramShareClick(view: View) = shareToTelegram()
+    override fun onVkShareClick(view: View) = shareToVk()
+    override fun onOkShareClick(view: View) = shareTo { article, activity -> Shares.shareOdnoklassniki(article, activity) }
+    override fun onPinterestShareClick(view: View) = shareToPinterest()
 
-    private fun shareCurrent() {
-        mutableArticleData.value?.let { shareArticle(it, ArticleViewPlace.DETAILS_BOTTOM) }
+    /** Hands the shown article and the current activity to one network's share when the network is reachable. */
+    private fun shareTo(share: (Article, Activity) -> Unit) {
+        val article = mutableArticleData.value ?: return
+        val activity = App.currentActivity ?: return
+        runIfNetworkAvailable { share(article, activity) }
+    }
+
+    private fun shareToFacebook() = shareTo { article, activity ->
+        Shares.shareFacebook(article.sharing?.getLink(SharingType.Facebook) ?: article.getFullUrl(), activity)
+    }
+
+    private fun shareToTwitter() = shareTo { article, activity -> Shares.shareTwitter(article, activity) }
+
+    private fun shareToVk() = shareTo { article, _ -> Shares.shareVkArticle(article) }
+
+    private fun shareToPinterest() = shareTo { article, _ -> Shares.sharePinterest(article) }
+
+    private fun shareToTelegram() = shareTo { article, activity ->
+        if (Shares.isTelegramInstalled(activity)) Shares.shareTelegram(article, activity)
+        else UiUtils.showTelegramMissingDialog(activity)
+    }
+
+    private fun copyLink() {
+        val article = mutableArticleData.value ?: return
+        AndroidUtils.copyToClipboard(article.getShareLink(), false)
+        showToastResource(R.string.toast_link_copied)
     }
 
     override fun onCloseClicked() {

@@ -10,6 +10,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,10 +38,13 @@ import com.caldarel.android.ui.widget.article.SocialBarButton;
 import com.caldarel.android.ui.widget.article.SocialBarViewPlace;
 import com.caldarel.android.ui.widget.empty.EmptyItem;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
 /** J10 (open an article), J11 (like), J12 (bookmark), J14 (share), the sticky and the bottom recommendations and the not-found page, on the real screen. */
 @RunWith(AppTestRunner.class)
@@ -129,19 +135,7 @@ public class ArticleDetailsFragmentTest {
     @Test
     public void recommendationsShowOnceTheFirstBlockRendered() throws Exception {
         ArticleDetailsViewModel viewModel = open(6, null, null);
-        // The header rows come first: scrolls to the page's first block, which a web view renders.
-        await("first block's web view", () -> {
-            for (int i = 0; i < list().getAdapter().getItemCount(); i++) {
-                if (viewModel.getArticleItem(i) instanceof Block) {
-                    list().scrollToPosition(i);
-                    break;
-                }
-            }
-            return Screens.view(list(), ArticleBlockWebView.class) != null;
-        });
-        ArticleBlockWebView web = Screens.view(list(), ArticleBlockWebView.class);
-        // What the WebView reports when the block's page has rendered (Robolectric renders none).
-        shadowOf(web).getWebViewClient().onPageFinished(web, null);
+        renderFirstBlock(viewModel);
         View page = find(main.getSupportFragmentManager(), ArticleDetailsFragment.class).requireView();
         await("sticky recommendations", () -> {
             HorizontalRecommendationsView sticky = Screens.view(page, HorizontalRecommendationsView.class);
@@ -157,6 +151,21 @@ public class ArticleDetailsFragmentTest {
                 Screens.ids(viewModel.getArticleListInfo().getItems()).subList(0, 5));
     }
 
+    /** The header rows come first: scrolls to the page's first block and reports it rendered, as its WebView does (Robolectric renders none). */
+    private void renderFirstBlock(ArticleDetailsViewModel viewModel) {
+        await("first block's web view", () -> {
+            for (int i = 0; i < list().getAdapter().getItemCount(); i++) {
+                if (viewModel.getArticleItem(i) instanceof Block) {
+                    list().scrollToPosition(i);
+                    break;
+                }
+            }
+            return Screens.view(list(), ArticleBlockWebView.class) != null;
+        });
+        ArticleBlockWebView web = Screens.view(list(), ArticleBlockWebView.class);
+        shadowOf(web).getWebViewClient().onPageFinished(web, null);
+    }
+
     @Test
     public void aWithdrawnArticleShowsNothingHereYetAlone() {
         // The backend answers 410 for article 31: the page shows its empty row, and the loading row shown while it loaded goes.
@@ -167,7 +176,7 @@ public class ArticleDetailsFragmentTest {
     }
 
     @Test
-    public void shareOffersTheArticleLinkInTheShareSheet() {
+    public void shareOffersTheArticleLinkInTheShareSheet() throws Exception {
         ArticleDetailsViewModel viewModel = open(5, null, null);
         viewModel.onSocialButtonClick(SocialBarButton.Share, SocialBarViewPlace.ArticleDetailsBottom);
         Intent chooser = shadowOf(main).getNextStartedActivity();
@@ -177,9 +186,40 @@ public class ArticleDetailsFragmentTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://"));
         // The toolbar's share opens the share bar: each button carries its network's name.
         ArticleDetailsFragment fragment = find(main.getSupportFragmentManager(), ArticleDetailsFragment.class);
+        assertEquals(Arrays.asList("Facebook", "Copy link", "VK", "Telegram", "Odnoklassniki", "Pinterest", "WhatsApp", "Twitter"),
+                Screens.texts(openShareBar(fragment)));
+        // Each reaches its own network (a tap closes the bar): Copy link copies the article's link and says so, Telegram's goes to Telegram.
+        tile(fragment.requireView().findViewById(R.id.shareView), "Copy link").performClick();
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(send.getStringExtra(Intent.EXTRA_TEXT), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Link copied", ShadowToast.getTextOfLatestToast());
+        shadowOf(main.getPackageManager()).addActivityIfNotPresent(new ComponentName("org.telegram.messenger", "org.telegram.Share"));
+        await("share bar closed", () -> fragment.requireView().findViewById(R.id.shareView).getVisibility() == View.GONE);
+        tile(openShareBar(fragment), "Telegram").performClick();
+        assertEquals("org.telegram.messenger", telegramIntent().getPackage());
+        // So does the footer under the article: its menu's Telegram.
+        renderFirstBlock(viewModel);
+        await("footer", () -> Screens.items(fragment).contains(ShareFooterBar.INSTANCE));
+        int footer = Screens.items(fragment).indexOf(ShareFooterBar.INSTANCE);
+        Screens.row(list(), footer).findViewById(R.id.iconButton).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.telegramShare, 0);
+        assertEquals("org.telegram.messenger", telegramIntent().getPackage());
+    }
+
+    private View openShareBar(ArticleDetailsFragment fragment) {
         ((Toolbar) fragment.requireView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_share, 0);
         await("share bar", () -> fragment.requireView().findViewById(R.id.shareView).getAlpha() == 1f);
-        assertEquals(Arrays.asList("Facebook", "Copy link", "VK", "Telegram", "Odnoklassniki", "Pinterest", "WhatsApp", "Twitter"),
-                Screens.texts(fragment.requireView().findViewById(R.id.shareView)));
+        return fragment.requireView().findViewById(R.id.shareView);
+    }
+
+    /** The share bar's button that carries this network's name. */
+    private static View tile(View bar, String name) {
+        ArrayList<View> found = new ArrayList<>();
+        bar.findViewsWithText(found, name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(0);
+    }
+
+    private Intent telegramIntent() {
+        return shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     }
 }

@@ -15,7 +15,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
+import android.util.TypedValue;
 import android.view.View;
+
+import androidx.core.graphics.ColorUtils;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import java.lang.reflect.Field;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The "New" feed on the home screen, as the app opens it. */
 @RunWith(AppTestRunner.class)
@@ -71,7 +75,9 @@ public class MainFeedFragmentTest {
         return articles(items(feed)).stream().filter(article -> article.getId() == id).findFirst().orElse(null);
     }
 
+    /** At night (the system's dark theme, which the app follows), so that the own votes are seen to read on the dark feed. */
     @Test
+    @Config(qualifiers = "+night")
     public void theUsersOwnLikeAndBookmarkShowAfterAPullToRefresh() throws Exception {
         // Bruno (seed) has liked and bookmarked article 1.
         MainActivity activity = ArticleScreens.startMain();
@@ -90,6 +96,9 @@ public class MainFeedFragmentTest {
         assertTrue("liked", like.isActivated());
         assertFalse(row.findViewById(R.id.dislikes).isActivated());
         assertTrue("bookmarked", row.findViewById(R.id.bookmark).isActivated());
+        TypedValue window = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.colorBackground, window, true);
+        assertTrue(ColorUtils.calculateContrast(ViewSocialCounterBinding.bind(like).counter.getCurrentTextColor(), window.data) >= 4.5);
         // A tap takes the like back: one like less on the row and at the backend.
         int likes = reloaded.getLikes();
         like.performClick();
