@@ -2,13 +2,20 @@ package com.caldarel.android.quizzes.view.screen.feed;
 
 import static com.caldarel.android.ui.Screens.await;
 import static com.caldarel.android.ui.Screens.find;
+import static com.caldarel.android.ui.Screens.recycler;
+import static com.caldarel.android.ui.Screens.row;
 import static com.caldarel.android.ui.Screens.view;
 import static com.caldarel.android.ui.screens.article_details.ArticleScreens.viewModelOf;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,7 +44,8 @@ import org.robolectric.Robolectric;
 
 /**
  * J34: with quizzes on, the user opens the quizzes tab, whose list loads, picks a quiz from the backend's list, answers
- * its questions and lands on the result screen with the profile the answers earned, and goes back from it to the quiz;
+ * its questions and lands on the result screen with the profile the answers earned and a share bar whose named tiles
+ * share (Copy link puts the quiz's link on the clipboard), and goes back from it to the quiz;
  * a question with an instant result shows its card, which leads on, and back on the tab the saved results are attached.
  */
 @RunWith(AppTestRunner.class)
@@ -82,6 +90,15 @@ public class QuizzesFeedFragmentTest {
 
         QuizResultFragment result = await(() -> find(main.getSupportFragmentManager(), QuizResultFragment.class));
         assertNotNull("the profile of the first answer", await(() -> text(result.getView(), "The Homebody")));
+        View copyLink = text(row(recycler(result.getView()), 1), "Copy link");
+        assertTrue("the share bar's Copy link tile shows its name", copyLink != null && copyLink.getWidth() > 0);
+        long now = SystemClock.uptimeMillis();
+        float x = copyLink.getX() + copyLink.getWidth() / 2f, y = copyLink.getY() + copyLink.getHeight() / 2f;
+        ((View) copyLink.getParent()).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ((View) copyLink.getParent()).dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ClipboardManager clipboard = main.getSystemService(ClipboardManager.class);
+        assertEquals("a tap on it copies the quiz's link", "https://articles.example/quiz/q-answer-1/",
+                String.valueOf(await(clipboard::getPrimaryClip).getItemAt(0).getText()));
         main.onBackPressed();
         assertNotNull("the quiz again", await(() -> find(main.getSupportFragmentManager(), QuizFragment.class)));
     }
