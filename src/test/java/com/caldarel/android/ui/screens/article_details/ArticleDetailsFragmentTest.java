@@ -186,15 +186,16 @@ public class ArticleDetailsFragmentTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://"));
         // The toolbar's share opens the share bar: each button carries its network's name.
         ArticleDetailsFragment fragment = find(main.getSupportFragmentManager(), ArticleDetailsFragment.class);
+        View bar = openShareBar(fragment);
         assertEquals(Arrays.asList("Facebook", "Copy link", "VK", "Telegram", "Odnoklassniki", "Pinterest", "WhatsApp", "Twitter"),
-                Screens.texts(openShareBar(fragment)));
+                Screens.texts(bar));
         // Each reaches its own network (a tap closes the bar): Copy link copies the article's link and says so, Telegram's goes to Telegram.
-        tile(fragment.requireView().findViewById(R.id.shareView), "Copy link").performClick();
+        tile(bar, "Copy link").performClick();
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(send.getStringExtra(Intent.EXTRA_TEXT), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Link copied", ShadowToast.getTextOfLatestToast());
         shadowOf(main.getPackageManager()).addActivityIfNotPresent(new ComponentName("org.telegram.messenger", "org.telegram.Share"));
-        await("share bar closed", () -> fragment.requireView().findViewById(R.id.shareView).getVisibility() == View.GONE);
+        await("share bar closed", () -> bar.getVisibility() == View.GONE);
         tile(openShareBar(fragment), "Telegram").performClick();
         assertEquals("org.telegram.messenger", telegramIntent().getPackage());
         // So does the footer under the article: its menu's Telegram.
@@ -208,8 +209,9 @@ public class ArticleDetailsFragmentTest {
 
     private View openShareBar(ArticleDetailsFragment fragment) {
         ((Toolbar) fragment.requireView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_share, 0);
-        await("share bar", () -> fragment.requireView().findViewById(R.id.shareView).getAlpha() == 1f);
-        return fragment.requireView().findViewById(R.id.shareView);
+        View bar = fragment.requireView().findViewById(R.id.shareView);
+        await("share bar", () -> bar.getAlpha() == 1f);
+        return bar;
     }
 
     /** The share bar's button that carries this network's name. */
