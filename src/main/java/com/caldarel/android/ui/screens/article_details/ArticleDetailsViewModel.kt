@@ -164,9 +164,12 @@ class ArticleDetailsViewModel : ArticleListViewModel(ArticleViewPlace.DETAILS_BO
         return adapter
     }
 
-    /** Loads the article when nothing is shown yet. */
+    /** Shows the article held (the view made again has a new, empty list), or loads it when none is held or loading. */
     fun refreshList() {
-        if (mutableArticleData.value == null && detailsSubscription == null) {
+        val article = mutableArticleData.value
+        if (article != null) {
+            articleListManager.showArticlePart(article)
+        } else if (detailsSubscription == null) {
             loadDetails()
         }
     }

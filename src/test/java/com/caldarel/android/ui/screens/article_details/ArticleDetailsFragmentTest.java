@@ -36,6 +36,8 @@ import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.widget.ArticleBlockWebView;
 import com.caldarel.android.ui.widget.article.SocialBarButton;
 import com.caldarel.android.ui.widget.article.SocialBarViewPlace;
+import com.caldarel.android.ui.widget.article.SocialBarView;
+import com.caldarel.android.ui.screens.comment.list.CommentsListFragment;
 import com.caldarel.android.ui.widget.empty.EmptyItem;
 
 import java.util.ArrayList;
@@ -81,15 +83,34 @@ public class ArticleDetailsFragmentTest {
         assertEquals("Harbour city opens a new ferry line", viewModel.getArticleData().getValue().getTitle());
         await("blocks in the list", () -> list().getAdapter().getItemCount() >= 3);
         // The header rows take their own height: the title is on the first screen.
+        awaitTitleOnTheFirstScreen("Harbour city opens a new ferry line");
+    }
+
+    private void awaitTitleOnTheFirstScreen(String title) {
         await("title on the first screen", () -> {
             for (int i = 0; i < list().getChildCount(); i++) {
                 View row = list().getChildAt(i);
-                if (Screens.texts(row).contains("Harbour city opens a new ferry line") && row.getBottom() <= list().getHeight()) {
+                if (Screens.texts(row).contains(title) && row.getBottom() <= list().getHeight()) {
                     return true;
                 }
             }
             return false;
         });
+    }
+
+    @Test
+    public void backFromItsCommentsShowsTheArticleAgain() {
+        ArticleDetailsViewModel viewModel = open(3, null, null);
+        String title = viewModel.getArticleData().getValue().getTitle();
+        awaitTitleOnTheFirstScreen(title);
+        // The page's comments counter opens the comments over the page; Back comes to the page, which shows its article again.
+        Screens.view(list(), SocialBarView.class).findViewById(R.id.comments).performClick();
+        await("comments screen", () -> find(main.getSupportFragmentManager(), CommentsListFragment.class) != null);
+        main.onBackPressed();
+        await("comments screen left", () -> find(main.getSupportFragmentManager(), CommentsListFragment.class) == null);
+        awaitTitleOnTheFirstScreen(title);
+        renderFirstBlock(viewModel);
+        await("footer", () -> Screens.items(find(main.getSupportFragmentManager(), ArticleDetailsFragment.class)).contains(ShareFooterBar.INSTANCE));
     }
 
     @Test
