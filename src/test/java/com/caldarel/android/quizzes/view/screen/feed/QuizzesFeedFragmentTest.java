@@ -2,7 +2,6 @@ package com.caldarel.android.quizzes.view.screen.feed;
 
 import static com.caldarel.android.ui.Screens.await;
 import static com.caldarel.android.ui.Screens.find;
-import static com.caldarel.android.ui.Screens.recycler;
 import static com.caldarel.android.ui.Screens.view;
 import static com.caldarel.android.ui.screens.article_details.ArticleScreens.viewModelOf;
 import static org.junit.Assert.assertEquals;
@@ -19,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.R;
@@ -90,11 +88,8 @@ public class QuizzesFeedFragmentTest {
         QuizResultFragment result = await(() -> find(main.getSupportFragmentManager(), QuizResultFragment.class));
         assertNotNull("the profile of the first answer", await(() -> text(result.getView(), "The Homebody")));
         // The share bar's Copy link tile shows its name once the bar is bound and laid out.
-        RecyclerView resultList = recycler(result.getView());
-        resultList.scrollToPosition(1);
         View copyLink = await(() -> {
-            RecyclerView.ViewHolder shareBar = resultList.findViewHolderForAdapterPosition(1);
-            View tile = shareBar == null ? null : text(shareBar.itemView, "Copy link");
+            View tile = text(main.getWindow().getDecorView(), "Copy link");
             return tile != null && tile.getWidth() > 0 ? tile : null;
         });
         long now = SystemClock.uptimeMillis();

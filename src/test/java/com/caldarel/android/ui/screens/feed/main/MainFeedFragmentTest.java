@@ -26,6 +26,7 @@ import com.caldarel.android.App;
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.R;
 import com.caldarel.android.core.di.TestGraph;
+import com.caldarel.android.core.managers.ads.ManagerState;
 import com.caldarel.android.core.model.Article;
 import com.caldarel.android.databinding.ViewSocialCounterBinding;
 import com.caldarel.android.ui.Screens;
@@ -49,6 +50,9 @@ public class MainFeedFragmentTest {
     @Test
     public void listsTheBackendsArticlesNewestFirst() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // As the splash does, the main screen opens once the app is in the foreground and its ads are ready.
+        ((App) context).onEnterForeground();
+        TestGraph.INSTANCE.await(10, "ads ready", () -> App.component.getAdsManager().getState().getValue() == ManagerState.ACTIVE);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class))
                 .setup().get();
 
@@ -62,8 +66,8 @@ public class MainFeedFragmentTest {
         assertTrue(row.getHeight() < recycler(feed.requireView()).getHeight());
         assertEquals(like.getTop(), share.getTop());
         assertTrue(share.getLeft() > like.getLeft());
-        // An ad row with no fill (the ads stand-in's answer) shows nothing; the rows come once the ads turn active.
-        int ad = items(feed).indexOf(Screens.await(() -> items(feed).stream().filter(item -> item.getType() == ListType.AdsNative).findFirst().orElse(null)));
+        // An ad row with no fill (the ads stand-in's answer) shows nothing.
+        int ad = items(feed).indexOf(items(feed).stream().filter(item -> item.getType() == ListType.AdsNative).findFirst().get());
         assertEquals(0, Screens.row(recycler(feed.requireView()), ad).getHeight());
         for (int id : new int[] {R.id.like, R.id.dislikes, R.id.comments, R.id.bookmark, R.id.share}) {
             assertNotNull(ViewSocialCounterBinding.bind(row.findViewById(id)).icon.getDrawable());
