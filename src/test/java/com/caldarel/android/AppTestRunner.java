@@ -1,9 +1,14 @@
 package com.caldarel.android;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Instrumentation;
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -27,6 +32,9 @@ import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.pluginapi.config.ConfigurationStrategy.Configuration;
 import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.robolectric.util.inject.Injector;
 
 import backend.BackendServer;
@@ -34,8 +42,9 @@ import backend.BackendServer;
 /**
  * Robolectric as the host, as a device starts the app: the manifest's content providers (Firebase,
  * Facebook) are installed before App.onCreate, which Robolectric leaves out unless asked, the device
- * reports a phone's memory, grants the manifest's install-time permissions and binds the app's own services, and
- * the base-URL setting points at the backend stand-in on loopback before the app starts.
+ * reports a phone's memory, grants the manifest's install-time permissions and binds the app's own services,
+ * the base-URL setting points at the backend stand-in on loopback before the app starts, and the activities a test
+ * left open are closed when it ends.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public static final BackendServer BACKEND = BackendServer.start(0);
@@ -83,6 +92,28 @@ public class AppTestRunner extends RobolectricTestRunner {
             public void setUpApplicationState(String tmpDirName, Configuration configuration, AndroidManifest appManifest) {
                 manifest = appManifest;
                 super.setUpApplicationState(tmpDirName, configuration, appManifest);
+            }
+
+            /** As a phone does when the app's task goes, the activities a test left open are finished, paused, stopped and
+             *  destroyed, and their windows removed, so that work they left running can't lay them out in the next set-up. */
+            @Override
+            public void tearDownApplication() {
+                Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
+                for (Stage stage : Stage.values()) {
+                    if (stage == Stage.DESTROYED) continue;
+                    for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage)) {
+                        activity.finish();
+                        if (stage == Stage.RESUMED) instrumentation.callActivityOnPause(activity);
+                        if (stage != Stage.PRE_ON_CREATE && stage != Stage.CREATED && stage != Stage.STOPPED) {
+                            ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performStop",
+                                    ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "finish()"));
+                        }
+                        instrumentation.callActivityOnDestroy(activity);
+                        View decor = activity.getWindow().peekDecorView();
+                        if (decor != null && decor.getParent() != null) activity.getWindowManager().removeViewImmediate(decor);
+                    }
+                }
+                super.tearDownApplication();
             }
 
             @Override

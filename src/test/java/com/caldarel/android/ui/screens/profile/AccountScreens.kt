@@ -31,21 +31,12 @@ import com.google.gson.JsonParser
 import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 
 /** Test support for the account screens: AuthActivity as host (its graph holds every account destination), a signed-in user, the stand-in's mails. */
 object AccountScreens {
 
-    private var started: ActivityController<*>? = null
-
     fun startAuth(intent: Intent = Intent(RuntimeEnvironment.getApplication(), AuthActivity::class.java)): AuthActivity =
-        Robolectric.buildActivity(AuthActivity::class.java, intent).setup().also { started = it }.get()
-
-    /** The user leaves the activity started last: paused, stopped and destroyed, so that nothing of it runs in a later test. */
-    fun close() {
-        started?.pause()?.stop()?.destroy()
-        started = null
-    }
+        Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
 
     /** Idles the main looper until [done] holds, for at most [seconds]. */
     fun await(what: String, seconds: Long = 5, done: () -> Boolean) = TestGraph.await(seconds, what, done)
@@ -66,7 +57,7 @@ object AccountScreens {
     /** The main screen, as a signed-in user reaches it (account screens that need a session open from here); [link] as a tapped site link hands it over. */
     fun startMain(link: String? = null): MainActivity {
         val intent = Intent(Intent.ACTION_VIEW, link?.let(Uri::parse), RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started = it }.get()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
     /** Taps the profile tab of the main screen's bottom bar and waits for the own profile. */

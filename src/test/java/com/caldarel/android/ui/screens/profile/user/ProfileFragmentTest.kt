@@ -16,7 +16,6 @@ import com.caldarel.android.ui.common.ArticleViewPlace
 import com.caldarel.android.ui.screens.profile.AccountScreens
 import com.caldarel.android.ui.screens.profile.auth.ProfileAuthFragment
 import com.caldarel.android.ui.widget.ProfileLikeView
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,9 +25,6 @@ import org.robolectric.annotation.Config
 /** J21: another user's profile opens with the header filled from the backend, its list started on the main thread; J22: block from its menu. */
 @RunWith(AppTestRunner::class)
 class ProfileFragmentTest {
-
-    @After
-    fun close() = AccountScreens.close()
 
     /** Carla, logged in, opens Bruno's profile from a comment; returned once its header is filled. */
     private fun openBrunosProfile(): ProfileFragment {
