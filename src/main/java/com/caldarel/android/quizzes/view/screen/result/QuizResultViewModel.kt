@@ -83,7 +83,8 @@ class QuizResultViewModel @Inject constructor(
                 quizResult.sharing?.let { sharing ->
                     addShareItem(sharing)
                 }
-                changeViewModelState(ProcessViewModelState.DATA)
+                // The list loads once its result and share rows are composed.
+                launchInMain { setupRepository() }
             } ?: navigateBack()
             updateResultType()
         }
@@ -218,7 +219,6 @@ class QuizResultViewModel @Inject constructor(
 
     override fun onInit() {
         super.onInit()
-        setupRepository()
         enableListAds(Place.FEED_MAIN)
     }
 
