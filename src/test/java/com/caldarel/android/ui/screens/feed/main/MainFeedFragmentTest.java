@@ -109,7 +109,9 @@ public class MainFeedFragmentTest {
         assertFalse(like.isActivated());
         assertEquals(String.valueOf(likes - 1), ViewSocialCounterBinding.bind(like).counter.getText().toString());
         App app = (App) RuntimeEnvironment.getApplication();
-        ArticleScreens.await("vote taken back", () -> TestGraph.INSTANCE.first(app.articleInteractor.getArticleDetails(1)).getUserVote() == 0);
+        // Taken back at the backend, and its answer back in the app (which drops a vote while the last one is under way).
+        ArticleScreens.await("vote taken back", () -> TestGraph.INSTANCE.first(app.articleInteractor.getArticleDetails(1)).getUserVote() == 0
+                && !app.articleInteractor.getOperationManager().isRunning("art vote1"));
         assertEquals(likes - 1, TestGraph.INSTANCE.first(app.articleInteractor.getArticleDetails(1)).getLikes());
         // A second tap (past the bar's double-tap filter) likes it again, as the seed has it.
         Screens.settle(700);
