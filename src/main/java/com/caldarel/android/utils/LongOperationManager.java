@@ -2,12 +2,14 @@ package com.caldarel.android.utils;
 
 import com.caldarel.android.utils.storage.Observer;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 import rx.Observable;
 import rx.Subscription;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Class that will manage the operation, that takes a long time.
@@ -20,7 +22,7 @@ public class LongOperationManager {
      * Weak String keys can be dropped once no strong reference to the key remains, so isRunning
      * may become false early.
      */
-    private final Map<String, Subscription> subscriptions = new WeakHashMap<>();
+    private final Map<String, Subscription> subscriptions = Collections.synchronizedMap(new WeakHashMap<>());
 
     private void onSuccess(String key, Object result) {
 
@@ -55,9 +57,10 @@ public class LongOperationManager {
         // The observer is stored before subscribing so a synchronous result still finds it.
         // Reusing a key replaces both entries, so earlier operations report to the new observer.
         observers.put(key, observer);
-        subscriptions.put(key,
-                loadListObs.subscribe(result -> LongOperationManager.this.onSuccess(key, result), t -> LongOperationManager.this.onError(key, t))
-        );
+        // Running from here: an answer that comes (on another thread) before subscribe returns ends it, and is not undone.
+        subscriptions.put(key, Subscriptions.empty());
+        Subscription subscription = loadListObs.subscribe(result -> LongOperationManager.this.onSuccess(key, result), t -> LongOperationManager.this.onError(key, t));
+        subscriptions.replace(key, subscription);
     }
 
     public boolean isRunning(String key) {
