@@ -17,7 +17,7 @@ import rx.subscriptions.Subscriptions;
 
 public class LongOperationManager {
 
-    private final Map<String, Observer> observers = new HashMap<>();
+    private final Map<String, Observer> observers = Collections.synchronizedMap(new HashMap<>());
     /**
      * Weak String keys can be dropped once no strong reference to the key remains, so isRunning
      * may become false early.
