@@ -20,29 +20,20 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import rx.Observable;
 
 /** Test support for the article, comments, video and browser screens: start, wait, find, log in. */
 public final class ArticleScreens {
 
-    private static ActivityController<MainActivity> main;
-
     private ArticleScreens() {
     }
 
     /** The main screen as the splash starts it. */
     public static MainActivity startMain() {
-        main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        return main.get();
-    }
-
-    /** The user leaves the main screen: it is paused, stopped and destroyed. */
-    public static void closeMain() {
-        main.pause().stop().destroy();
-        idle();
+        return main;
     }
 
     public static void idle() {
