@@ -242,6 +242,9 @@ public class BaseNavigator {
      */
     private static void logExternalLink(String url) {
         String host = Uri.parse(url).getHost();
+        if (host == null) {
+            return;
+        }
         if (host.contains("app-site.example")) {
             Analytics.InnLinks.INSTANCE.trackInternalLink(host, url);
         } else {
@@ -270,7 +273,7 @@ public class BaseNavigator {
                 return;
             }
             // Runs l0() - 1 times. With 3 it calls U0() twice; with 0 or 1 it doesn't run at all.
-            for (int i = 0; i < fragmentManager.getBackStackEntryCount() - 1; i++) {
+            while (fragmentManager.getBackStackEntryCount() > 1) {
                 fragmentManager.popBackStackImmediate();
             }
         } else {
