@@ -60,8 +60,10 @@ class VkAuthorizeFragment : Fragment() {
 
         // The VK login screen is opened from onCreate, and its outcome is expected to arrive later
         // in onResult.
+        firstLaunch = savedInstanceState?.getBoolean(FIRST_LAUNCH_KEY, true) ?: true
         if (firstLaunch) {
             VK.login(requireActivity(), listOf(VKScope.WALL, VKScope.OFFLINE))
+            firstLaunch = false
         }
 
         EventBus.getDefault().register(this)
