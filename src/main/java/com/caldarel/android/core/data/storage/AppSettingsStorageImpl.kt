@@ -69,12 +69,12 @@ class AppSettingsStorageImpl @Inject constructor(
         AppVersionStatus.values()[preferences.getInt(appStatusKey, 0)]
 
     override fun getLastVersionCheck(): Long =
-        preferences.getLong(appForegroundTsKey, 0)
+        preferences.getLong(appStatusTimestampKey, 0)
 
     override fun setLastVersionCheck(time: Long) {
         preferences
             .edit()
-            .putLong(appStatusTimestampKey, System.currentTimeMillis())
+            .putLong(appStatusTimestampKey, time)
             .apply()
     }
 
@@ -83,7 +83,7 @@ class AppSettingsStorageImpl @Inject constructor(
     }
 
     override fun getSubscriptionTime(): Long =
-        preferences.getLong(appStatusTimestampKey, 0)
+        preferences.getLong(appForegroundTsKey, 0)
 
     override fun getAppVersionCode(): Int =
         preferences.getInt(lastKnownTabKey, 0)
@@ -164,7 +164,7 @@ class AppSettingsStorageImpl @Inject constructor(
     override fun setLastSync(time: Long) {
         preferences
             .edit()
-            .putLong(settingsTimestampKey, System.currentTimeMillis())
+            .putLong(settingsTimestampKey, time)
             .apply()
     }
 
