@@ -32,7 +32,9 @@ class FavoriteRubricsStorageImpl @Inject constructor(
     }
 
     override fun removeFavoriteRubric(rubricId: Long) {
+        val stored = preferences.getStringSet(rubricsListKey, emptySet()) ?: emptySet()
         preferences.edit()
+            .putStringSet(rubricsListKey, stored - rubricId.toString())
             .putLong(cacheTimestampKey, System.currentTimeMillis())
             .apply()
 
