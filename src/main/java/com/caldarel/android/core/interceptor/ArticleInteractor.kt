@@ -340,7 +340,9 @@ import kotlinx.coroutines.withContext
     }
 
     fun clearCache() {
-        articleRefs.clear()
+        synchronized(lock) {
+            articleRefs.clear()
+        }
         appExecutors.diskIoUnsafeExecutor.execute {
             articleDao.resetUserVotes()
             openedArticleDao.clearAll()
@@ -383,6 +385,8 @@ import kotlinx.coroutines.withContext
         if (operationManager.isRunning(tag)) return
 
         val currentVote = article.userVote
+        val oldLikes = article.likes
+        val oldDislikes = article.dislikes
         // Sending the same vote again clears it to 0. The counters then move both ways, e.g.
         // switching from 1 to -1 adds one dislike and removes one like.
         val newVote = if (currentVote == vote) 0 else vote
@@ -419,7 +423,10 @@ import kotlinx.coroutines.withContext
                     }
 
                     override fun onError(error: Throwable) {
-
+                        article.userVote = currentVote
+                        article.likes = oldLikes
+                        article.dislikes = oldDislikes
+                        trackArticle(article)
                     }
                 })
     }
@@ -545,7 +552,7 @@ import kotlinx.coroutines.withContext
                 }
 
                 Block.BlockOffsetType.Quote -> {
-                    val style = "style=.*\""
+                    val style = "style=\"[^\"]*\""
                     val styleRegex = style.toRegex()
                     block.data = block.data?.replace(styleRegex, "class=\"quote\"")
                             ?.replace(styleRegex, "")
