@@ -294,6 +294,8 @@ class CommentsInteractor @Inject constructor(): BaseInteractor() {
         if (!mOperationManager.isRunning(key)) {
             var vote = value
             val lastVote = comment.userVote.get()
+            val lastLikes = comment.likes.get()
+            val lastDislikes = comment.dislikes.get()
             // Voting the same way again cancels the vote
             vote = if (lastVote == vote) {
                 0
@@ -320,6 +322,9 @@ class CommentsInteractor @Inject constructor(): BaseInteractor() {
                     .applyIoSchedulers(),
                 object : Observer<ServerResponse<VoteData>> {
                     override fun onError(error: Throwable) {
+                        comment.userVote.set(lastVote)
+                        comment.likes.set(lastLikes)
+                        comment.dislikes.set(lastDislikes)
                     }
 
                     override fun onSuccess(result: ServerResponse<VoteData>) {
