@@ -93,12 +93,13 @@ class SettingsInteractor @Inject constructor(
 	} else {
 		// The cached status is returned without a request, and no timestamp is updated.
 		Observable.just(appSettingsStorage.appVersionStatusFlow.value)
+			.doOnNext { versionChecked.value = true }
 	}
 
 	/**
-	 * True once more than 7 days (604,800,000 ms) have passed since the stored subscriptionTime.
+	 * True once more than 7 days (604,800,000 ms) have passed since the stored lastVersionCheck.
 	 */
-	private fun isAppStatusStale(): Boolean = System.currentTimeMillis() - appSettingsStorage.subscriptionTime > TimeUnit.DAYS.toMillis(7)
+	private fun isAppStatusStale(): Boolean = System.currentTimeMillis() - appSettingsStorage.lastVersionCheck > TimeUnit.DAYS.toMillis(7)
 
 	/**
 	 * True once more than 24 hours (86,400,000 ms) have passed since lastSync. Each remote load
