@@ -41,6 +41,7 @@ class UploadFileManagerImpl(
      * map is non-empty.
      */
     private val pendingUploads: HashMap<String, String> = HashMap()
+    private val uploadExecutor = Executors.newSingleThreadExecutor()
 
     // Уменьшаем изображение, если файл больше 5 МБ
     private fun downscaleImage(file: File) {
@@ -70,15 +71,17 @@ class UploadFileManagerImpl(
     }
 
     private fun findUploadPath(id: String): String? {
-        return pendingUploads[id]
+        return synchronized(pendingUploads) { pendingUploads[id] }
     }
 
     private fun removeUpload(id: String, success: Boolean) {
-        pendingUploads.remove(id)
-        // Unregistering here pairs with the registration in upload(), which happens only when the
-        // map goes from empty to one entry.
-        if (pendingUploads.isEmpty()) {
-            App.context.unregisterReceiver(broadcastReceiver)
+        synchronized(pendingUploads) {
+            pendingUploads.remove(id)
+            // Unregistering here pairs with the registration in upload(), which happens only when the
+            // map goes from empty to one entry.
+            if (pendingUploads.isEmpty()) {
+                App.context.unregisterReceiver(broadcastReceiver)
+            }
         }
 
         // Only failures post an event; success is handled by the caller of removeUpload.
@@ -121,19 +124,21 @@ class UploadFileManagerImpl(
     }
 
     override fun upload(file: File) {
-        // A new executor is created on every call, so decoding and re-encoding never run on the
+        // A shared background executor runs every call, so decoding and re-encoding never run on the
         // caller's thread.
-        Executors.newSingleThreadExecutor().submit {
+        uploadExecutor.submit {
+            val uploadId = UUID.randomUUID().toString()
             try {
-                val uploadId = UUID.randomUUID().toString()
                 val path = file.absolutePath
                 // Recorded before the request starts so status events for this id can find the
                 // path.
-                pendingUploads[uploadId] = path
+                synchronized(pendingUploads) {
+                    pendingUploads[uploadId] = path
 
-                // Приёмник статусов регистрируется только при первой загрузке в очереди
-                if (pendingUploads.size == 1) {
-                    registerStatusReceiver()
+                    // Приёмник статусов регистрируется только при первой загрузке в очереди
+                    if (pendingUploads.size == 1) {
+                        registerStatusReceiver()
+                    }
                 }
 
 
@@ -155,8 +160,13 @@ class UploadFileManagerImpl(
                     .setMaxRetries(2)
                     .startUpload()
             } catch (e: java.lang.Exception) {
-                // Exceptions here are only logged. UploadAvatarError comes only from removeUpload.
+                // Exceptions here are logged and reported as UploadAvatarError.
                 Log.e("AndroidUploadService", e.message, e)
+                if (findUploadPath(uploadId) != null) {
+                    removeUpload(uploadId, false)
+                } else {
+                    EventBus.getDefault().post(UploadAvatarError())
+                }
             }
         }
     }
