@@ -164,7 +164,7 @@ class AdsCompositeHolder(
 
     fun getLoadStatus(): AdsLoadStatus = loadStatus
 
-    val isLoading: Boolean get() = loadStatus != AdsLoadStatus.Loading
+    val isLoading: Boolean get() = loadStatus == AdsLoadStatus.Loading
 
     fun start() {
         if (!isStarted) {

@@ -86,12 +86,12 @@ object ArticleAdManager {
     }
 
     /**
-     * Returns true only when the queued holder for this position has finished loading. Otherwise
-     * the listener is called at once.
+     * Returns true only when the queued holder for this position is still loading; the listener
+     * is then told when its load completes. Otherwise the listener is called at once.
      */
     fun requestHolder(position: Int, listener: AdsLoadCompleteListener): Boolean {
         val lastAdHolder = compositeHolders.get(position)?.getOrNull(0)
-        return if (lastAdHolder != null && !lastAdHolder.isLoading) {
+        return if (lastAdHolder != null && lastAdHolder.isLoading) {
             lastAdHolder.setLoadCompleteListener(listener)
             true
         } else {
