@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 
@@ -49,6 +50,7 @@ class AdsManager @Inject constructor(
     private val containers = ConcurrentHashMap<Place, AdsContainer>()
     private var cascade: AdvertisementCascade? = null
     private var initialised: Boolean = false
+    private var settingsSubscription: Subscription? = null
 
     init {
         subscribeAvailability()
@@ -98,7 +100,8 @@ class AdsManager @Inject constructor(
 
     private fun loadSettings() {
         mutableState.value = ManagerState.INITIALISING
-        settingsInteractor.observeSettings().observeOn(AndroidSchedulers.mainThread())
+        settingsSubscription?.unsubscribe()
+        settingsSubscription = settingsInteractor.observeSettings().observeOn(AndroidSchedulers.mainThread())
             .subscribe(Action1<Settings> { t ->
                 t.admobCascade?.let { onCascadeReceived(it) }
             })
@@ -111,7 +114,8 @@ class AdsManager @Inject constructor(
         cascade?.haveAdForType(place) ?: false
 
     private fun onCascadeReceived(cascade: AdvertisementCascade) {
-        if (!initialised) {
+        if (!initialised && mutableState.value == ManagerState.INITIALISING) {
+            initialised = true
             initContainers()
             applyCascade(cascade)
             initVendorsAndSdk()
@@ -134,9 +138,9 @@ class AdsManager @Inject constructor(
         GlobalScope.launch(Dispatchers.Main) {
             paymentManager.subscribedFlow.collect {
                 if (it) {
-                    // Becomes true only when a subscription arrives while SDK setup is in
-                    // progress. The pending onSdkInit then returns early, and onCascadeReceived
-                    // skips setup, so the state stays INACTIVE.
+                    // Stays true only when a subscription arrives while SDK setup is in
+                    // progress. The state turns INACTIVE, so the pending onSdkInit returns early
+                    // and onCascadeReceived skips setup.
                     initialised = mutableState.value == ManagerState.INITIALISING
                     mutableState.value = ManagerState.INACTIVE
                 } else if (mutableState.value == ManagerState.NONE ||
@@ -167,14 +171,14 @@ class AdsManager @Inject constructor(
     }
 
     private fun onSdkInit() {
-        // Set when a subscription arrived during setup. Ads stay off and nothing is preloaded.
-        if (initialised) return
+        // A subscription that arrived during setup leaves the state INACTIVE. Ads stay off and nothing is preloaded.
+        if (mutableState.value != ManagerState.INITIALISING) return
         muteAds()
         if (cascade != null) {
             ArticleAdManager.preloadAll()
-            // These loads run on Dispatchers.Default, whose threads have no Looper, so
-            // requestNativeHolder takes its posted branch.
-            GlobalScope.launch(Dispatchers.Default) {
+            // These loads run on the main thread, like other callers, so
+            // requestNativeHolder loads directly.
+            GlobalScope.launch(Dispatchers.Main) {
                 delay(300)
                 obtainHolder(
                     adRequest = AppAdRequest(
