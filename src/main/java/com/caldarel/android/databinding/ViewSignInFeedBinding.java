@@ -18,13 +18,13 @@ public final class ViewSignInFeedBinding implements ViewBinding {
     public final AppCompatTextView titleView;
 
     /**
-     * The view under the numeric id is stored as titleView, and the view under R.id.title is
-     * stored as subtitleView.
+     * The view under the numeric id is stored as subtitleView, and the view under R.id.title is
+     * stored as titleView.
      */
     private ViewSignInFeedBinding(View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         this.rootView = view;
-        this.titleView = appCompatTextView;
-        this.subtitleView = appCompatTextView2;
+        this.subtitleView = appCompatTextView;
+        this.titleView = appCompatTextView2;
     }
 
     public static ViewSignInFeedBinding bind(View view) {
