@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.service.notification.StatusBarNotification;
+import android.text.TextUtils;
 import android.view.ContextThemeWrapper;
 
 import androidx.annotation.Nullable;
@@ -255,7 +256,7 @@ public final class NotificationHelper {
         Context context = App.context;
         Notification notification = builder.build();
         NotificationManagerCompat.from(context).notify(tag, id, notification);
-        updateGroupSummary(context, notification.getGroup(), id);
+        updateGroupSummary(context, notification.getGroup(), id, tag);
     }
 
     /**
@@ -339,15 +340,27 @@ public final class NotificationHelper {
         return count;
     }
 
+    /** True when the notification with this tag and id is among the shown ones (API 23+). */
+    private static boolean isShown(Context context, @Nullable String tag, int id) {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager == null) return false;
+        for (StatusBarNotification shown : manager.getActiveNotifications()) {
+            if (shown.getId() == id && TextUtils.equals(tag, shown.getTag())) return true;
+        }
+        return false;
+    }
+
     /**
      * Posts (or refreshes) the group's summary while two or more of its notifications are shown.
+     * The one just posted (tag, id) counts even when the system does not list it yet.
      * Swiping the summary out reports the group with its count.
      */
-    private static void updateGroupSummary(Context context, @Nullable String groupName, int id) {
+    private static void updateGroupSummary(Context context, @Nullable String groupName, int id, @Nullable String tag) {
         Group group = groupOf(groupName);
         PushType type = typeOf(id);
         if (group == null || type == null) return;
         int count = countInGroup(context, groupName);
+        if (count >= 0 && !isShown(context, tag, id)) count++;
         if (count < 2) return;
         PendingIntent deleteIntent = PendingIntent.getBroadcast(context, nextRequestCode(),
                 NotificationCancelBroadcastReceiver.Companion.buildIntent(context, type, true, String.valueOf(count)),
