@@ -31,11 +31,11 @@ class NewReplyHandler(notificationData: NotificationDataWrapper) : BaseMessageHa
         remoteView.setTextViewText(R.id.time, DateUtils.currentTime())
         remoteView.setImageViewBitmap(R.id.image, bitmap)
         builder.setCustomContentView(remoteView)
-        // This path tags with the article id, while the big-style path below passes the comment
-        // id.
+        // This path tags with the comment id, as does the big-style path below, so each reply
+        // stays its own notification in the reply group.
         NotificationHelper.postNotification(
             PushType.Reply.uniqueId,
-            notificationData.articleId.toString(),
+            notificationData.commentId.toString(),
             builder
         )
     }
