@@ -82,6 +82,7 @@ object AdQuizContentManager {
 
     fun preload(position: Int) {
         logEvent("Preload position $position")
+        if (!slotsConfigured) return
         preloadHolder(position, pickBannerSlot(position), pickNativeSlot(position))
     }
 }
