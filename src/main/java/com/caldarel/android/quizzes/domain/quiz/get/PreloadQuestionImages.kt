@@ -21,6 +21,8 @@ class PreloadQuestionImages @Inject constructor() {
                     get()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                } finally {
+                    Glide.with(App.context).clear(this)
                 }
             }
     }
