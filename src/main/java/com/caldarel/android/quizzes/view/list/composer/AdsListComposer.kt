@@ -30,11 +30,11 @@ class AdsListComposer(
         // Ad position relative to this page. With start 5, length 10 and interval 20, page 1
         // inserts at 5 and 15, so page 2 starts at 25 - 20 = 5.
         var offset = nextAdIndex - (page - 1) * interval
-        val size = list.size
         var typeCount = 0
         var insertPosition = -1
-        // size is the original count, while inserted ads shift later indices.
-        for (index in 0 until size) {
+        var index = 0
+        // list.size is read on every pass, so items shifted by inserted ads are still visited.
+        while (index < list.size) {
             if (offset == 0) {
                 insertPosition = 0
             } else {
@@ -47,11 +47,15 @@ class AdsListComposer(
             }
             if (insertPosition != -1) {
                 list.add(insertPosition, AdsItem(adsInserted++, ListType.AdsNative))
+                // A length of 0 gives a single ad; the growing list would otherwise take one after
+                // every new ad row.
+                if (adsLength <= 0) break
                 offset += adsLength
                 nextAdIndex += adsLength
                 insertPosition = -1
             }
             if (offset > list.size) break
+            index++
         }
     }
 }
