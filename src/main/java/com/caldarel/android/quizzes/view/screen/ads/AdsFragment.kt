@@ -82,6 +82,8 @@ class AdsFragment : NavBaseFragment<AdsViewModel>() {
         // Null once the view is destroyed; the ad is then not shown.
         val binding = bindingHolder.value ?: return
 
+        // A replayed banner may still belong to a previous view's layout.
+        (adView.parent as? ViewGroup)?.removeView(adView)
         addViewToLayout(adView, binding.root)
     }
 
