@@ -85,7 +85,7 @@ class QuizResultViewModel @Inject constructor(
                 }
                 // The list loads once its result and share rows are composed.
                 launchInMain { setupRepository() }
-            } ?: navigateBack()
+            } ?: launchInMain { navigateBack() }
             updateResultType()
         }
     }
