@@ -57,7 +57,9 @@ class QuizCtaView @JvmOverloads constructor(
     }
 
     override fun onSwipedAway() {
-        vmc.onCtaSwiped()
+        if (::vmc.isInitialized) {
+            vmc.onCtaSwiped()
+        }
     }
 
     override fun onVisibilityAggregated(isVisible: Boolean) {
