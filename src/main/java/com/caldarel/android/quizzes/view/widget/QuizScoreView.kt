@@ -49,6 +49,7 @@ class QuizScoreView @JvmOverloads constructor(
                         0
                 )]
             }
+            a.recycle()
         }
 
         // The inflated layout and the five icon ids always come from the same branch, so icons
