@@ -102,10 +102,14 @@ abstract class AuthFragment : BaseFragment() {
 
   private fun resolveException(e: ResolvableApiException, i: Int) {
     try {
-      // If the resolution intent cannot be sent, the error is only logged and the flow stops.
+      // If the resolution intent cannot be sent, the error is logged; a save request still
+      // completes the flow.
       e.startResolutionForResult(requireActivity(), i)
     } catch (exception: IntentSender.SendIntentException) {
       AdMeLogger.log(exception.toString())
+      if (i == RC_SAVE_CREDENTIAL) {
+        onCredentialFlowCompleted()
+      }
     }
   }
 
