@@ -79,7 +79,7 @@ open class BaseFragment : DaggerFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        context.resources.getBoolean(R.bool.landscape)
+        fullscreen = context.resources.getBoolean(R.bool.landscape)
         // handleArguments is called only when arguments were set.
         arguments?.let { handleArguments(requireArguments()) }
     }
@@ -139,6 +139,8 @@ open class BaseFragment : DaggerFragment() {
         if (isFullscreen()) {
             fullscreenManager.setFullscreenState(true)
         } else if (shouldResetFullscreen()) {
+            // toggleFullscreen leaves fullscreen, or when not fullscreen slides the bars back in
+            // (position 100); it never enters fullscreen.
             postUiAction({
                 fullscreenManager.toggleFullscreen()
             }, 250)
