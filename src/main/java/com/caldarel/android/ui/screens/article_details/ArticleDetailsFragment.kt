@@ -438,7 +438,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
             scrollState.scrolling = newState != RecyclerView.SCROLL_STATE_IDLE
-            scrollState.idle = newState == RecyclerView.SCROLL_STATE_DRAGGING
+            scrollState.idle = newState == RecyclerView.SCROLL_STATE_IDLE
             EventBus.getDefault().post(scrollState)
         }
 
