@@ -19,7 +19,7 @@ class CssInteractor @Inject constructor(
 ) {
 
     /**
-     * No locking; first access is assumed not to race between threads.
+     * No locking of its own: the sheets are read only in buildCss, under its lock.
      */
     private val mCss by lazy(mode = LazyThreadSafetyMode.NONE) {
         // The resource is read once; later configuration changes keep the first stylesheet chosen.
@@ -48,6 +48,7 @@ class CssInteractor @Inject constructor(
         EventBus.getDefault().register(this)
     }
 
+    @Synchronized
     private fun buildCss(): String {
         // Mode styles come last so they win over equal-specificity rules in the earlier sheets.
         if (cachedCss == null) cachedCss = mFontsCss + mCss + modeCss()
@@ -61,6 +62,7 @@ class CssInteractor @Inject constructor(
     /**
      * Only the mode part changes, but the whole string is rebuilt; the loaded files stay cached.
      */
+    @Synchronized
     private fun resetCache() {
         cachedCss = null
         // Rebuilt eagerly here so the next getCss() returns the cached string.
