@@ -29,9 +29,14 @@ class BookDelegateArticle : BaseAdapterDelegate<View, Block, BookDelegateArticle
         }
 
         override fun onBind(model: Block) {
-            // A block without a book returns early and leaves the recycled view showing the
+            // A block without a book hides the recycled view so it does not show the
             // previous book.
-            val book = model.book ?: return
+            val book = model.book
+            if (book == null) {
+                binding.root.visibility = View.GONE
+                return
+            }
+            binding.root.visibility = View.VISIBLE
             binding.title.text = Html.fromHtml(book.title)
             binding.author.text = book.author
             // TextUtils.isEmpty treats null as empty, so a null author also hides the row.
