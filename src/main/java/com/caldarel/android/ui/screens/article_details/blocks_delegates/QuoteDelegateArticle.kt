@@ -31,6 +31,8 @@ class QuoteDelegateArticle : BaseAdapterDelegate<View, Block, QuoteDelegateArtic
                 return
             }
 
+            binding.text.visibility = View.VISIBLE
+            binding.author.visibility = View.VISIBLE
             binding.text.text = model.quote?.text
 
             val url = quote.url
