@@ -1,6 +1,7 @@
 package com.caldarel.android.ui.screens.article_details.blocks_delegates.common
 
 import android.net.Uri
+import android.view.ViewGroup
 import android.webkit.RenderProcessGoneDetail
 import android.webkit.WebView
 import com.caldarel.android.App
@@ -22,12 +23,14 @@ class ArticleBlockWebViewClient : SimpleWebClient {
     override fun shouldOverrideUrlLoading(webView: WebView, url: String): Boolean {
         // Links are tried in order: article links inside the app, links DeepLinkHelper handles,
         // then any http(s) link. Returning true stops the WebView from loading the URL itself. The
-        // article id segment must be numeric, or toLong throws.
+        // article id segment must be numeric, or no article is opened.
         return if (url.startsWith("exampleapp://articles/")) {
             Analytics.UserBehavior.trackDeepLink("com.exampleapp")
             // The article id is the last path segment of the link
-            val articleId = url.substring(url.lastIndexOf("/") + 1).toLong()
-            BaseNavigator.openArticle(null, DetailsListParams(articleId.toLongArray(), ArticleViewPlace.RECOMMENDATION))
+            val articleId = Uri.parse(url).lastPathSegment?.toLongOrNull()
+            if (articleId != null) {
+                BaseNavigator.openArticle(null, DetailsListParams(articleId.toLongArray(), ArticleViewPlace.RECOMMENDATION))
+            }
             Analytics.InnLinks.trackInternalLink(Uri.parse(url).scheme ?: "", url)
             true
         } else if (DeepLinkHelper.openLink(null, url)) {
@@ -47,10 +50,12 @@ class ArticleBlockWebViewClient : SimpleWebClient {
     }
 
     /**
-     * Returning false reports the renderer crash as unhandled, and the platform then ends the app
-     * process.
+     * The crashed WebView is removed and destroyed, and returning true reports the renderer crash
+     * as handled, so the app process keeps running.
      */
     override fun onRenderProcessGone(view: WebView, detail: RenderProcessGoneDetail): Boolean {
-        return false
+        (view.parent as? ViewGroup)?.removeView(view)
+        view.destroy()
+        return true
     }
 }
