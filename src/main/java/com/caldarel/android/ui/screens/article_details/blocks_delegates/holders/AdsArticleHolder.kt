@@ -57,7 +57,8 @@ class AdsArticleHolder(
 
     private fun removeBanner() {
         currentHolder?.run {
-            adsStorage.remove(adSlotIndex)
+            val storedIndex = adsStorage.indexOfValue(this)
+            if (storedIndex >= 0) adsStorage.removeAt(storedIndex)
             ArticleAdManager.release(this)
         }
         // The callback runs even when no holder was held, so a block that never got an ad is still
