@@ -247,8 +247,8 @@ class ArticlesDetailsPagerViewModel @Inject constructor() : BaseViewModel(),
 
     override fun saveState(outState: Bundle) {
         super.saveState(outState)
-        // The guard keeps the lateinit params from being read before initialize. rubricId is not
-        // saved, so restored params carry 0.
+        // The guard keeps the lateinit params from being read before initialize. rubricId is
+        // saved too, so restored rubric sources keep paging.
         if (initialized) {
             outState.putSerializable(
                 DETAILS_KEY,
@@ -256,7 +256,8 @@ class ArticlesDetailsPagerViewModel @Inject constructor() : BaseViewModel(),
                     articleIds.value!!.toLongArray(),
                     initListParams.articleSource,
                     position,
-                    currentPage
+                    currentPage,
+                    rubricId = initListParams.rubricId
                 )
             )
         }
