@@ -36,6 +36,7 @@ class CommentVH(
      */
     fun highlight() {
         binding.highlight.visibility = View.VISIBLE
+        binding.highlight.alpha = 1f
         val fadeOut: ObjectAnimator = ObjectAnimator.ofFloat(binding.highlight, "alpha", 1f, .0f)
         fadeOut.duration = 1000
         fadeOut.startDelay = 1000
