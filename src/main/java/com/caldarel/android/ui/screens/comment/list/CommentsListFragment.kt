@@ -382,7 +382,7 @@ class CommentsListFragment : NavBaseFragment<CommentsListViewModel>(),
 					BaseNavigator.openArticle(
 						null,
 						DetailsListParams(
-							navArgs.articleId.toLongArray(),
+							ids,
 							ArticleViewPlace.COMMENTS,
 							ids.indexOf(navArgs.articleId)
 						)
@@ -508,9 +508,9 @@ class CommentsListFragment : NavBaseFragment<CommentsListViewModel>(),
 				// Unauthorized users cannot subscribe: the switch is forced off and authorization
 				// is requested instead.
 				if (!userStorage.isAuthorized()) {
-					// Setting the switch back to false runs this listener again with false,
-					// because the switch state changes.
-					button.isChecked = false
+					// The switch is set back to false with the listener detached, so this
+					// listener does not run again.
+					setupSubscribeSwitch(subscribeSwitch, false)
 					viewModel.requestAuthorization()
 				} else {
 					viewModel.changeSubscription(button.context, isChecked)
