@@ -53,6 +53,8 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
                 articleInteractor.trackArticle(article)
                 operationManager.execute("$key", api.addFavoriteArticle(userStorage.getUserId(), article.id).applyIoSchedulers(), object: Observer<ServerResponse<*>> {
                     override fun onError(e: Throwable) {
+                        article.setInFavorite(false)
+                        articleInteractor.trackArticle(article)
                         showError(null)
                     }
 
@@ -98,6 +100,8 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
                 articleInteractor.trackArticle(article)
                 operationManager.execute("$key", api.removeFavoriteArticle(userStorage.getUserId(), article.id).applyIoSchedulers(), object: Observer<ServerResponse<*>> {
                     override fun onError(e: Throwable) {
+                        article.setInFavorite(true)
+                        articleInteractor.trackArticle(article)
                         showError(null)
                     }
 
