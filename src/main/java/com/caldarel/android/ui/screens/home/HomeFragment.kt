@@ -41,9 +41,10 @@ class HomeFragment : NavBaseFragment<HomeViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.tabType.observe(viewLifecycleOwner) {
             // Every tab-type change first removes whatever sits in the container, so a previous
-            // feed does not stay under the tabs.
-            childFragmentManager.findFragmentById(R.id.container)?.run {
-                childFragmentManager.beginTransaction().remove(this).commit()
+            // feed does not stay under the tabs. The removal runs at once, so showFeed below sees
+            // an empty container.
+            childFragmentManager.findFragmentById(R.id.container)?.let {
+                childFragmentManager.beginTransaction().remove(it).commitNow()
             }
 
             when (it) {
@@ -58,7 +59,7 @@ class HomeFragment : NavBaseFragment<HomeViewModel>() {
 
         viewModel.page.observe(viewLifecycleOwner) {
             // Ignored until showTabs has built the adapter; in Limit mode that never happens.
-            if (adapterHolder.value != null) {
+            if (::adapterHolder.isInitialized && adapterHolder.value != null) {
                 bindingHolder.value?.viewPager?.run {
                     // Skips a move to the page already shown, so the listener is not fed a repeat
                     // selection.
