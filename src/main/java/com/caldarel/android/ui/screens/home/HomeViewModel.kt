@@ -16,6 +16,7 @@ import com.caldarel.android.ui.widget.HomeTabLayout
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -86,17 +87,14 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun openInitialTab() {
-        // Only the current value is checked. If it is empty, collection runs for the
-        // viewModelScope lifetime, so every later non-empty emission selects featured again.
+        // Only the current value is checked. If it is empty, featured is selected once, on the
+        // first non-empty emission, and collection then stops.
         if (rubricsManager.getFavoriteIdsFlow().value.isEmpty()) {
             // rubric screen first
             selectTab(rubricsTab)
             viewModelScope.launch(Dispatchers.Main) {
-                rubricsManager.getFavoriteIdsFlow().collect {
-                    if (it.isNotEmpty()) {
-                        selectTab(featuredTab)
-                    }
-                }
+                rubricsManager.getFavoriteIdsFlow().first { it.isNotEmpty() }
+                selectTab(featuredTab)
             }
         }
     }
