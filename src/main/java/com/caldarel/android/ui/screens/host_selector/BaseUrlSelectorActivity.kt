@@ -26,7 +26,7 @@ class BaseUrlSelectorActivity : AppCompatActivity() {
             // The URL is stored before MainActivity starts, so the new screen sees it.
             baseUrlSelector.setBaseUrl(url!!)
             val intent = Intent(this, MainActivity::class.java).apply {
-                flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             }
             startActivity(intent)
         } else {
