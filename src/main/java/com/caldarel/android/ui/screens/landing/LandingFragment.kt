@@ -106,6 +106,10 @@ class LandingFragment : BaseFragment() {
             val cellSize = bindingHolder.value?.list?.let { it.getChildAt(0)?.measuredHeight } ?: 256
             val contentSize = cellSize * imageIds.size
             scrollRange = contentSize - resources.displayMetrics.heightPixels
+            if (scrollRange <= 0) {
+                scrollRange = 0
+                return
+            }
             // Longer content relative to the screen scrolls proportionally longer
             val contentRatio = scrollRange.toDouble() / resources.displayMetrics.heightPixels
             durationScale = speedFactor / contentRatio
