@@ -159,6 +159,7 @@ class NotificationsListFragment : BaseFragment(), TabLayout.OnTabSelectedListene
             requireContext()
             // The delegate is kept in a holder so the type observer can update its filter later.
             adapterDelegateHolder = bindAutoCleared(NotificationAdapterDelegate(mNotificationsInteractor))
+            viewModel.getNotificationTypeLiveData().value?.let { adapterDelegateHolder?.get()?.filterType = it }
 
             val adapter = ListItemAdapter(dataSource).apply {
                 addDelegate(adapterDelegateHolder!!.get()!!)
