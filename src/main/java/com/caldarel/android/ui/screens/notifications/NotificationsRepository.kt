@@ -90,13 +90,14 @@ class NotificationsRepository @Inject constructor(articleInteractor: ArticleInte
     private fun includeInAppNotifications(page: Int, list: ArrayList<ListItem>, ignoreDate: Boolean) {
         if (notificationType == NotificationType.All) {
             if (pendingNotifications?.isNotEmpty() == true) {
+                val oldest = list.lastOrNull() as? Notification
                 while (pendingNotifications!!.size > 0) {
                     val notification = pendingNotifications!!.first()
                     // A pending item is merged only while it is newer than the oldest item on this
                     // page, and the loop stops at the first one that is not. The rest stay queued
                     // for later pages. An empty page sets ignoreDate, so everything still queued
                     // is appended, and list.last() is never reached on an empty list.
-                    if (ignoreDate || notification.createdAt > (list.last() as Notification).createdAt) {
+                    if (ignoreDate || notification.createdAt > oldest!!.createdAt) {
                         list.add(notification)
                         pendingNotifications!!.remove(notification)
                     } else break
@@ -118,9 +119,8 @@ class NotificationsRepository @Inject constructor(articleInteractor: ArticleInte
             requestResetCount()
 
         // The first trending notification is pinned only while it is neither shown nor its article read
-        inAppNotificationManager.getNotificationsByType(NotificationType.Trending)?.getOrNull(0)?.let { notification ->
-            pinnedNotification =
-                if (!notification.isShowed && !mArticleInteractor.isRead(notification.articleId)) notification else null
+        pinnedNotification = inAppNotificationManager.getNotificationsByType(NotificationType.Trending)?.getOrNull(0)?.let { notification ->
+            if (!notification.isShowed && !mArticleInteractor.isRead(notification.articleId)) notification else null
         }
 
         pendingNotifications =
