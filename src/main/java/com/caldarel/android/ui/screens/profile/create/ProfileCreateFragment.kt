@@ -196,7 +196,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
                 }
             }
 
-            ssb.setSpan(clickableSpan, 0, first.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            ssb.setSpan(clickableSpan, 0, first.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             // Covers exactly `second`. For example, with first = "ab" and second = "cde", the text
             // is "ab cde …" and the range is 3 until 6.
             ssb.setSpan(privacyPolicySpan, first.length + 1, first.length + second.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
