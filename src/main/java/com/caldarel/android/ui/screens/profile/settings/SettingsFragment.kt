@@ -151,8 +151,8 @@ class SettingsFragment : NavBaseFragment<SettingsViewModel>() {
                 FirebaseMessaging.getInstance().token
                         .addOnCompleteListener { task ->
                             runIfAdded {
-                                val token = task.result
-                                showDialogWithCopyButton(R.string.push_token, token)
+                                val token = if (task.isSuccessful) task.result else task.exception?.localizedMessage
+                                showDialogWithCopyButton(R.string.push_token, token.orEmpty())
                             }
                         }
             }
