@@ -43,10 +43,16 @@ class NotificationSettingsFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // On the first emission the checked states are set before any listener exists, so filling
-        // them in sends nothing. On later emissions the earlier listeners are still attached and
-        // fire for any switch whose state changes.
+        // them in sends nothing. On later emissions the earlier listeners are detached first, so
+        // filling them in sends nothing either.
         viewModel.subscriptionLiveData.observe(viewLifecycleOwner, Observer {
             if (it != null) {
+                bindingHolder.value?.firstSwitch?.setOnCheckedChangeListener(null)
+                bindingHolder.value?.secondSwitch?.setOnCheckedChangeListener(null)
+                bindingHolder.value?.thirdSwitch?.setOnCheckedChangeListener(null)
+                bindingHolder.value?.fourthSwitch?.setOnCheckedChangeListener(null)
+                bindingHolder.value?.fifthSwitch?.setOnCheckedChangeListener(null)
+                bindingHolder.value?.sixthSwitch?.setOnCheckedChangeListener(null)
                 bindingHolder.value?.firstSwitch?.isChecked = it.email.comments
                 bindingHolder.value?.thirdSwitch?.isChecked = it.push.comments
                 bindingHolder.value?.secondSwitch?.isChecked = it.email.articles
