@@ -39,9 +39,10 @@ class RateUsFragment : BaseFragment() {
 
             // The debug info is built and the email sent on the background executor, off the main
             // thread.
+            val context = requireContext()
             appExecutors.backgroundExecutor.execute {
                 BaseNavigator.sendFeedbackEmail(
-                    requireContext(), null, AndroidUtils.buildDebugInfo(idUtils), "RateUsPage"
+                    context, null, AndroidUtils.buildDebugInfo(idUtils), "RateUsPage"
                 )
             }
 
