@@ -129,7 +129,8 @@ class PageAdapterList(
     fun appendItems(items: List<ListItem>?, isLast: Boolean = false) {
         scope.launch(Dispatchers.Main) {
             // Only a Loading result advances the counter; a Refresh result leaves it unchanged.
-            when (stateRef.get()) {
+            val state = stateRef.get()
+            when (state) {
                 State.Loading -> pageCounter.incrementAndGet()
                 State.Reload -> {
                     pageCounter.set(1)
@@ -138,9 +139,11 @@ class PageAdapterList(
                 else -> {}
             }
 
-            // On the first page with skeletons, clearing drops the placeholders along with any
-            // footer.
-            if (pageCounter.get() == 1 && isShowSkeleton()) {
+            // On the first page with skeletons, and on every reload or refresh result, clearing
+            // drops the placeholders or the old pages along with any footer.
+            if ((pageCounter.get() == 1 && isShowSkeleton()) ||
+                state == State.Reload || state == State.Refresh
+            ) {
                 itemList.clear()
             } else {
                 removeStateItem(footerState)
