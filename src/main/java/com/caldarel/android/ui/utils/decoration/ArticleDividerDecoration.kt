@@ -59,7 +59,7 @@ class ArticleDividerDecoration(
             for (view in parent.children) {
                 val position = parent.getChildAdapterPosition(view)
 
-                if (position == RecyclerView.NO_POSITION) return
+                if (position == RecyclerView.NO_POSITION) continue
 
                 if (isPreviewPair(position)) {
                     // The divider sits in the space below the view that getItemOffsets reserved.
