@@ -20,7 +20,7 @@ class AlertView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : AppCompatTextView(context, attrs, defStyle), Animator.AnimatorListener {
 
-    private val animatorSet = AnimatorSet()
+    private var animatorSet = AnimatorSet()
     private var layoutHeight = 0
 
     private lateinit var position: Position
@@ -40,7 +40,8 @@ class AlertView @JvmOverloads constructor(
             attrs, intArrayOf(android.R.attr.layout_height)
         )
         // Slide distance comes from the declared layout_height, not the measured height, so it is
-        // known before layout. Without that attribute the MATCH_PARENT constant is used.
+        // known before layout. Without that attribute the MATCH_PARENT constant is used, and a
+        // negative value (match or wrap content) falls back to the view's height at show time.
         layoutHeight = array.getLayoutDimension(0, ViewGroup.LayoutParams.MATCH_PARENT)
         array.recycle()
 
@@ -90,14 +91,18 @@ class AlertView @JvmOverloads constructor(
     }
 
     fun show(delay: Long? = null) {
-        val showAnimator = createShowAnimation2(layoutHeight).setDuration(REVEAL_DURATION)
-        val hideAnimator = createHideAnimation2(layoutHeight).setDuration(REVEAL_DURATION)
+        val distance = if (layoutHeight > 0) layoutHeight else maxOf(height, minimumHeight)
+        val showAnimator = createShowAnimation2(distance).setDuration(REVEAL_DURATION)
+        val hideAnimator = createHideAnimation2(distance).setDuration(REVEAL_DURATION)
         // With the default, the alert is fully shown at 400 ms, starts hiding at 1500 ms and is
         // GONE at 1900 ms.
         hideAnimator.startDelay = delay ?: VIEW_POISE_DEFAULT
-        animatorSet.playTogether(showAnimator, hideAnimator)
         // A call while the set is running does not restart it.
         if (!animatorSet.isRunning) {
+            animatorSet = AnimatorSet()
+            animatorSet.interpolator = FastOutSlowInInterpolator()
+            animatorSet.addListener(this)
+            animatorSet.playTogether(showAnimator, hideAnimator)
             animatorSet.start()
         }
     }
