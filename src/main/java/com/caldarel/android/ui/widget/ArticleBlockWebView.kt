@@ -42,7 +42,7 @@ class ArticleBlockWebView @JvmOverloads constructor(
      */
     companion object {
         private val cachePath: String =
-            App.context.filesDir.path + App.context.packageName + "/cache"
+            App.context.filesDir.path + "/" + App.context.packageName + "/cache"
     }
 
     init {
@@ -136,7 +136,7 @@ class ArticleBlockWebView @JvmOverloads constructor(
         baseUrl: String? = null,
         skipSize: Boolean = false
     ) {
-        applyBlock(block, !skipSize)
+        applyBlock(block, skipSize)
         block.data?.let { blockData ->
             loadDataWithBaseURL(baseUrl ?: "file:///android_res/", blockData, null, null, "")
         }
