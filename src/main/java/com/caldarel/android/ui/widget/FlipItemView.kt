@@ -296,6 +296,7 @@ constructor(context: Context,
         if (block.caption.isNullOrEmpty()) {
             viewBinding.desc.visibility = View.GONE
         } else {
+            viewBinding.desc.visibility = View.VISIBLE
             viewBinding.desc.text = block.caption
         }
 
