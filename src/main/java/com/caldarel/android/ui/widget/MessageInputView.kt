@@ -51,6 +51,7 @@ class MessageInputView @JvmOverloads constructor(
     private val binding: ViewMessageInputBinding
     private var actionsListener: ActionsListener? = null
     private var imageFile: File? = null
+    private var imageUrl: String? = null
     private var hasImage = false
     private val maxLines: Int
     private var savedText: String? = null
@@ -216,7 +217,7 @@ class MessageInputView @JvmOverloads constructor(
             // Collapsing hid the attachment controls, so the image is reloaded to show it again.
             if (hasImage) {
                 setAttachControlsVisible(true)
-                attachImage(imageFile)
+                attachImage(imageFile, imageUrl)
             }
         }
     }
@@ -278,6 +279,7 @@ class MessageInputView @JvmOverloads constructor(
     fun attachImage(file: File? = null, url: String? = null) {
         hasImage = true
         imageFile = file
+        imageUrl = url
 
         binding.imageNew.visibility = View.INVISIBLE
 
