@@ -18,6 +18,8 @@ class NewCommentsView @JvmOverloads constructor(
 
     private val fadeAnimator: Animator
 
+    private var fadePending = false
+
     init {
         val validatedAttrs = context.theme.obtainStyledAttributes(
             attrs,
@@ -36,7 +38,7 @@ class NewCommentsView @JvmOverloads constructor(
     }
 
     private fun cancelAnimation() {
-        if (fadeAnimator.isRunning) {
+        if (fadeAnimator.isStarted) {
             fadeAnimator.cancel()
         }
     }
@@ -53,6 +55,15 @@ class NewCommentsView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Stops a pending or running fade once the view leaves the window.
+        fadePending = fadeAnimator.isStarted
         cancelAnimation()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (fadePending) {
+            fadePending = false
+            fadeAnimator.start()
+        }
     }
 }
