@@ -64,7 +64,7 @@ class StatesView @JvmOverloads constructor(
 				// Has a non-zero default, so ProgressOverlay shows a view even without the
 				// attribute.
 				progressOverlayViewId = a.getResourceId(4, 2131558741)
-				a.getBoolean(1, false)
+				showEmptyContent = a.getBoolean(1, false)
 			} finally {
 				a.recycle()
 			}
@@ -160,6 +160,7 @@ class StatesView @JvmOverloads constructor(
 		asyncInflater.inflate(viewId, this) { inflated, _, _ ->
 			// Ignore inflations that finished after the state already changed
 			if (viewId == getViewIdForCurrentState()) {
+				removeStateView()
 				stateView = inflated
 				addView(stateView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
 				// The retry button is wired only in Error, which uses the same layout as Empty.
