@@ -28,6 +28,7 @@ class AdBannerView @JvmOverloads constructor(
      */
     fun setBanner(banner: AdView) {
         if (this.banner != banner) {
+            this.banner?.let { binding.bannerContainer.removeView(it) }
             this.banner = banner
             binding.bannerContainer.addView(banner)
         }
