@@ -43,6 +43,7 @@ class AdNativeView @JvmOverloads constructor(
                 // throws ArrayIndexOutOfBoundsException.
                 buttonType = ButtonType.values()[index]
             }
+            typedArray.recycle()
         }
 
         when (buttonType) {
