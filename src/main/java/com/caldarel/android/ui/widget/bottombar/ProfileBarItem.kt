@@ -61,7 +61,8 @@ class ProfileBarItem @JvmOverloads constructor(context: Context, attrs: Attribut
 
     private fun showAuthIcon() {
         binding.setTrailingFlag(selected)
-        // Every call adds another subscription. Load errors are dropped by the empty handler.
+        // Each call replaces the previous subscription. Load errors are dropped by the empty handler.
+        mCompositeSubscription.clear()
         val getUser = mUserInteractor.getLocalUser(mUserStorage.userId).compose(Rxs.ioToMainTransformer()).subscribe(
                 { user ->
                     // Skip reloading when the avatar URL has not changed
@@ -119,6 +120,7 @@ class ProfileBarItem @JvmOverloads constructor(context: Context, attrs: Attribut
             if (EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().unregister(this)
             }
+            mCompositeSubscription.clear()
         }
     }
 }
