@@ -56,6 +56,16 @@ class ActivateNotificationView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (binding.progressGroup.visibility == VISIBLE && !progressAnim.isRunning) progressAnim.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        progressAnim.cancel()
+        super.onDetachedFromWindow()
+    }
+
     /**
      * Set only by setupVMC, which must run before the click listener can fire.
      */
