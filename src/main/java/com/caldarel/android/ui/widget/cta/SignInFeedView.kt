@@ -75,11 +75,11 @@ class SignInFeedView @JvmOverloads constructor(
     }
 
     fun showBookmarksText() {
-        setTexts(R.string.sign_in_to_save_to_bookmark, R.string.bookmark_subtitle)
+        setTexts(R.string.bookmark_subtitle, R.string.sign_in_to_save_to_bookmark)
     }
 
     private fun showCommentsText() {
-        setTexts(R.string.joint_discussion, R.string.comments_subtitle)
+        setTexts(R.string.comments_subtitle, R.string.joint_discussion)
     }
 
     private fun setTexts(@StringRes subtitleRes: Int, @StringRes titleRes: Int) {
