@@ -4,7 +4,7 @@ import com.caldarel.android.core.common.ListItem
 import com.caldarel.android.ui.common.ListType
 
 /**
- * Equality and hashing cover icon, text and background. The list callbacks below ignore all three.
+ * Equality and hashing cover icon, text and background. The content callback below compares all three.
  */
 class EmptyItem(
     val icon: Int,
@@ -16,12 +16,12 @@ class EmptyItem(
         get() = ListType.EmptyList
 
     /**
-     * Returns true for any argument, even an item of another type, so no two compared items are
-     * ever reported as different rows.
+     * Returns true for any other empty item, so only one empty row is tracked, and false for items
+     * of another type.
      */
-    override fun isSame(item: ListItem): Boolean = true
+    override fun isSame(item: ListItem): Boolean = item is EmptyItem
 
-    override fun isSameContent(item: ListItem): Boolean = true
+    override fun isSameContent(item: ListItem): Boolean = this == item
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
