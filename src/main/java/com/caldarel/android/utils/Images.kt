@@ -86,9 +86,9 @@ object Images {
         withoutMemoryCache: Boolean
     ) {
         val requests = GlideApp.with(imageView)
-        // Every bitmap load skips the memory cache; isCachingEnabled only switches the disk cache.
+        // withoutMemoryCache skips the memory cache; isCachingEnabled only switches the disk cache.
         val builder = requests.asBitmap().load(url)
-            .skipMemoryCache(true)
+            .skipMemoryCache(withoutMemoryCache)
             .run {
                 when {
                     isCachingEnabled -> diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
