@@ -55,7 +55,11 @@ public class LongOperationManager {
     public <T> void execute(String key, Observable<T> loadListObs, Observer<T> observer) {
 
         // The observer is stored before subscribing so a synchronous result still finds it.
-        // Reusing a key replaces both entries, so earlier operations report to the new observer.
+        // Reusing a key cancels the earlier operation and replaces both entries.
+        Subscription previous = subscriptions.get(key);
+        if (previous != null) {
+            previous.unsubscribe();
+        }
         observers.put(key, observer);
         // Running from here: an answer that comes (on another thread) before subscribe returns ends it, and is not undone.
         subscriptions.put(key, Subscriptions.empty());
