@@ -11,8 +11,8 @@ fun SlideEvent.applyTo(guideline: Guideline, offset: Int, parentSize: Int, isEnd
     // Multiplying before dividing keeps integer precision: 30 percent of 1080 gives 324.
     val targetPos: Int = percent() * parentSize / 100
     val currentPos: Int = if (isEnd) layoutParams.guideEnd else layoutParams.guideBegin
-    // Returns null and leaves the layout untouched when the stored value already equals targetPos.
-    if (targetPos == currentPos) return null
+    // Returns null and leaves the layout untouched when the stored value already equals offset plus targetPos.
+    if (offset + targetPos == currentPos) return null
 
     val end = offset + targetPos
     // Only the animated path returns an animator; an instant move returns null.
