@@ -3,6 +3,7 @@ package com.caldarel.android.utils
 import android.content.res.Resources
 import com.caldarel.android.App
 import com.caldarel.android.R
+import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.concurrent.TimeUnit
@@ -25,9 +26,11 @@ object TextViews {
     init {
         countFormatSymbolK.decimalSeparator = '.'
         countFormatK.decimalFormatSymbols = countFormatSymbolK
+        countFormatK.roundingMode = RoundingMode.DOWN
 
         countFormatSymbolM.decimalSeparator = '.'
         countFormatM.decimalFormatSymbols = countFormatSymbolM
+        countFormatM.roundingMode = RoundingMode.DOWN
     }
 
     @JvmStatic
