@@ -189,7 +189,7 @@ fun TextView.setCopyright(
                     ds.isUnderlineText = false
                     ds.color = ContextCompat.getColor(context!!, R.color.colorAccent)
                 }
-            }, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            }, start, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         if (builder.length > 0) {
             // The prefix goes in after the spans are set; the builder shifts them, giving e.g. "©
