@@ -23,6 +23,8 @@ class PreloadQuizResultImages @Inject constructor() {
                     get()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                } finally {
+                    Glide.with(App.context).clear(this)
                 }
             }
     }
