@@ -30,6 +30,18 @@ public class AdsListComposerTest {
     }
 
     @Test
+    public void adsCloseTogetherAtAPageEndAreAllInserted() {
+        ListComposerComposite composite = new ListComposerComposite();
+        composite.addComposer(new AdsListComposer(ListType.Quiz, new AdInfoSettings(null, 3, 2), 10));
+
+        List<ListItem> first = composite.composeItems(1, page(10));
+        assertEquals("after quizzes 3, 5, 7 and 9", 14, first.size());
+        assertEquals(new AdsItem(3, ListType.AdsNative), first.get(12));
+        // the 11th quiz overall is the 1st of page 2
+        assertEquals(new AdsItem(4, ListType.AdsNative), composite.composeItems(2, page(10)).get(1));
+    }
+
+    @Test
     public void rowsOfOtherTypesAreNotCounted() {
         ListComposerComposite composite = new ListComposerComposite();
         composite.addComposer(new AdsListComposer(ListType.Quiz, new AdInfoSettings(null, 2, 6), 50));
