@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
@@ -71,6 +73,26 @@ public class SubscribeEmailFragmentTest {
         // the states view covers the page with its error view (StatesView inflates it off the main thread)
         List<String> error = await(() -> states.isShown() && states.getChildCount() > 0 ? Screens.texts(states) : null);
         assertTrue("the error view has words: " + error, !error.isEmpty() && !error.get(0).isEmpty());
+    }
+
+    @Test
+    public void anErrorShownTwiceLeavesOneErrorView() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://publisher.example/subscribe/confirm/no-such-code"))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        SubscribeEmailFragment screen = await(() -> find(main.getSupportFragmentManager(), SubscribeEmailFragment.class));
+        StatesView states = Screens.view(screen.requireView(), StatesView.class);
+        await(() -> states.getChildCount() > 0 ? states : null);
+        // the error comes twice before the first error view is inflated (off the main thread)
+        int[] added = {0};
+        states.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override public void onChildViewAdded(View parent, View child) { added[0]++; }
+            @Override public void onChildViewRemoved(View parent, View child) { }
+        });
+        states.showError();
+        states.showError();
+        assertTrue("both error views inflated", Screens.waitFor(() -> added[0] == 2));
+        assertEquals(1, states.getChildCount());
     }
 
     /** The key of the last confirmation mail the backend sent to the address, or null. */
