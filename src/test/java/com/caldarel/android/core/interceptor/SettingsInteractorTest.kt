@@ -31,7 +31,7 @@ class SettingsInteractorTest {
 
         val storage = TestGraph.get<AppSettingsStorageImpl>()
         assertEquals(AppVersionStatus.SUPPORTED, storage.appVersionStatusFlow.value)
-        assertTrue("the check time the 7-day rule reads", storage.subscriptionTime > 0)
+        assertTrue("the check time the 7-day rule reads", storage.lastVersionCheck > 0)
         assertNotNull("the settings copy in prefs", storage.settings)
     }
 
