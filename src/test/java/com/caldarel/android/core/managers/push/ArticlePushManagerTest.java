@@ -76,4 +76,26 @@ public class ArticlePushManagerTest {
         push.forceCheckPopupStates();
         waitUntil("after the close delay it shows again", () -> push.getPopupShownState().getValue());
     }
+
+    @Test
+    public void anUnsubscribeWaitsForThePushDisableDelay() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        ArticlePushManager push = new FeedPageBuilder(AppAdRequest.Place.FEED_MAIN).getArticlePushManager();
+        app.onEnterForeground();
+        waitUntil("blocked pushes count as disabled", () -> push.getPushDisabledState().getValue());
+
+        // pushes turned off just now (updatePopupEvents stores the event and the time); the popup was never closed
+        SharedPreferences prefs = app.getSharedPreferences("app settings storage", Context.MODE_PRIVATE);
+        prefs.edit().putInt("nameKeyPushPopupEvent", 2)
+                .putLong("nameKeyNotificationSubscriptionTurnedOffTime", System.currentTimeMillis()).commit();
+        push.forceCheckPopupStates();
+        waitUntil("an unsubscribe just now waits", () -> !push.getPopupShownState().getValue());
+
+        long disableDelayMinutes = 12L * 60 * 60;   // PushPopupConfig's default
+        prefs.edit().putLong("nameKeyNotificationSubscriptionTurnedOffTime",
+                System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(disableDelayMinutes + 1)).commit();
+        push.forceCheckPopupStates();
+        waitUntil("after the disable delay it shows", () -> push.getPopupShownState().getValue());
+    }
 }
