@@ -3,6 +3,7 @@ package com.caldarel.android
 import android.content.Intent
 import com.caldarel.android.core.di.TestGraph
 import com.caldarel.android.ui.Screens
+import com.caldarel.android.ui.screens.favrubrics.FavoriteRubricActivity
 import com.caldarel.android.ui.screens.landing.LandingActivity
 import com.caldarel.android.ui.screens.main.MainActivity
 import com.caldarel.android.ui.screens.article_details.ArticleScreens
@@ -26,7 +27,12 @@ class LaunchTest {
     private fun nextActivityFromSplash(): Intent {
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, launcherIntent()).setup().get()
         var next: Intent? = null
-        TestGraph.await(10, "the next activity") { next = shadowOf(splash).nextStartedActivity; next != null }
+        // A main screen opened before may have started the rubric picker; the splash's own start comes after it.
+        TestGraph.await(10, "the next activity") {
+            next = generateSequence { shadowOf(splash).nextStartedActivity }
+                .firstOrNull { it.component?.className != FavoriteRubricActivity::class.java.name }
+            next != null
+        }
         return next!!
     }
 
@@ -45,5 +51,13 @@ class LaunchTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         TestGraph.await(15, "the feed") { "Harbour city opens a new ferry line" in Screens.texts(main.window.decorView) }
+    }
+
+    @Test
+    fun theLandingShowsOnlyUntilTheMainScreenOpened() {
+        assertEquals(LandingActivity::class.java.name, nextActivityFromSplash().component!!.className)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        assertEquals(MainActivity::class.java.name, nextActivityFromSplash().component!!.className)
     }
 }
