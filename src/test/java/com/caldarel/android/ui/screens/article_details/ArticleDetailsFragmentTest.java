@@ -14,9 +14,12 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -170,6 +173,26 @@ public class ArticleDetailsFragmentTest {
                 .stream().noneMatch(item -> item.getType() == ListType.Loading));
         assertEquals(Screens.backendIds("articles/recommended/6?offset=0&limit=5"),
                 Screens.ids(viewModel.getArticleListInfo().getItems()).subList(0, 5));
+    }
+
+    @Test
+    public void theCopyrightSignIsNotPartOfTheCreditsLink() throws Exception {
+        // Article 1's image block (1002) credits its photographer: the name is the link, not the "© " before it.
+        ArticleDetailsViewModel viewModel = open(1, null, null);
+        renderFirstBlock(viewModel);
+        int[] image = {-1};
+        await("image block", () -> {
+            for (int i = 0; i < list().getAdapter().getItemCount(); i++) {
+                if (viewModel.getArticleItem(i) instanceof Block && ((Block) viewModel.getArticleItem(i)).getId() == 1002) {
+                    image[0] = i;
+                }
+            }
+            return image[0] >= 0;
+        });
+        Spanned credit = (Spanned) ((TextView) Screens.row(list(), image[0]).findViewById(R.id.copyright)).getText();
+        assertEquals("© Staff photographer", credit.toString());
+        assertEquals(0, credit.getSpans(0, 2, ClickableSpan.class).length);
+        assertEquals(1, credit.getSpans(2, credit.length(), ClickableSpan.class).length);
     }
 
     /** The header rows come first: scrolls to the page's first block and reports it rendered, as its WebView does (Robolectric renders none). */
