@@ -195,6 +195,18 @@ public class ArticleDetailsFragmentTest {
         assertEquals(1, credit.getSpans(2, credit.length(), ClickableSpan.class).length);
     }
 
+    @Test
+    public void anArticleLinkWithATrailingSlashInABlockOpensThatArticle() {
+        ArticleDetailsViewModel viewModel = open(1, null, null);
+        renderFirstBlock(viewModel);
+        ArticleBlockWebView web = Screens.view(list(), ArticleBlockWebView.class);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "exampleapp://articles/6/"));
+        await("article 6", () -> {
+            ArticleDetailsFragment page = Screens.find(main.getSupportFragmentManager(), ArticleDetailsFragment.class);
+            return page != null && page.getCallbacks() != null && ((ArticleDetailsViewModel) page.getCallbacks()).getArticleId() == 6;
+        });
+    }
+
     /** The header rows come first: scrolls to the page's first block and reports it rendered, as its WebView does (Robolectric renders none). */
     private void renderFirstBlock(ArticleDetailsViewModel viewModel) {
         await("first block's web view", () -> {
