@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.caldarel.android.AppTestRunner;
 import com.caldarel.android.BaseNavigator;
@@ -205,6 +206,14 @@ public class ArticleDetailsFragmentTest {
             ArticleDetailsFragment page = Screens.find(main.getSupportFragmentManager(), ArticleDetailsFragment.class);
             return page != null && page.getCallbacks() != null && ((ArticleDetailsViewModel) page.getCallbacks()).getArticleId() == 6;
         });
+    }
+
+    @Test
+    public void pullToRefreshIsOnOnceTheArticleShows() {
+        ArticleDetailsViewModel viewModel = open(3, null, null);
+        renderFirstBlock(viewModel);
+        SwipeRefreshLayout refresher = find(main.getSupportFragmentManager(), ArticleDetailsFragment.class).requireView().findViewById(R.id.refreshLayout);
+        await("pull-to-refresh on", refresher::isEnabled);
     }
 
     /** The header rows come first: scrolls to the page's first block and reports it rendered, as its WebView does (Robolectric renders none). */
