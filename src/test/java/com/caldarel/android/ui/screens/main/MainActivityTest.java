@@ -20,6 +20,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -38,6 +39,7 @@ import com.caldarel.android.ui.screens.article_details.pager.ArticlesDetailsPage
 import com.caldarel.android.ui.screens.comment.list.CommentsListFragment;
 import com.caldarel.android.ui.screens.comment.list.CommentsListViewModel;
 import com.caldarel.android.ui.screens.explore.list.ExploreFragment;
+import com.caldarel.android.ui.screens.feed.main.MainFeedFragment;
 import com.caldarel.android.ui.screens.payment.PaymentActivity;
 import com.caldarel.android.ui.screens.profile.auth.AuthActivity;
 import com.caldarel.android.ui.screens.splash.SplashScreenActivity;
@@ -57,6 +59,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -165,6 +168,20 @@ public class MainActivityTest {
     @After
     public void restoreConfig() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
+    }
+
+    @Test
+    public void theLimitedVersionShowsTheFeedAlsoAfterARotation() throws Exception {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("is_limited_version", true));
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup();
+        assertTrue(waitFor(() -> find(controller.get().getSupportFragmentManager(), MainFeedFragment.class) != null));
+
+        // A rotation: the activity is dropped and built again from its saved state.
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved).destroy();
+        MainActivity rotated = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)).setup(saved).get();
+        assertTrue("the feed is shown again", waitFor(() -> find(rotated.getSupportFragmentManager(), MainFeedFragment.class) != null));
     }
 
     @Test
