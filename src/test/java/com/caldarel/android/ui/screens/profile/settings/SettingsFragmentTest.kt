@@ -9,6 +9,7 @@ import com.caldarel.android.ui.screens.blacklist.BlockedListFragment
 import com.caldarel.android.ui.screens.main.MainActivity
 import com.caldarel.android.ui.screens.profile.AccountScreens
 import com.caldarel.android.ui.screens.profile.settings.notification.NotificationSettingsFragment
+import com.caldarel.android.ui.widget.dialog.WLAlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -37,6 +38,18 @@ class SettingsFragmentTest {
         val settings = AccountScreens.binding<FragmentSettingsBinding>(AccountScreens.awaitShown<SettingsFragment>(auth))
         settings.callback!!.onShareAppClick()
         AccountScreens.awaitShown<NotificationSettingsFragment>(auth)
+    }
+
+    @Test
+    fun threeTapsOnNotificationsShowThePushTokenDialogAlsoWithoutAToken() {
+        TestGraph.logIn("eva@mail.example", "eva-pass")
+        val main = AccountScreens.startMain()
+        AccountScreens.openProfileTab(main)
+        BaseNavigator.openProfileSettings()
+        val settings = AccountScreens.binding<FragmentSettingsBinding>(AccountScreens.awaitShown<SettingsFragment>(main))
+        // Without Play services FCM gives no token (MISSING_INSTANCEID_SERVICE, after some seconds).
+        repeat(3) { settings.notificationsItem.performClick() }
+        AccountScreens.await("push token dialog shown", 30) { main.supportFragmentManager.fragments.any { it is WLAlertDialog && it.view != null } }
     }
 
     @Test
