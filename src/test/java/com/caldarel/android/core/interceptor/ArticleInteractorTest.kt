@@ -64,6 +64,18 @@ class ArticleInteractorTest {
         TestGraph.await(what = "vote request done") { !interactor.operationManager.isRunning("art vote" + article.id) }
     }
 
+    /** Article 31 was withdrawn after the feed showed it: the backend refuses the vote, and the counts shown go back. */
+    @Test
+    fun aVoteTheBackendRefusesIsTakenBack() {
+        TestGraph.logIn("gina@mail.example", "gina-pass")
+        val interactor = TestGraph.get<ArticleInteractor>()
+        val article = Article().apply { id = 31; likes = 4; dislikes = 2 }
+        interactor.vote(article, 1)
+        assertEquals(listOf(1, 5, 2), listOf(article.userVote, article.likes, article.dislikes))
+        TestGraph.await(what = "vote request done") { !interactor.operationManager.isRunning("art vote31") }
+        assertEquals(listOf(0, 4, 2), listOf(article.userVote, article.likes, article.dislikes))
+    }
+
     @Test
     fun missingAndGoneArticlesLoadAsNotFoundAndRestrictedOnesAsNotComplaint() {
         val interactor = TestGraph.get<ArticleInteractor>()
