@@ -1,5 +1,6 @@
 package com.caldarel.android.ui.screens.article_details.pager;
 
+import static com.caldarel.android.ui.Screens.backendIds;
 import static com.caldarel.android.ui.screens.article_details.ArticleScreens.await;
 import static com.caldarel.android.ui.screens.article_details.ArticleScreens.find;
 import static com.caldarel.android.ui.screens.article_details.ArticleScreens.idle;
@@ -7,6 +8,8 @@ import static com.caldarel.android.ui.screens.article_details.ArticleScreens.sta
 import static com.caldarel.android.ui.screens.article_details.ArticleScreens.viewModelOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -58,6 +61,22 @@ public class ArticlesDetailsPagerViewModelTest {
         assertEquals(Arrays.asList(2L, 3L, 4L, 5L, 6L, 7L), ids.subList(0, 6));
         assertTrue("feed ids appended", ids.subList(6, ids.size()).contains(1L));
         assertEquals(2, viewModel.getPosition());
+    }
+
+    /** Opened from a push of rubric 2, the process killed and the pager restored from its saved state: more ids still come from rubric 2. */
+    @Test
+    public void aPushListRestoredFromItsSavedStatePagesItsRubric() throws Exception {
+        startMain();
+        ArticlesDetailsPagerViewModel before = TestGraph.INSTANCE.get(ArticlesDetailsPagerViewModel.class);
+        before.initialize(new DetailsListParams(new long[] {1}, ArticleViewPlace.PUSH, 0, 0, 2L), null);
+        Bundle saved = new Bundle();
+        before.saveState(saved);
+
+        ArticlesDetailsPagerViewModel restored = TestGraph.INSTANCE.get(ArticlesDetailsPagerViewModel.class);
+        restored.initialize(new DetailsListParams(new long[0], ArticleViewPlace.NO_MATTER, 0, 0, 0L), saved);
+        await("next page of ids", () -> restored.getArticleIds().getValue().size() > 1);
+        List<Long> ids = restored.getArticleIds().getValue();
+        assertEquals(backendIds("articles?rubricId=2&offset=0&limit=50"), ids.subList(1, ids.size()));
     }
 
     @Test
