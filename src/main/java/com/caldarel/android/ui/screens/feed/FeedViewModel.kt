@@ -229,7 +229,8 @@ abstract class FeedViewModel : BaseViewModel(), AdapterListDataSource, DarkTheme
     }
 
     private fun reloadAds(directionForAboutToBond: Int) {
-        viewModelScope.launch(Dispatchers.Default) {
+        // On the main thread, like the list's own holder requests, so AdsManager's holders are not raced.
+        viewModelScope.launch(Dispatchers.Main) {
             val canShowAds = adsManager.canShowAd(adPlace)
             if (canShowAds) {
                 // Refreshes the ad place with false and resets screen-view analytics before
