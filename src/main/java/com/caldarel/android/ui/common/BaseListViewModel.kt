@@ -15,6 +15,8 @@ import com.caldarel.android.ui.utils.adapter.AdapterListDataSource
 import com.caldarel.android.ui.utils.adapter.PageAdapterList
 import com.caldarel.android.utils.AndroidUtils
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 abstract class BaseListViewModel : BaseViewModel(), AdapterListDataSource {
 
@@ -126,7 +128,8 @@ abstract class BaseListViewModel : BaseViewModel(), AdapterListDataSource {
     }
 
     private fun reloadAds(page: Int) {
-        launchInBackground {
+        // On the main thread, like the list's own holder requests, so AdsManager's holders are not raced.
+        viewModelScope.launch(Dispatchers.Main) {
             if (loadAds(false)) {
                 reloadAdsUseCase?.reloadAds(pageAdapterList, page)
             }
