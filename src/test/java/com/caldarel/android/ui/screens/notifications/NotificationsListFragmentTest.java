@@ -23,18 +23,30 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldarel.android.AppTestRunner;
+import com.caldarel.android.R;
+import com.caldarel.android.core.common.AppExecutors;
+import com.caldarel.android.core.data.dao.NotificationDao;
 import com.caldarel.android.core.di.TestGraph;
+import com.caldarel.android.core.model.Notification;
+import com.caldarel.android.core.model.NotificationType;
 import com.caldarel.android.core.model.RelationType;
 import com.caldarel.android.core.network.Api;
 import com.caldarel.android.core.network.request.VoteRequest;
 import com.caldarel.android.databinding.ItemNotificationBinding;
+import com.caldarel.android.ui.common.events.RefreshOpenScreen;
+import com.caldarel.android.ui.Screens;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.profile.AccountScreens;
+import com.caldarel.android.ui.widget.empty.EmptyItem;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.time.Duration;
+import java.util.Collections;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -107,5 +119,42 @@ public class NotificationsListFragmentTest {
         row.getRoot().performClick();
         assertNotEquals("read now", unread, ((ColorDrawable) row.getRoot().getBackground()).getColor());
         assertReads(row);
+    }
+
+    /** The trending notification pinned at the top goes once the in-app notifications are cleared (as on logout) and the list is refreshed. */
+    @Test
+    public void aClearedTrendingNotificationIsNotPinnedAfterARefresh() throws Exception {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("trending_notification_active", true));
+        try {
+            AccountScreens.INSTANCE.newAccount(); // no notifications of the backend: the refreshed list is empty
+            NotificationDao dao = TestGraph.INSTANCE.get(NotificationDao.class);
+            Notification trending = new Notification("trending-1", NotificationType.Trending, "Harbour city opens a new ferry line",
+                    "Popular", "", 1L, 0L, 0L, System.currentTimeMillis() / 1000, null, false, false);
+            TestGraph.INSTANCE.offMain(() -> { dao.insert(trending); return null; });
+            Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                    .setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://publisher.example/profile/notifications/"));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+            TestGraph.INSTANCE.await(10, "notifications tab shown", () -> find(main.getSupportFragmentManager(), NotificationsListFragment.class) != null);
+            NotificationsListFragment tab = find(main.getSupportFragmentManager(), NotificationsListFragment.class);
+            TestGraph.INSTANCE.await(10, "the trending notification pinned", () -> Screens.items(tab).stream()
+                    .anyMatch(item -> item instanceof Notification && ((Notification) item).getNotificationType() == NotificationType.Trending));
+            TestGraph.INSTANCE.await(10, "its row shown", () -> Screens.items(tab).stream()
+                    .anyMatch(item -> item instanceof Notification && ((Notification) item).isShowed()));
+            // cleared on the disk thread, after the store of its showing
+            FutureTask<Object> clear = new FutureTask<>(() -> { dao.clearAll(); return null; });
+            TestGraph.INSTANCE.get(AppExecutors.class).diskIO().execute(clear);
+            clear.get();
+            // The list takes no refresh while it is loading a page: the tap on the tab is repeated each second until it shows.
+            int[] polls = {0};
+            TestGraph.INSTANCE.await(10, "the refreshed list, empty", () -> {
+                if (polls[0]++ % 7 == 0) {
+                    EventBus.getDefault().post(new RefreshOpenScreen());
+                }
+                return Screens.items(tab).stream().anyMatch(item -> item instanceof EmptyItem);
+            });
+            assertTrue(Screens.items(tab).stream().noneMatch(item -> item instanceof Notification));
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
+        }
     }
 }
