@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The launch (issue 17): from the launcher intent, as the phone starts the app. */
+/** The launch: from the launcher intent, as the phone starts the app. */
 @RunWith(AppTestRunner::class)
 class LaunchTest {
 

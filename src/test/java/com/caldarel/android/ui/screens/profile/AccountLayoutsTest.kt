@@ -29,7 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** Issue 24: the account screens show each view of their binding below the toolbar and on no other, with words, to a guest. */
+/** The account screens show each view of their binding below the toolbar and on no other, with words, to a guest. */
 @RunWith(AppTestRunner::class)
 class AccountLayoutsTest {
 
