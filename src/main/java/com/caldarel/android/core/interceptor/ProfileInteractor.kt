@@ -68,7 +68,7 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
         tempMessageInteractor.clearMessages()
         articleInteractor.clearCache()
         inAppNotificationManager.clearNotifications()
-        userStorage.clear2()
+        userStorage.clear()
         tokenRefreshManager.clearRefreshedTokens()
         persistance.clear()
         JobsHelper.cancelBadgeJob()

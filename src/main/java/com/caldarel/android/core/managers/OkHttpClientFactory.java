@@ -198,7 +198,7 @@ public class OkHttpClientFactory {
         // Tokens are cleared only after the final response is known. This affects later requests;
         // the response is still returned.
         if (shouldClearTokens) {
-            userStorage.clear2();
+            userStorage.clear();
             tokenRefreshManager.clearRefreshedTokens();
         }
 

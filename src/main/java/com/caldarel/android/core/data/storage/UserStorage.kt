@@ -49,7 +49,7 @@ class UserStorage @Inject constructor() {
         loggedInLiveData.setValue(hasToken())
     }
 
-    fun clear2() {
+    fun clear() {
         // Clears every key in this file, including the device uuid, referrer and GDPR values, not
         // only the tokens.
         preferences.edit().clear().apply()

@@ -207,10 +207,10 @@ class ProfileViewModel @Inject constructor() :
             setItems(reasons)
             setInput(R.string.write_your_question, true)
             setPositiveButton(R.string.send) { dialog ->
-                val reportReasons2 = mAppSettingsStorage.getSettings()!!.reportReasons!!
+                val freshReportReasons = mAppSettingsStorage.getSettings()!!.reportReasons!!
                 // The selection is read from a fresh copy of the settings list. Its order must
                 // match the titles passed to setItems above.
-                val item = reportReasons2[dialog.layoutResId].title
+                val item = freshReportReasons[dialog.layoutResId].title
                 Analytics.UserBehavior.instance.reportUserSubmit(item)
 
                 sendFeedback(item, dialog.title!!)
