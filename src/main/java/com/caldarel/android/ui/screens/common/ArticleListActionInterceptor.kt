@@ -10,10 +10,10 @@ import com.caldarel.android.ui.screens.article_details.pager.DetailsListParams
 import com.caldarel.android.ui.screens.comment.list.CommentsListScreenOpenState
 import com.caldarel.android.ui.screens.favorites.FavoritesInteractor
 import com.caldarel.android.ui.widget.article.ArticleActionListener
-import com.caldarel.android.ui.widget.article.trackContentClick
 import com.caldarel.android.ui.widget.article.trackContentFavorite
-import com.caldarel.android.ui.widget.article.trackSocialBookmark
+import com.caldarel.android.ui.widget.article.trackContentUnfavorite
 import com.caldarel.android.ui.widget.article.trackSocialClick
+import com.caldarel.android.ui.widget.article.trackSocialDislike
 import com.caldarel.android.ui.widget.article.trackSocialLike
 import com.caldarel.android.ui.widget.article.trackSocialShare
 import com.caldarel.android.utils.Shares
@@ -82,9 +82,9 @@ class ArticleListActionInterceptor(
         articleInteractor.vote(article, reaction)
 
         if (reaction == 1) {
-            trackSocialBookmark(article, place)
-        } else {
             trackSocialLike(article, place)
+        } else {
+            trackSocialDislike(article, place)
         }
     }
 
@@ -107,11 +107,11 @@ class ArticleListActionInterceptor(
                 if (article.inFavorite()) {
                     favoritesInteractor.removeFromFavorites(article)
 
-                    trackContentFavorite(article, articlePlace)
+                    trackContentUnfavorite(article, articlePlace)
                 } else {
                     favoritesInteractor.addToFavorites(article)
 
-                    trackContentClick(article, articlePlace)
+                    trackContentFavorite(article, articlePlace)
                 }
             }
         }

@@ -18,14 +18,14 @@ class ArticleViewModelHelper @Inject constructor() {
   lateinit var mFavoritesInteractor: FavoritesInteractor
 
   /**
-   * Sends the vote before tracking it. Only 1 goes to trackSocialBookmark; every other value,
-   * including the -1 from dislike, goes to trackSocialLike.
+   * Sends the vote before tracking it. Only 1 goes to trackSocialLike; every other value,
+   * including the -1 from dislike, goes to trackSocialDislike.
    */
   private fun vote(value: Int, article: Article, articlePlace: ArticleViewPlace) {
     mArticleInteractor.vote(article = article, vote = value)
     when (value) {
-      1 -> trackSocialBookmark(article, articlePlace)
-      else -> trackSocialLike(article, articlePlace)
+      1 -> trackSocialLike(article, articlePlace)
+      else -> trackSocialDislike(article, articlePlace)
     }
   }
 
@@ -36,10 +36,10 @@ class ArticleViewModelHelper @Inject constructor() {
   fun toggleFavorite(article: Article, articlePlace: ArticleViewPlace) {
     if (article.inFavorite()) {
       mFavoritesInteractor.removeFromFavorites(article)
-      trackContentFavorite(article, articlePlace)
+      trackContentUnfavorite(article, articlePlace)
     } else {
       mFavoritesInteractor.addToFavorites(article)
-      trackContentClick(article, articlePlace)
+      trackContentFavorite(article, articlePlace)
     }
   }
 

@@ -8,7 +8,7 @@ import com.caldarel.android.ui.common.ArticleViewPlace
  * Logs an add-to-favorites event for the place. The five profile places share one event, and every
  * place not named here falls to the preview event.
  */
-fun trackContentClick(article: Article, articlePlace: ArticleViewPlace) {
+fun trackContentFavorite(article: Article, articlePlace: ArticleViewPlace) {
   when (articlePlace) {
     ArticleViewPlace.DETAILS_TOP -> Analytics.ContentInteraction.addFavoritesArticleTop(article)
     ArticleViewPlace.DETAILS_BOTTOM -> Analytics.ContentInteraction.addFavoritesArticleBottom(article)
@@ -51,9 +51,9 @@ fun trackSocialClick(article: Article, articlePlace: ArticleViewPlace) {
 }
 
 /**
- * Uses the same places and grouping as trackContentClick, but logs the remove events.
+ * Uses the same places and grouping as trackContentFavorite, but logs the remove events.
  */
-fun trackContentFavorite(article: Article, articlePlace: ArticleViewPlace) {
+fun trackContentUnfavorite(article: Article, articlePlace: ArticleViewPlace) {
   when (articlePlace) {
     ArticleViewPlace.DETAILS_TOP -> Analytics.ContentInteraction.removeFavoritesArticleTop(article)
     ArticleViewPlace.DETAILS_BOTTOM -> Analytics.ContentInteraction.removeFavoritesArticleBottom(article)
@@ -84,9 +84,9 @@ fun trackSocialShare(article: Article, articlePlace: ArticleViewPlace) {
 
 /**
  * vote calls this for every value other than 1, so it logs the dislike events. The place grouping
- * matches trackContentClick.
+ * matches trackContentFavorite.
  */
-fun trackSocialLike(article: Article, articlePlace: ArticleViewPlace) {
+fun trackSocialDislike(article: Article, articlePlace: ArticleViewPlace) {
   when (articlePlace) {
     ArticleViewPlace.DETAILS_TOP -> Analytics.SocialInteraction.dislikeContentArticleTop(article)
     ArticleViewPlace.DETAILS_BOTTOM -> Analytics.SocialInteraction.dislikeContentArticleBottom(article)
@@ -104,9 +104,9 @@ fun trackSocialLike(article: Article, articlePlace: ArticleViewPlace) {
 
 /**
  * vote calls this only for value 1, and it logs the like events. The place grouping matches
- * trackSocialLike.
+ * trackSocialDislike.
  */
-fun trackSocialBookmark(article: Article, articlePlace: ArticleViewPlace) {
+fun trackSocialLike(article: Article, articlePlace: ArticleViewPlace) {
   when (articlePlace) {
     ArticleViewPlace.DETAILS_TOP -> Analytics.SocialInteraction.likeContentArticleTop(article)
     ArticleViewPlace.DETAILS_BOTTOM -> Analytics.SocialInteraction.likeContentArticleBottom(article)
