@@ -72,7 +72,7 @@ class AlertView @JvmOverloads constructor(
     /**
      * Slide moves the view off the edge it sits on: Top ends at -height, Bottom at +height.
      */
-    private fun createHideAnimation2(height: Int): ObjectAnimator {
+    private fun createHideAnimation(height: Int): ObjectAnimator {
         return when (animationType) {
             Animation.Slide -> ObjectAnimator.ofFloat(
                 this, "translationY", 0f, if (position == Position.Top) -height.toFloat() else height.toFloat()
@@ -81,7 +81,7 @@ class AlertView @JvmOverloads constructor(
         }
     }
 
-    private fun createShowAnimation2(height: Int): ObjectAnimator {
+    private fun createShowAnimation(height: Int): ObjectAnimator {
         return when (animationType) {
             Animation.Slide -> ObjectAnimator.ofFloat(
                 this, "translationY", if (position == Position.Top) -height.toFloat() else height.toFloat(), 0f
@@ -92,8 +92,8 @@ class AlertView @JvmOverloads constructor(
 
     fun show(delay: Long? = null) {
         val distance = if (layoutHeight > 0) layoutHeight else maxOf(height, minimumHeight)
-        val showAnimator = createShowAnimation2(distance).setDuration(REVEAL_DURATION)
-        val hideAnimator = createHideAnimation2(distance).setDuration(REVEAL_DURATION)
+        val showAnimator = createShowAnimation(distance).setDuration(REVEAL_DURATION)
+        val hideAnimator = createHideAnimation(distance).setDuration(REVEAL_DURATION)
         // With the default, the alert is fully shown at 400 ms, starts hiding at 1500 ms and is
         // GONE at 1900 ms.
         hideAnimator.startDelay = delay ?: VIEW_POISE_DEFAULT
