@@ -45,7 +45,7 @@ class SessionManager @Inject constructor(
             val remoteTimeout = remoteConfigManager.sessionTimeoutDuration
             // Minutes become milliseconds, e.g. 30 → 30 × 60 × 1000 = 1,800,000 ms added to the
             // stored timestamp.
-            val timeoutTime = appSettingsStorage.subscriptionTime + remoteTimeout * 60 * 1000
+            val timeoutTime = appSettingsStorage.lastSessionTime + remoteTimeout * 60 * 1000
             timeoutTime < System.currentTimeMillis()
         }
     }
@@ -55,7 +55,7 @@ class SessionManager @Inject constructor(
     }
 
     private fun saveLastSessionTime() {
-        appSettingsStorage.subscriptionTime = System.currentTimeMillis()
+        appSettingsStorage.lastSessionTime = System.currentTimeMillis()
     }
 
     private fun onAppForeground() {

@@ -16,9 +16,9 @@ public interface AppSettingsStorage {
 
   void setLastVersionCheck(long time);
 
-  long getSubscriptionTime();
+  long getLastSessionTime();
 
-  void setSubscriptionTime(long time);
+  void setLastSessionTime(long time);
 
   int getAppVersionCode();
 

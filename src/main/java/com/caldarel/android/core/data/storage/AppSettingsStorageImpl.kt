@@ -78,11 +78,11 @@ class AppSettingsStorageImpl @Inject constructor(
             .apply()
     }
 
-    override fun setSubscriptionTime(time: Long) {
+    override fun setLastSessionTime(time: Long) {
         preferences.edit().putLong(appForegroundTsKey, time).apply()
     }
 
-    override fun getSubscriptionTime(): Long =
+    override fun getLastSessionTime(): Long =
         preferences.getLong(appForegroundTsKey, 0)
 
     override fun getAppVersionCode(): Int =

@@ -33,9 +33,9 @@ public interface PushPopupStorage {
 
   void setPopupEnabled(boolean enabled);
 
-  void setNextPopupTime(long time);
+  void setSubscriptionTurnedOffTime(long time);
 
-  long getPopupCount();
+  long getSubscriptionTurnedOffTime();
 
   void resetPopup();
 

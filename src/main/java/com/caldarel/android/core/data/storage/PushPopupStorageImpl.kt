@@ -65,13 +65,13 @@ internal class PushPopupStorageImpl @Inject constructor(context: Context) : Push
         }
     }
 
-    override fun setNextPopupTime(time: Long) {
+    override fun setSubscriptionTurnedOffTime(time: Long) {
         preferences.edit {
             putLong(notificationSubscriptionTurnedOffTimeKey, time)
         }
     }
 
-    override fun getPopupCount(): Long =
+    override fun getSubscriptionTurnedOffTime(): Long =
         preferences.getLong(notificationSubscriptionTurnedOffTimeKey, 0L)
 
     override fun isPopupEnabled(): Boolean =

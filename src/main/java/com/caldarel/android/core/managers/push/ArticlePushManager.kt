@@ -177,7 +177,7 @@ class ArticlePushManager @Inject constructor(
 
         // Если пуши отключили, попап показываем только по истечении заданной задержки
         lastEvent == PushPopupStorage.Event.UNSUBSCRIBE -> {
-          val timeFromStart = System.currentTimeMillis() - popupStorage.popupCount
+          val timeFromStart = System.currentTimeMillis() - popupStorage.subscriptionTurnedOffTime
           // The delay is in minutes and is converted to milliseconds, e.g. 30 gives 1_800_000.
           timeFromStart >= popupConfig.pushDisableDelay * 60_000
         }
@@ -204,7 +204,7 @@ class ArticlePushManager @Inject constructor(
       when {
         // при отключении пушей запоминаем текущее время и событие отписки
         state != ArticlePushState.ACTIVE && popupStorage.lastEvent == PushPopupStorage.Event.NOTHING -> {
-          popupStorage.setNextPopupTime(System.currentTimeMillis())
+          popupStorage.setSubscriptionTurnedOffTime(System.currentTimeMillis())
           popupStorage.lastEvent = PushPopupStorage.Event.UNSUBSCRIBE
         }
         // если состояние изменилось на включенное, то убираем эту настройку
