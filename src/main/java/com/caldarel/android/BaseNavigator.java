@@ -96,7 +96,7 @@ public class BaseNavigator {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.PP.toString());
-        BaseNavigator.navigateTo(2131361920);
+        BaseNavigator.navigateTo(R.id.action_to_privacy_policy);
     }
 
     public static void openPasswordReset() {
@@ -104,7 +104,7 @@ public class BaseNavigator {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.PROFILE_PASSWORD_RESET.toString());
-        BaseNavigator.navigateTo(2131361876);
+        BaseNavigator.navigateTo(R.id.action_to_password_reset);
     }
 
     public static void openRubric(Rubric rubric) {
@@ -142,14 +142,14 @@ public class BaseNavigator {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.PROFILE_SETTINGS.toString());
-        BaseNavigator.navigateTo(2131361915);
+        BaseNavigator.navigateTo(R.id.action_to_profile_settings);
     }
 
     public static void openSubscribe(String s) {
         AnalysisLogger.INSTANCE.logScreen(Screen.SUBSCRIBE.toString());
         // Same destination as openUnsubscribe. Only the second SubscribeEmailFragmentArgs argument
         // differs: true here, false there.
-        BaseNavigator.navigateToWithArgs(2131361911, new SubscribeEmailFragmentArgs(s, true).toBundle());
+        BaseNavigator.navigateToWithArgs(R.id.action_to_subscribe_email, new SubscribeEmailFragmentArgs(s, true).toBundle());
     }
 
     public static void openTos() {
@@ -159,7 +159,7 @@ public class BaseNavigator {
 
     public static void openUnsubscribe(String s) {
         AnalysisLogger.INSTANCE.logScreen(Screen.UNSUBSCRIBE.toString());
-        BaseNavigator.navigateToWithArgs(2131361911, new SubscribeEmailFragmentArgs(s, false).toBundle());
+        BaseNavigator.navigateToWithArgs(R.id.action_to_subscribe_email, new SubscribeEmailFragmentArgs(s, false).toBundle());
     }
 
     public static void openProfile(long userId, long currentUserId, ArticleViewPlace place) {
@@ -182,7 +182,7 @@ public class BaseNavigator {
             }
         }
 
-        BaseNavigator.navigateToWithArgs(2131361913, new ProfileFragmentArgs(userId).toBundle());
+        BaseNavigator.navigateToWithArgs(R.id.action_to_profile, new ProfileFragmentArgs(userId).toBundle());
     }
 
     public static void openExternalVideo(String url) {
@@ -193,7 +193,7 @@ public class BaseNavigator {
 
     public static void openWebVideo(String url) {
         AnalysisLogger.INSTANCE.logScreen(Screen.WEB_VIDEO.toString());
-        BaseNavigator.navigateToWithArgs(2131361898, new VideoActivityArgs(url).toBundle());
+        BaseNavigator.navigateToWithArgs(R.id.action_to_video, new VideoActivityArgs(url).toBundle());
     }
 
     private static void popBackStack() {
@@ -205,12 +205,12 @@ public class BaseNavigator {
 
     /**
      * The push token line is added only when pushToken is non-null. For example, body "Hi" and
-     * token "t1" give "Hi\npush token:\tt1\n", then resource string 2131886722 and a newline.
+     * token "t1" give "Hi\npush token:\tt1\n", then the feedback_email_footer string and a newline.
      */
     public static void sendFeedbackEmail(Context context, String pushToken, String body, String source) {
-        String message = body + (pushToken != null ? "\npush token:\t" + pushToken : "") + "\n" + context.getString(2131886722) + "\n";
+        String message = body + (pushToken != null ? "\npush token:\t" + pushToken : "") + "\n" + context.getString(R.string.feedback_email_footer) + "\n";
         BaseNavigator.sendEmailIntent(context, "feedback@app-site.example",
-                context.getString(2131886721), message, source);
+                context.getString(R.string.feedback_email_subject), message, source);
     }
 
     /**
@@ -227,12 +227,12 @@ public class BaseNavigator {
 
         Intent emailIntent = new Intent("android.intent.action.SENDTO", Uri.parse(recipient.toString()));
         try {
-            context.startActivity(Intent.createChooser(emailIntent, context.getString(2131886410)));
+            context.startActivity(Intent.createChooser(emailIntent, context.getString(R.string.email_chooser_title)));
             // Logged only after startActivity returns without throwing.
             AdMeLogger.log("Show chooser for sending Email from " + source);
         } catch (ActivityNotFoundException e) {
             // When no app handles the intent, the user gets a toast instead of a crash.
-            CommonUIExtensionsKt.showToast(context, 2131886363, 1);
+            CommonUIExtensionsKt.showToast(context, R.string.error_no_email_app, 1);
         }
     }
 
@@ -282,7 +282,7 @@ public class BaseNavigator {
     }
 
     public static void openDefaultScreen() {
-        BaseNavigator.navigateTo(2131361908);
+        BaseNavigator.navigateTo(R.id.action_to_default_screen);
     }
 
     /**
@@ -313,9 +313,9 @@ public class BaseNavigator {
         }
         Analytics.UserBehavior.signUpFbStart();
         if (controller == null) {
-            BaseNavigator.navigateTo(2131361874);
+            BaseNavigator.navigateTo(R.id.action_to_fb_auth);
         } else {
-            controller.navigate(2131361874);
+            controller.navigate(R.id.action_to_fb_auth);
         }
     }
 
@@ -375,9 +375,9 @@ public class BaseNavigator {
         AnalysisLogger.INSTANCE.logScreen(Screen.AUTH_GOOGLE.toString());
         Analytics.UserBehavior.signUpGplusStart();
         if (controller == null) {
-            BaseNavigator.navigateTo(2131361875);
+            BaseNavigator.navigateTo(R.id.action_to_google_auth);
         } else {
-            controller.navigate(2131361875);
+            controller.navigate(R.id.action_to_google_auth);
         }
     }
 
@@ -396,13 +396,13 @@ public class BaseNavigator {
         message.append(VkAuthorizeFragment.Companion.getTAG());
         message.append(" and retry share");
         AdMeLogger.log(message.toString());
-        BaseNavigator.navigateToWithArgs(2131361888, new VkAuthorizeFragmentArgs(url, title, description,
+        BaseNavigator.navigateToWithArgs(R.id.action_to_vk_auth, new VkAuthorizeFragmentArgs(url, title, description,
                 event).toBundle());
     }
 
     public static void openActivateEmail(String email) {
         AnalysisLogger.INSTANCE.logScreen(Screen.ACTIVATE_EMAIL.toString());
-        BaseNavigator.navigateToWithArgs(2131361870, new ActivateEmailFragmentArgs(email).toBundle());
+        BaseNavigator.navigateToWithArgs(R.id.action_to_activate_email, new ActivateEmailFragmentArgs(email).toBundle());
     }
 
     /**
@@ -418,7 +418,7 @@ public class BaseNavigator {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.PROFILE_AUTH.toString());
-        BaseNavigator.navigateTo(2131361914);
+        BaseNavigator.navigateTo(R.id.action_to_profile_auth);
     }
 
     public static void openBlockList() {
@@ -426,7 +426,7 @@ public class BaseNavigator {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.PROFILE_BLOCK_LIST.toString());
-        BaseNavigator.navigateTo(2131361916);
+        BaseNavigator.navigateTo(R.id.action_to_blocked_list);
         Analytics.UserBehavior.blacklistOpen();
     }
 
@@ -438,7 +438,7 @@ public class BaseNavigator {
                                     CommentsListScreenOpenState openState, boolean fromNotification, long[] comments) {
 
         AnalysisLogger.INSTANCE.logScreen(Screen.COMMENTS.toString());
-        BaseNavigator.navigateToWithArgs(2131361884,
+        BaseNavigator.navigateToWithArgs(R.id.action_to_comments,
                 new CommentsListFragmentArgs(
                         articleId,
                         profileUserId,
@@ -459,13 +459,13 @@ public class BaseNavigator {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.PROFILE_CREATE.toString());
-        BaseNavigator.navigateTo(2131361887);
+        BaseNavigator.navigateTo(R.id.action_to_profile_create);
         Analytics.UserBehavior.signUpEmail();
     }
 
     public static void openVkAuth() {
         AnalysisLogger.INSTANCE.logScreen(Screen.AUTH_VK.toString());
-        BaseNavigator.navigateToWithArgs(2131361888, null);
+        BaseNavigator.navigateToWithArgs(R.id.action_to_vk_auth, null);
     }
 
     public static void openDeleteProfileDialog() {
@@ -473,7 +473,7 @@ public class BaseNavigator {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.DIALOG_DELETE_PROFILE.toString());
-        BaseNavigator.navigateTo(2131361917);
+        BaseNavigator.navigateTo(R.id.action_to_delete_profile);
     }
 
     /**
@@ -537,7 +537,7 @@ public class BaseNavigator {
             }
         }
 
-        BaseNavigator.navigateToWithArgs(2131361872, articlesDetailsPagerFragmentArgs.toBundle());
+        BaseNavigator.navigateToWithArgs(R.id.action_to_article_details, articlesDetailsPagerFragmentArgs.toBundle());
 
     }
 
@@ -604,7 +604,7 @@ public class BaseNavigator {
             return;
         }
         AnalysisLogger.INSTANCE.logScreen(Screen.PROFILE_NOTIFICATION_SETTINGS.toString());
-        BaseNavigator.navigateTo(2131361919);
+        BaseNavigator.navigateTo(R.id.action_to_notification_settings);
         Analytics.UserBehavior.openNotificationsSettings();
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
 import android.view.ContextThemeWrapper
+import com.caldarel.android.R
 import java.util.Locale
 
 /**
@@ -25,7 +26,7 @@ fun wrapWithLocale(context: Context): ContextThemeWrapper {
     config.setLayoutDirection(locale)
     return ContextThemeWrapper(
         context.createConfigurationContext(config),
-        2131952163
+        R.style.AppTheme
     )
 }
 

@@ -3,6 +3,7 @@ package com.caldarel.android.utils
 import android.app.Activity
 import android.content.Intent
 import com.caldarel.android.App
+import com.caldarel.android.R
 import com.caldarel.android.utils.extensions.showToast
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
@@ -30,7 +31,7 @@ class FacebookShareHelper(activity: Activity) : FacebookCallback<Sharer.Result> 
 
     override fun onSuccess(result: Sharer.Result) {
         // Only success shows a toast; cancel and error are ignored.
-        App.app.showToast(2131886561)
+        App.app.showToast(R.string.facebook_share_success)
     }
 
     override fun onCancel() {

@@ -1,6 +1,7 @@
 package com.caldarel.android.core.interceptor;
 
 import com.caldarel.android.App;
+import com.caldarel.android.R;
 import com.caldarel.android.utils.extensions.CommonUIExtensionsKt;
 
 public class BaseInteractor {
@@ -9,7 +10,7 @@ public class BaseInteractor {
         // Null and empty messages both fall back to a fixed string resource, so the toast never
         // shows blank text.
         if (message == null || message.length() == 0) {
-            message = App.Companion.getContext().getString(2131886359);
+            message = App.Companion.getContext().getString(R.string.error_default_message);
         }
         CommonUIExtensionsKt.showToast(App.Companion.getContext(), message, 0);
     }

@@ -6,13 +6,13 @@ import android.view.View
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import com.caldarel.android.App
+import com.caldarel.android.R
 import com.caldarel.android.core.analytic.Analytics
 import com.caldarel.android.notification.NotificationHelper
 import com.caldarel.android.notification.PushInterceptor
 import com.caldarel.android.notification.PushType
 import com.caldarel.android.utils.DateUtils
 import com.caldarel.android.utils.extensions.TRANSLUCENT_STATUS_FLAG as translucentStatusFlag
-import com.appsflyer.R
 
 /**
  * Article pushes: shows the article image in a custom layout and posts it tagged with the article
@@ -48,14 +48,14 @@ class ArticleHandler(notificationData: NotificationDataWrapper) : BaseMessageHan
                     RemoteViews(App.context.packageName, NotificationHelper.articleLayout())
                 // icon view id and drawable resource ids
                 expandedView.setImageViewResource(
-                    2131362473,
-                    2131231039
+                    R.id.notification_icon,
+                    R.drawable.ic_notification_article_expanded
                 )
                 // This sets the same view id as the expanded view but with a different drawable
                 // resource.
                 collapsedView.setImageViewResource(
-                    2131362473,
-                    2131231031
+                    R.id.notification_icon,
+                    R.drawable.ic_notification_article_collapsed
                 )
                 expandedView.setTextViewText(R.id.text, notificationData.body)
                 collapsedView.setTextViewText(R.id.text, notificationData.body)

@@ -6,6 +6,7 @@ import android.os.Build
 import android.text.TextUtils
 import androidx.core.app.NotificationCompat
 import com.caldarel.android.App
+import com.caldarel.android.R
 import com.caldarel.android.notification.NotificationHelper
 import com.caldarel.android.utils.AndroidUtils
 import com.caldarel.android.utils.SystemSettings
@@ -67,7 +68,7 @@ abstract class BaseMessageHandler(private val notificationData: NotificationData
     ) {
         // notification icon size dimension resource
         val iconSize =
-            App.context.resources.getDimensionPixelSize(2131165393)
+            App.context.resources.getDimensionPixelSize(R.dimen.notification_icon_size)
         // A null or empty url, or a download that returns null, falls back to the icon path.
         if (!TextUtils.isEmpty(url)) {
             val imageBitmap = NotificationHelper.loadBitmap(

@@ -5,13 +5,13 @@ import android.graphics.Bitmap
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import com.caldarel.android.App
+import com.caldarel.android.R
 import com.caldarel.android.core.analytic.Analytics
 import com.caldarel.android.notification.NotificationHelper
 import com.caldarel.android.notification.PushInterceptor
 import com.caldarel.android.notification.PushType
 import com.caldarel.android.utils.DateUtils
 import com.caldarel.android.utils.extensions.TRANSLUCENT_STATUS_FLAG as translucentStatusFlag
-import com.appsflyer.R
 
 /**
  * Comment pushes: the message layout shows title, body, time and image, tagged with the article
@@ -63,7 +63,6 @@ class NewCommentsInArticleHandler(notificationData: NotificationDataWrapper) : B
         builder.setContentTitle(notificationData.title)
         builder.setContentText(notificationData.body)
 
-        // 2131231132: comment icon drawable resource
         if (supportsBigStyle) {
             // BigTextStyle is set only on this branch, before NotificationHelper takes over
             // posting.
@@ -73,7 +72,7 @@ class NewCommentsInArticleHandler(notificationData: NotificationDataWrapper) : B
                 notificationData.articleId.toString(),
                 builder,
                 notificationData.image,
-                2131231132,
+                R.drawable.ic_notification_comment,
                 notificationData.body!!
             )
         } else {
@@ -81,7 +80,7 @@ class NewCommentsInArticleHandler(notificationData: NotificationDataWrapper) : B
             // the body text only if that decode fails. body!! throws if the push has no "body"
             // key.
             applyImage(
-                notificationData.image, 2131231132,
+                notificationData.image, R.drawable.ic_notification_comment,
                 notificationData.body!!, builder
             )
         }

@@ -2,6 +2,7 @@ package com.caldarel.android.notification.handlers
 
 import android.app.PendingIntent
 import com.caldarel.android.App
+import com.caldarel.android.R
 import com.caldarel.android.core.analytic.Analytics
 import com.caldarel.android.notification.NotificationHelper
 import com.caldarel.android.notification.PushInterceptor
@@ -31,12 +32,11 @@ class SummaryHandler(notificationData: NotificationDataWrapper) : BaseMessageHan
         builder.setContentTitle(notificationData.title)
         builder.setContentText(notificationData.body)
 
-        // 2131231132: comment icon drawable resource
         NotificationHelper.postSummary(
             PushType.Notifications.uniqueId,
             null,
             builder,
-            2131231132
+            R.drawable.ic_notification_comment
         )
     }
 

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout.Tab
 class HomeTabLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 2131952362
+    defStyleAttr: Int = R.style.Widget_App_TabLayout
 ) : TabLayout(context, attrs, defStyleAttr) {
 
     /**

@@ -63,7 +63,7 @@ class StatesView @JvmOverloads constructor(
 				progressViewId = a.getResourceId(2, 0)
 				// Has a non-zero default, so ProgressOverlay shows a view even without the
 				// attribute.
-				progressOverlayViewId = a.getResourceId(4, 2131558741)
+				progressOverlayViewId = a.getResourceId(4, R.layout.view_progress_overlay)
 				showEmptyContent = a.getBoolean(1, false)
 			} finally {
 				a.recycle()
@@ -71,7 +71,7 @@ class StatesView @JvmOverloads constructor(
 		}
 		
 		ViewCompat.setElevation(
-			this, resources.getDimensionPixelSize(2131165381).toFloat()
+			this, resources.getDimensionPixelSize(R.dimen.states_view_elevation).toFloat()
 		)
 	}
 	

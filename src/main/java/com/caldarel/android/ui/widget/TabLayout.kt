@@ -5,12 +5,13 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.caldarel.android.R
 import com.caldarel.android.core.managers.FontManager
 import com.google.android.material.tabs.TabLayout as MaterialTabLayout
 
 open class TabLayout @JvmOverloads constructor(
     // default tab style resource
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 2131952362
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.style.Widget_App_TabLayout
 ) : MaterialTabLayout(context, attrs, defStyleAttr), MaterialTabLayout.OnTabSelectedListener {
 
     /**

@@ -32,9 +32,9 @@ class TintImageView @JvmOverloads constructor(
                 try {
                     // index 1: active color, index 0: inactive color
                     activeColor = getColor(1,
-                            ContextCompat.getColor(context, 2131099882))
+                            ContextCompat.getColor(context, R.color.tint_image_active))
                     inactiveColor = getColor(0,
-                            ContextCompat.getColor(context, 2131099878))
+                            ContextCompat.getColor(context, R.color.tint_image_inactive))
                 } finally {
                     // recycle runs in finally so the TypedArray is released even if reading a
                     // color throws.

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import com.caldarel.android.R
 import com.caldarel.android.databinding.DialogQuizAnswerResultBinding
 import com.caldarel.android.ui.widget.dialog.BaseCustomDialogFragment
 import com.caldarel.android.utils.AndroidUtils
@@ -30,13 +31,13 @@ class QuizAnswerResultDialog(
 
     override fun setupViews(view: DialogQuizAnswerResultBinding) = with(view) {
         if (success) {
-            container.setBackgroundResource(2131231296)
-            icon.setImageResource(2131231145)
-            message.setText(2131886135)
+            container.setBackgroundResource(R.drawable.bg_quiz_answer_correct)
+            icon.setImageResource(R.drawable.ic_quiz_answer_correct)
+            message.setText(R.string.quiz_answer_correct)
         } else {
-            container.setBackgroundResource(2131231297)
-            icon.setImageResource(2131231144)
-            message.setText(2131886154)
+            container.setBackgroundResource(R.drawable.bg_quiz_answer_wrong)
+            icon.setImageResource(R.drawable.ic_quiz_answer_wrong)
+            message.setText(R.string.quiz_answer_wrong)
         }
 
         // isEmpty treats both null and "" as no title, so the title row is hidden in either case.

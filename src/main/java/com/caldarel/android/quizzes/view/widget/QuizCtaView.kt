@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.caldarel.android.App
+import com.caldarel.android.R
 import com.caldarel.android.core.model.QuizzesTestType
 import com.caldarel.android.databinding.ViewQuizCtaBinding
 import com.caldarel.android.ui.common.vmc.quizzes.QuizCtaVMC
@@ -37,12 +38,12 @@ class QuizCtaView @JvmOverloads constructor(
     private fun applyTestType() {
         when (App.component.remoteConfigManager.quizzesTestType) {
             QuizzesTestType.VAR1 -> {
-                binding.image.setImageResource(2131231209)
-                binding.title.text = getStringOrEmpty(2131886136)
+                binding.image.setImageResource(R.drawable.img_quiz_cta_var1)
+                binding.title.text = getStringOrEmpty(R.string.quiz_cta_title_var1)
             }
             QuizzesTestType.VAR2 -> {
-                binding.image.setImageResource(2131231210)
-                binding.title.text = getStringOrEmpty(2131886137)
+                binding.image.setImageResource(R.drawable.img_quiz_cta_var2)
+                binding.title.text = getStringOrEmpty(R.string.quiz_cta_title_var2)
             }
             else -> Unit
         }

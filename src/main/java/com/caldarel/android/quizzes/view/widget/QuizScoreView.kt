@@ -57,19 +57,19 @@ class QuizScoreView @JvmOverloads constructor(
         when (type) {
             QuizScoreViewType.Preview -> {
                 ViewQuizScorePreviewBinding.inflate(LayoutInflater.from(context), this)
-                emptyIcon = 2131231134
-                quarterIcon = 2131231140
-                halfIcon = 2131231138
-                threeQuarterIcon = 2131231142
-                fullIcon = 2131231136
+                emptyIcon = R.drawable.ic_quiz_score_preview_empty
+                quarterIcon = R.drawable.ic_quiz_score_preview_quarter
+                halfIcon = R.drawable.ic_quiz_score_preview_half
+                threeQuarterIcon = R.drawable.ic_quiz_score_preview_three_quarter
+                fullIcon = R.drawable.ic_quiz_score_preview_full
             }
             QuizScoreViewType.Result -> {
                 ViewQuizScoreResultBinding.inflate(LayoutInflater.from(context), this)
-                emptyIcon = 2131231135
-                quarterIcon = 2131231141
-                halfIcon = 2131231139
-                threeQuarterIcon = 2131231143
-                fullIcon = 2131231137
+                emptyIcon = R.drawable.ic_quiz_score_result_empty
+                quarterIcon = R.drawable.ic_quiz_score_result_quarter
+                halfIcon = R.drawable.ic_quiz_score_result_half
+                threeQuarterIcon = R.drawable.ic_quiz_score_result_three_quarter
+                fullIcon = R.drawable.ic_quiz_score_result_full
             }
         }
 

@@ -383,7 +383,7 @@ class ArticleListManager @Inject constructor() : BlockLoadListener,
             EmptyItem(
                 icon = R.drawable.ic_error_2,
                 text = App.context.getString(R.string.list_empty_text),
-                background = 2131230879
+                background = R.drawable.bg_empty_list_icon
             )
         )
 

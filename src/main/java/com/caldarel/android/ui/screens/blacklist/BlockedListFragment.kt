@@ -85,7 +85,7 @@ class BlockedListFragment : BaseFragment(),
                     activeCacheViews(recyclerView)
                 })
             // This draws the placeholder rows shown while showSkeleton is on.
-            listItemAdapter.addDelegate(SkeletonListDelegate(2131558680))
+            listItemAdapter.addDelegate(SkeletonListDelegate(R.layout.skeleton_blocked_user))
             recyclerView.adapter = listItemAdapter
             bindAutoCleared(listItemAdapter)
         }

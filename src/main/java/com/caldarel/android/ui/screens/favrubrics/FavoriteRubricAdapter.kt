@@ -29,7 +29,7 @@ class FavoriteRubricAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(2131558554, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_favorite_rubric, parent, false)
         return ViewHolder(view)
     }
 

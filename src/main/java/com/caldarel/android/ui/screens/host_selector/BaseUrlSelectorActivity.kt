@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.webkit.URLUtil
 import androidx.appcompat.app.AppCompatActivity
 import com.caldarel.android.App
+import com.caldarel.android.R
 import com.caldarel.android.core.managers.BaseUrlSelector
 import com.caldarel.android.databinding.ActivityBaseUrlSelectorBinding
 import com.caldarel.android.ui.screens.main.MainActivity
@@ -48,7 +49,7 @@ class BaseUrlSelectorActivity : AppCompatActivity() {
             title = "Enter Base URL"
 
             setSupportActionBar(this)
-            supportActionBar?.setHomeAsUpIndicator(2131231046)
+            supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_arrow_back)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             setNavigationOnClickListener {
                 onBackPressed()

@@ -49,7 +49,7 @@ class LandingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(2131558431)
+        setContentView(R.layout.activity_landing)
         mHost = findNavController(R.id.navHostFragment)
 
         authListener = Observer { loggedIn ->

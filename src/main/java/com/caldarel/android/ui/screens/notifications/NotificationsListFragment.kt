@@ -167,8 +167,8 @@ class NotificationsListFragment : BaseFragment(), TabLayout.OnTabSelectedListene
                 addDelegate(EmptyItemDelegate())
                 addDelegate(ArticlePreviewAdapterDelegate(viewModel))
                 // skeleton and loading rows share the same item layout
-                addDelegate(SkeletonListDelegate(2131558684))
-                addDelegate(LoadingListItemAdapterDelegate(2131558684))
+                addDelegate(SkeletonListDelegate(R.layout.skeleton_item_notification))
+                addDelegate(LoadingListItemAdapterDelegate(R.layout.skeleton_item_notification))
                 // The error row retries the failed page through the data source.
                 addDelegate(ErrorAdapterDelegate { dataSource.retryLoad() })
             }

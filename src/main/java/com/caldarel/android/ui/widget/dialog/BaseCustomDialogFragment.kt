@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import com.caldarel.android.App
+import com.caldarel.android.R
 import com.caldarel.android.core.common.AutoClearedValue
 import com.caldarel.android.core.common.ViewModelFactory
 import com.caldarel.android.utils.AndroidUtils
@@ -57,7 +58,7 @@ abstract class BaseCustomDialogFragment<Binding: ViewBinding> : DialogFragment()
                 // binding is only assigned from here on. setupViews in onViewCreated depends on
                 // this having run first.
                 binding = AutoClearedValue(this, it)
-                Views.setupRoot(it.root, 2131230971)
+                Views.setupRoot(it.root, R.drawable.bg_dialog_root)
             }
             .root
     }

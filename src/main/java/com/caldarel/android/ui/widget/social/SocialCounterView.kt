@@ -56,10 +56,10 @@ constructor(
                     val type = SocialCounterStyleType.values()[ta.getInt(6, 0)]
                     when (type) {
                         SocialCounterStyleType.Small -> {
-                            applyTextAppearance(context, 2131952040)
+                            applyTextAppearance(context, R.style.TextAppearance_SocialCounter_Small)
                         }
                         SocialCounterStyleType.Medium -> {
-                            applyTextAppearance(context, 2131952037)
+                            applyTextAppearance(context, R.style.TextAppearance_SocialCounter_Medium)
                         }
                         else -> {
                         }

@@ -17,7 +17,7 @@ import com.caldarel.android.ui.common.BaseFragment
  */
 class ProfileAuthConfirmFragment : BaseFragment() {
 
-    override fun getNavigationIcon() = 2131231185
+    override fun getNavigationIcon() = R.drawable.ic_navigation_close
 
     private val viewModel: ProfileAuthConfirmedViewModel by viewModels { viewModelFactory }
     private lateinit var bindingHolder: AutoClearedValue<FragmentProfileAuthComfirmBinding>
@@ -67,10 +67,10 @@ class ProfileAuthConfirmFragment : BaseFragment() {
     }
 
     private fun showActivationError() {
-        bindingHolder.value?.imageView?.setImageResource(2131230877)
+        bindingHolder.value?.imageView?.setImageResource(R.drawable.ic_email_state_on)
         bindingHolder.value?.titleView?.setText(getString(R.string.email_activation_title))
         bindingHolder.value?.messageView?.visibility = View.VISIBLE
-        bindingHolder.value?.textView?.setText(getString(2131886286))
+        bindingHolder.value?.textView?.setText(getString(R.string.email_activation_action))
         // Replaces the back-only listener set in onCreateView. It returns from this screen first,
         // then opens notification settings.
         bindingHolder.value?.textView?.setOnClickListener {

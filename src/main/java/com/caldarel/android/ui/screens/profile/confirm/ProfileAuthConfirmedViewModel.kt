@@ -1,6 +1,7 @@
 package com.caldarel.android.ui.screens.profile.confirm
 
 import androidx.lifecycle.MutableLiveData
+import com.caldarel.android.R
 import com.caldarel.android.core.analytic.Analytics
 import com.caldarel.android.core.common.Message
 import com.caldarel.android.core.interceptor.ProfileInteractor
@@ -33,7 +34,7 @@ class ProfileAuthConfirmedViewModel @Inject constructor() : BaseViewModel() {
 
     private fun showError() {
         mutableStateData.value = ProcessViewModelState.ERROR
-        messageEvent.value = Message(appContext.getString(2131886287))
+        messageEvent.value = Message(appContext.getString(R.string.email_activation_error))
     }
 
     private fun parseEmailError(e: Throwable): String? {
