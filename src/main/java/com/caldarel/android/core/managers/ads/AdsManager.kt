@@ -138,10 +138,8 @@ class AdsManager @Inject constructor(
         GlobalScope.launch(Dispatchers.Main) {
             paymentManager.subscribedFlow.collect {
                 if (it) {
-                    // Stays true only when a subscription arrives while SDK setup is in
-                    // progress. The state turns INACTIVE, so the pending onSdkInit returns early
-                    // and onCascadeReceived skips setup.
-                    initialised = mutableState.value == ManagerState.INITIALISING
+                    // A subscription that arrives while SDK setup is in progress turns the state
+                    // INACTIVE, so the pending onSdkInit returns early and onCascadeReceived skips setup.
                     mutableState.value = ManagerState.INACTIVE
                 } else if (mutableState.value == ManagerState.NONE ||
                     mutableState.value == ManagerState.INACTIVE
