@@ -57,8 +57,6 @@ class AlertView @JvmOverloads constructor(
             typedArray.recycle()
         }
         gravity = Gravity.CENTER
-        animatorSet.interpolator = FastOutSlowInInterpolator()
-        animatorSet.addListener(this)
         visibility = View.GONE
         val px = AndroidUtils.dpToPx(16f)
         setPadding(px, px, px, px)
