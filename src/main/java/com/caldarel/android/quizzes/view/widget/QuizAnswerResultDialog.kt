@@ -16,11 +16,17 @@ import com.bumptech.glide.Glide
  * happens.
  */
 class QuizAnswerResultDialog(
-        private val listener: DialogListener,
+        private val listener: DialogListener?,
         private val success: Boolean,
         private val title: String?,
         private val imageUrl: String?
 ) : BaseCustomDialogFragment<DialogQuizAnswerResultBinding>() {
+
+    /**
+     * The framework recreates fragments through this constructor, so a recreated card has no
+     * listener and setupViews dismisses it at once.
+     */
+    constructor() : this(null, false, null, null)
 
     override val horizontalMargin: Int = AndroidUtils.dpToPx(16f)
 
@@ -30,6 +36,7 @@ class QuizAnswerResultDialog(
     ): DialogQuizAnswerResultBinding = DialogQuizAnswerResultBinding.inflate(inflater, container, false)
 
     override fun setupViews(view: DialogQuizAnswerResultBinding) = with(view) {
+        if (listener == null) dismiss()
         if (success) {
             container.setBackgroundResource(R.drawable.bg_quiz_answer_correct)
             icon.setImageResource(R.drawable.ic_quiz_answer_correct)
@@ -59,7 +66,7 @@ class QuizAnswerResultDialog(
         super.onDismiss(dialog)
 
         // Runs after the base dismissal, for both the close button and any other dismissal.
-        listener.onDismissed()
+        listener?.onDismissed()
     }
 
     interface DialogListener {

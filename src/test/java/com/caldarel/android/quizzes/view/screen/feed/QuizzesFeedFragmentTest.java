@@ -2,14 +2,17 @@ package com.caldarel.android.quizzes.view.screen.feed;
 
 import static com.caldarel.android.ui.Screens.await;
 import static com.caldarel.android.ui.Screens.find;
+import static com.caldarel.android.ui.Screens.settle;
 import static com.caldarel.android.ui.Screens.view;
 import static com.caldarel.android.ui.screens.article_details.ArticleScreens.viewModelOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -38,12 +41,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J34: with quizzes on, the user opens the quizzes tab, whose list loads, picks a quiz from the backend's list, answers
  * its questions and lands on the result screen with the profile the answers earned and a share bar whose named tiles
  * share (Copy link puts the quiz's link on the clipboard), and goes back from it to the quiz;
- * a question with an instant result shows its card, which leads on, and back on the tab the saved results are attached.
+ * a question with an instant result shows its card, which leads on, and back on the tab the saved results are attached;
+ * a turn of the screen while the card shows keeps the quiz open.
  */
 @RunWith(AppTestRunner.class)
 public class QuizzesFeedFragmentTest {
@@ -58,11 +63,13 @@ public class QuizzesFeedFragmentTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
     }
 
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     /** Opens the quizzes tab and taps the quiz with this title; the quiz screen. */
     private QuizFragment open(String title) {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         view(main.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
 
         QuizzesFeedFragment feed = await(() -> find(main.getSupportFragmentManager(), QuizzesFeedFragment.class));
@@ -115,6 +122,22 @@ public class QuizzesFeedFragmentTest {
         main.onBackPressed();
         QuizzesFeedViewModel viewModel = viewModelOf(await(() -> find(main.getSupportFragmentManager(), QuizzesFeedFragment.class)));
         await(() -> viewModel.getResultsUpdatedEvent().getValue());
+    }
+
+    @Test
+    public void aTurnWhileTheInstantResultShowsKeepsTheQuiz() throws Exception {
+        QuizFragment quiz = open("How well do you know the solar system?");
+        await(() -> text(quiz.getView(), "Jupiter")).performClick();
+        await(() -> find(main.getSupportFragmentManager(), QuizAnswerResultDialog.class));
+
+        // A rotation: the activity is dropped and built again from its saved state.
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved).destroy();
+        main = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        QuizFragment again = await(() -> find(main.getSupportFragmentManager(), QuizFragment.class));
+        assertNotNull("the quiz, from its start", await(() -> text(again.getView(), "Which planet is largest?")));
+        settle(500);
+        assertNull("the card has no quiz to lead on", find(main.getSupportFragmentManager(), QuizAnswerResultDialog.class));
     }
 
     static View text(View view, String text) {
