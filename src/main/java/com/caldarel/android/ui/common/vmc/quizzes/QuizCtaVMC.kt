@@ -7,13 +7,15 @@ import com.caldarel.android.quizzes.domain.QuizCtaManager
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
- * Being a singleton, clicked stays true for the rest of the process once set.
+ * One instance for the process; a click is an event, heard only by the screens collecting it then.
  */
 @Singleton
 class QuizCtaVMC @Inject constructor(
@@ -23,7 +25,7 @@ class QuizCtaVMC @Inject constructor(
 
     private val mutableVisible = MutableStateFlow(false)
     private val mutableReady = MutableStateFlow(false)
-    private val mutableClicked = MutableStateFlow(false)
+    private val mutableClicked = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
 
     init {
         // The CTA is visible only while ready and the manager allows it
@@ -41,15 +43,15 @@ class QuizCtaVMC @Inject constructor(
     val visible: StateFlow<Boolean>
         get() = mutableVisible
 
-    val clicked: StateFlow<Boolean>
+    val clicked: SharedFlow<Boolean>
         get() = mutableClicked
 
     fun getShowCtaFlow(): StateFlow<Boolean> = visible
 
     /**
-     * True from the first CTA click on: the main screen then opens the quizzes tab.
+     * True on each CTA click: the main screen then opens the quizzes tab.
      */
-    fun openQuizzesEvents(): StateFlow<Boolean> = clicked
+    fun openQuizzesEvents(): SharedFlow<Boolean> = clicked
 
     /**
      * The time is stored before the refresh so the recomputed state can see it.
@@ -65,8 +67,7 @@ class QuizCtaVMC @Inject constructor(
 
     fun onCtaClick() {
         Analytics.CTA.Quizzes.inst.tryItClick()
-        // Never set back to false here.
-        mutableClicked.value = true
+        mutableClicked.tryEmit(true)
         saveAndRefresh()
     }
 

@@ -48,7 +48,8 @@ import org.robolectric.android.controller.ActivityController;
  * its questions and lands on the result screen with the profile the answers earned and a share bar whose named tiles
  * share (Copy link puts the quiz's link on the clipboard), and goes back from it to the quiz;
  * a question with an instant result shows its card, which leads on, and back on the tab the saved results are attached;
- * a turn of the screen while the card shows keeps the quiz open.
+ * a turn of the screen while the card shows keeps the quiz open; the quiz banner's tap opens the quizzes tab of its own
+ * main screen only.
  */
 @RunWith(AppTestRunner.class)
 public class QuizzesFeedFragmentTest {
@@ -138,6 +139,25 @@ public class QuizzesFeedFragmentTest {
         assertNotNull("the quiz, from its start", await(() -> text(again.getView(), "Which planet is largest?")));
         settle(500);
         assertNull("the card has no quiz to lead on", find(main.getSupportFragmentManager(), QuizAnswerResultDialog.class));
+    }
+
+    @Test
+    public void theQuizBannerOpensTheQuizzesTabForItsOwnScreenOnly() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        QuizCtaView banner = await(() -> {
+            QuizCtaView shown = view(main.getWindow().getDecorView(), QuizCtaView.class);
+            return shown != null && shown.isShown() && shown.getWidth() > 0 ? shown : null;
+        });
+        long now = SystemClock.uptimeMillis();
+        banner.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        banner.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        ViewPager tabs = view(main.getWindow().getDecorView(), ViewPager.class);
+        TestGraph.INSTANCE.await(5, "the quizzes tab", () -> tabs.getCurrentItem() == 1);
+
+        MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(1000);
+        assertEquals("a main screen opened later starts on the feed", 0,
+                view(later.getWindow().getDecorView(), ViewPager.class).getCurrentItem());
     }
 
     static View text(View view, String text) {
