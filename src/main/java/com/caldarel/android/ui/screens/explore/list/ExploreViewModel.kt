@@ -96,13 +96,11 @@ class ExploreViewModel @Inject constructor() : ArticleListViewModel(ArticleViewP
         }
 
         when (response.status) {
-            Resource.Status.ERROR, Resource.Status.SUCCESS -> {
-                // On ERROR the response data is still appended, after the same preparation as a
-                // success.
+            Resource.Status.SUCCESS, Resource.Status.LOADING -> {
                 val list = prepareItems(response.data, recommendation)
                 pageAdapter.appendItems(list)
             }
-            Resource.Status.LOADING ->  pageAdapter.onLoadError()
+            Resource.Status.ERROR ->  pageAdapter.onLoadError()
             else -> {}
         }
 
