@@ -28,7 +28,7 @@ class TitleImageBarWrapper : ArticlePreviewBindingWrapper {
     /**
      * Null when the social bar holds no view with this id.
      */
-    override val newComments: NewCommentsView? get() = vbTitleImageBar.socialBar.findViewById(R.id.comments)
+    override val newComments: NewCommentsView? get() = vbTitleImageBar.socialBar.findViewById(R.id.article_comments)
 
     override val name: AppCompatTextView get() = vbTitleImageBar.name
     override val placementView: AppCompatTextView get() = vbTitleImageBar.sponsored
